@@ -1,0 +1,50 @@
+package com.lorladex.teacher.activitys;
+
+import android.support.v4.app.Fragment;
+
+import com.lorladex.teacher.base.BaseActivity_MembersInjector;
+
+import dagger.android.c;
+
+import unnamed.azx;
+import unnamed.bmx;
+
+/**
+ * Fills in the fragment-injector fields declared on the base activity. SchoolOrgSelectActivity
+ * adds no injected members of its own.
+ */
+public final class SchoolOrgSelectActivity_MembersInjector implements azx<SchoolOrgSelectActivity> {
+  private final bmx<c<Fragment>> supportFragmentInjectorProvider;
+
+  private final bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  public SchoolOrgSelectActivity_MembersInjector(
+      bmx<c<Fragment>> supportFragmentInjectorProvider,
+      bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    // Checked only when Java assertions are enabled. Otherwise a null provider is stored without
+    // complaint.
+    assert supportFragmentInjectorProvider != null;
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    assert frameworkFragmentInjectorProvider != null;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+  }
+
+  public static azx<SchoolOrgSelectActivity> create(
+      bmx<c<Fragment>> supportFragmentInjectorProvider,
+      bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    return new SchoolOrgSelectActivity_MembersInjector(
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(SchoolOrgSelectActivity instance) {
+    // A null target fails here, before either base-class injection step runs.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider);
+    BaseActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider);
+  }
+}

@@ -1,0 +1,57 @@
+package com.lorladex.teacher.fragments;
+
+import com.lorladex.teacher.mvp.presenters.OrgDetailPresenter;
+import com.lorladex.teacher.mvp.presenters.OrgDetailSelectPresenter;
+
+import unnamed.azx;
+import unnamed.bmx;
+
+/**
+ * Holds providers rather than presenters. Each injectMembers call asks both providers again.
+ */
+public final class OrgDetailSelectFragment_MembersInjector implements azx<OrgDetailSelectFragment> {
+  private final bmx<OrgDetailPresenter> mPresenterProvider;
+
+  private final bmx<OrgDetailSelectPresenter> mSelectPresenterProvider;
+
+  public OrgDetailSelectFragment_MembersInjector(
+      bmx<OrgDetailPresenter> mPresenterProvider,
+      bmx<OrgDetailSelectPresenter> mSelectPresenterProvider) {
+    // assert runs only when assertions are enabled. Otherwise a null provider passes here and
+    // fails later, on get().
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+    assert mSelectPresenterProvider != null;
+    this.mSelectPresenterProvider = mSelectPresenterProvider;
+  }
+
+  public static azx<OrgDetailSelectFragment> create(
+      bmx<OrgDetailPresenter> mPresenterProvider,
+      bmx<OrgDetailSelectPresenter> mSelectPresenterProvider) {
+    return new OrgDetailSelectFragment_MembersInjector(mPresenterProvider, mSelectPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(OrgDetailSelectFragment instance) {
+    // A null instance throws before either provider is used.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // mPresenter is set before mSelectPresenter.
+    instance.mPresenter = mPresenterProvider.get();
+    instance.mSelectPresenter = mSelectPresenterProvider.get();
+  }
+
+  /**
+   * Sets only mPresenter and leaves mSelectPresenter as it was.
+   */
+  public static void injectMPresenter(
+      OrgDetailSelectFragment instance, bmx<OrgDetailPresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static void injectMSelectPresenter(
+      OrgDetailSelectFragment instance, bmx<OrgDetailSelectPresenter> mSelectPresenterProvider) {
+    instance.mSelectPresenter = mSelectPresenterProvider.get();
+  }
+}

@@ -1,0 +1,73 @@
+package com.lorladex.teacher.fragments;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.lorladex.teacher.R;
+
+import unnamed.DebouncedClickListener;
+import unnamed.ViewBinder;
+
+/**
+ * Binds the views and click handlers of one row in the nested parents list.
+ */
+public class SearchAddressListFragment$SearchStudentsItemViewProvider$StudentsParentViewHolder_ViewBinding implements Unbinder {
+    private SearchAddressListFragment.SearchStudentsItemViewProvider.StudentsParentViewHolder target;
+
+    private View viewCallView;
+
+    private View viewChatView;
+
+    public SearchAddressListFragment$SearchStudentsItemViewProvider$StudentsParentViewHolder_ViewBinding(final SearchAddressListFragment.SearchStudentsItemViewProvider.StudentsParentViewHolder target, View source) {
+        this.target = target;
+
+        View view;
+        // headLayout and subName are bound only so the holder's constructor can hide them.
+        target.headLayout = ViewBinder.findRequiredView(source, R.id.headLayout, "field \'headLayout\'");
+        target.subName = ViewBinder.findRequiredView(source, R.id.subName, "field \'subName\'");
+        target.name = ViewBinder.findRequiredViewAsType(source, R.id.name, "field \'name\'", TextView.class);
+        view = ViewBinder.findRequiredView(source, R.id.callView, "field \'callView\' and method \'callViewClick\'");
+        target.callView = view;
+        viewCallView = view;
+        // Clicks go through doClick, so DebouncedClickListener decides whether callViewClick runs
+        // for a given tap.
+        view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.callViewClick(v);
+            }
+        });
+        view = ViewBinder.findRequiredView(source, R.id.chatView, "field \'chatView\' and method \'chatViewClick\'");
+        target.chatView = view;
+        viewChatView = view;
+        view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.chatViewClick(v);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        SearchAddressListFragment.SearchStudentsItemViewProvider.StudentsParentViewHolder target = this.target;
+        // Calling unbind twice throws, because target is already null the second time.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.headLayout = null;
+        target.subName = null;
+        target.name = null;
+        target.callView = null;
+        target.chatView = null;
+
+        // The click listeners are removed along with the fields, so neither view keeps the holder
+        // reachable.
+        viewCallView.setOnClickListener(null);
+        viewCallView = null;
+        viewChatView.setOnClickListener(null);
+        viewChatView = null;
+    }
+}

@@ -1,0 +1,57 @@
+package com.lorladex.teacher.fragments;
+
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import butterknife.BindColor;
+import butterknife.BindString;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.OnTextChanged;
+
+import com.lorladex.teacher.R;
+
+/**
+ * Conversation search screen. Its views, highlight colour and result title are filled by
+ * ButterKnife when onCreateView binds the inflated layout.
+ */
+public class SearchConversationFragment extends BaseToolbarFragment{
+    @BindView
+    RecyclerView container;
+
+    @BindView
+    EditText searchHint;
+
+    @BindString
+    String titleSearchResult;
+
+    @BindColor
+    int highLightSearchResult;
+
+    @OnTextChanged
+    void afterTextChanged(Editable s) {
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View content = inflater.inflate(R.layout.fragment_search_conversation,container,false);
+        // Binding happens before return, so the fields exist by onViewCreated. The returned
+        // Unbinder is not kept.
+        ButterKnife.bind(this,content);
+        return content;
+    }
+
+    @OnClick
+    void searchCancelClick(View v) {
+        // Finishes the whole host activity, not just this fragment. getActivity() is null once the
+        // fragment is detached.
+        getActivity().finish();
+    }
+}

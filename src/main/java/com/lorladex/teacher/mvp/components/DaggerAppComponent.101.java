@@ -1,0 +1,452 @@
+package com.lorladex.teacher.mvp.components;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+
+import com.lorladex.teacher.App;
+import com.lorladex.teacher.activitys.LoginActivity_MembersInjector;
+import com.lorladex.teacher.fragments.AddressListOverviewFragment;
+import com.lorladex.teacher.fragments.AddressListSelectOverviewFragment;
+import com.lorladex.teacher.fragments.ChangePasswordFragment;
+import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment;
+import com.lorladex.teacher.fragments.ConversationListFragment;
+import com.lorladex.teacher.fragments.DefaultRedIncludesFragment;
+import com.lorladex.teacher.fragments.FansFragment;
+import com.lorladex.teacher.fragments.FollowersAndFansFragment;
+import com.lorladex.teacher.fragments.FollowersFragment;
+import com.lorladex.teacher.fragments.LoginPasswordFragment;
+import com.lorladex.teacher.fragments.LoginVerificationCodeFragment;
+import com.lorladex.teacher.fragments.MyBroadcastPublishedFragment;
+import com.lorladex.teacher.fragments.MyBroadcastUnPublishedFragment;
+import com.lorladex.teacher.fragments.MyBrocastPageFragment;
+import com.lorladex.teacher.fragments.MyOwnerPageFragment;
+import com.lorladex.teacher.fragments.MyPublishFragment;
+import com.lorladex.teacher.fragments.MyPublishOutsideFragment;
+import com.lorladex.teacher.fragments.OnlyVerificationCodeFragment;
+import com.lorladex.teacher.fragments.OrgDetailSelectFragment;
+import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
+import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment;
+import com.lorladex.teacher.fragments.PasswordFragment;
+import com.lorladex.teacher.fragments.SchoolOrgFragment;
+import com.lorladex.teacher.fragments.SchoolOrgSelectFragment;
+import com.lorladex.teacher.fragments.SearchAddressListFragment;
+import com.lorladex.teacher.fragments.SearchContactsFragment;
+import com.lorladex.teacher.fragments.SettingPasswordFragment;
+import com.lorladex.teacher.http.okhttp.ApiService;
+import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeLoginActivityInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeChangePsswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeConversationFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFansFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFollowersInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPublishFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributePasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSearchContactFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.SchoolTeacherSelectOrgFragment;
+import com.lorladex.teacher.mvp.presenters.LoginPresenter_Factory;
+import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import java.util.Map;
+import unnamed.Factory;
+import unnamed.InstanceFactory;
+import unnamed.MapBuilder;
+import unnamed.InjectorSource;
+import unnamed.Provider;
+
+/**
+ * The application-level component. The providers held here are shared by every subcomponent
+ * created from it, so they must be initialized before any activity subcomponent is built.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    private Provider<App> provideApplicationContextProvider;
+  
+    private Provider<ApiService> provideServiceProvider;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+  
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+  
+    /**
+     * Activity classes are keyed to their injector factory providers here in the same way
+     * fragments are keyed in the login subcomponent. A class without an entry cannot be
+     * dispatched.
+     */
+    private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
+  
+    /**
+     * Reads the activity map provider, so it must be created after that map provider is assigned.
+     */
+    private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  
+    /**
+     * Created per login activity. Every fragment listed in initialize is injected through this
+     * subcomponent and can reach the outer component's ApiService and App providers through
+     * DaggerAppComponent.this.
+     */
+    private final class LoginActivitySubcomponentImpl implements ActivityContributesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent {
+      /**
+       * Kept with its concrete builder type so that it can be aliased as a fragment injector
+       * factory under number 7.
+       */
+      private Provider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder> addressListOverviewFragmentSubcomponentBuilderProvider;
+  
+      /**
+       * Kept with its concrete builder type so that it can be aliased as a fragment injector
+       * factory under number 15.
+       */
+      private Provider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder> addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+  
+      /**
+       * The numbered fragment providers are untyped aliases of the builder providers, and each
+       * number is tied to one key in the fragment map.
+       */
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+  
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+  
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+  
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+  
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+  
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+  
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+  
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+  
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+  
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+  
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+  
+      private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+  
+      // Registers a subcomponent builder for every fragment hosted by the login activity and wires the login presenter.
+      private void initialize(final LoginActivitySubcomponentBuilder builder) {
+          // Every block below follows one pattern: a typed provider that returns a fresh builder,
+          // then an untyped alias with the next number. When adding a fragment, give it the next
+          // number, add a matching put to the map, and raise the map size.
+          this.passwordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
+              // A new builder is returned on every get(). Each fragment injection therefore starts
+              // from a fresh subcomponent, and no builder state carries over between fragment
+              // instances.
+              return new PasswordFragmentSubcomponentBuilder();
+            }
+          };
+          // The raw cast lets a subcomponent builder serve as an AndroidInjector.Factory for
+          // fragments. The alias points at the same Factory object as the typed field, so both
+          // yield the same kind of builder.
+          this.bindAndroidInjectorFactoryProvider = (Provider) passwordFragmentSubcomponentBuilderProvider;
+          this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder get() {
+              return new LoginVerificationCodeFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider2 = (Provider) loginVerificationCodeFragmentSubcomponentBuilderProvider;
+          this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder get() {
+              return new OnlyVerificationCodeFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider3 = (Provider) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
+          this.settingPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder get() {
+              return new SettingPasswordFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider4 = (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
+          this.changePasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder get() {
+              return new ChangePasswordFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider5 = (Provider) changePasswordFragmentSubcomponentBuilderProvider;
+          this.loginPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder get() {
+              return new LoginPasswordFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider6 = (Provider) loginPasswordFragmentSubcomponentBuilderProvider;
+          this.addressListOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder get() {
+              return new AddressListOverviewFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider7 = (Provider) addressListOverviewFragmentSubcomponentBuilderProvider;
+          this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder get() {
+              return new ChangePasswordVerificationCodeFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider8 = (Provider) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
+          this.schoolOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder get() {
+              return new SchoolOrgFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider9 = (Provider) schoolOrgFragmentSubcomponentBuilderProvider;
+          this.myPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder get() {
+              return new MyPageFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider10 = (Provider) myPageFragmentSubcomponentBuilderProvider;
+          this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder get() {
+              return new SchoolOrgSelectFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider11 = (Provider) schoolOrgSelectFragmentSubcomponentBuilderProvider;
+          this.orgDetailSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder get() {
+              return new OrgDetailSelectFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider12 = (Provider) orgDetailSelectFragmentSubcomponentBuilderProvider;
+          this.orgDetailTreeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder get() {
+              return new OrgDetailTreeFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider13 = (Provider) orgDetailTreeFragmentSubcomponentBuilderProvider;
+          this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder get() {
+              return new OrgSelectTreeDetailFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider14 = (Provider) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
+          this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder get() {
+              return new AddressListSelectOverviewFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider15 = (Provider) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+          this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder get() {
+              return new DefaultRedIncludesFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider16 = (Provider) defaultRedIncludesFragmentSubcomponentBuilderProvider;
+          this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder get() {
+              return new SchoolTeacherSelectOrgFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider17 = (Provider) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
+          this.myPublishOutsideFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder get() {
+              return new MyPublishOutsideFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider18 = (Provider) myPublishOutsideFragmentSubcomponentBuilderProvider;
+          this.myPublishFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder get() {
+              return new MyPublishFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider19 = (Provider) myPublishFragmentSubcomponentBuilderProvider;
+          this.conversationListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder get() {
+              return new ConversationListFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider20 = (Provider) conversationListFragmentSubcomponentBuilderProvider;
+          this.searchAddressListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder get() {
+              return new SearchAddressListFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider21 = (Provider) searchAddressListFragmentSubcomponentBuilderProvider;
+          this.searchContactsFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder get() {
+              return new SearchContactsFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider22 = (Provider) searchContactsFragmentSubcomponentBuilderProvider;
+          this.myBrocastPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder get() {
+              return new MyBrocastPageFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider23 = (Provider) myBrocastPageFragmentSubcomponentBuilderProvider;
+          this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder get() {
+              return new MyBroadcastPublishedFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider24 = (Provider) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
+          this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder get() {
+              return new MyBroadcastUnPublishedFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider25 = (Provider) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
+          this.followersAndFansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder get() {
+              return new FollowersAndFansFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider26 = (Provider) followersAndFansFragmentSubcomponentBuilderProvider;
+          this.fansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder get() {
+              return new FansFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider27 = (Provider) fansFragmentSubcomponentBuilderProvider;
+          this.followersFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder get() {
+              return new FollowersFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider28 = (Provider) followersFragmentSubcomponentBuilderProvider;
+          this.myOwnerPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder get() {
+              return new MyOwnerPageFragmentSubcomponentBuilder();
+            }
+          };
+          this.bindAndroidInjectorFactoryProvider29 = (Provider) myOwnerPageFragmentSubcomponentBuilderProvider;
+          // Each put pairs a fragment class with the provider of its own subcomponent builder. The
+          // raw casts mean the compiler does not check that pairing, so a mismatched number here
+          // would hand one fragment another fragment's builder. Every suffix N matches the Nth
+          // put, for example MyPageFragment with provider 10 and MyOwnerPageFragment with provider
+          // 29. The 29 passed to newMapBuilder equals the number of put calls and must change with
+          // them. A fragment class that is not a key here has no injector factory to dispatch to.
+          this.mapOfClassOfAndProviderOfFactoryOfProvider = MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(29).put(PasswordFragment.class, bindAndroidInjectorFactoryProvider).put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2).put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3).put(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4).put(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5).put(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6).put(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7).put(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8).put(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9).put(MyPageFragment.class, bindAndroidInjectorFactoryProvider10).put(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11).put(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12).put(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13).put(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14).put(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15).put(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16).put(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17).put(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18).put(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19).put(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20).put(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21).put(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22).put(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23).put(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24).put(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25).put(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26).put(FansFragment.class, bindAndroidInjectorFactoryProvider27).put(FollowersFragment.class, bindAndroidInjectorFactoryProvider28).put(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29).build();
+          // The dispatcher looks up a fragment's class in this map to pick the subcomponent
+          // builder. It keeps the map provider captured here, so reassigning the map field later
+          // would not affect it.
+          this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+          // This second dispatching injector is built from an empty map, so any injection routed
+          // through it finds no factory. It is passed to the members injector alongside the
+          // fragment injector.
+          this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapBuilder.empty());
+          // initialize reads builder.seedInstance, so the builder must have received the activity
+          // before the subcomponent is created. The value is fixed here for the whole life of this
+          // subcomponent.
+          this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+          // The same seed object is exposed as the login view. The raw cast relies on the seeded
+          // activity being usable as that view type, which the compiler does not verify here.
+          this.bindsILoginViewProvider = (Provider) seedInstanceProvider;
+          // The outer component's provideServiceProvider and provideApplicationContextProvider are
+          // read when this subcomponent is initialized, not when a presenter is requested. The
+          // outer fields must therefore be set before any LoginActivity subcomponent is built.
+          this.loginPresenterProvider = LoginPresenter_Factory.create(InjectorSource.noOp(), bindsILoginViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+          // This runs last because it reads both dispatching injector providers and the presenter
+          // provider now. Moving it earlier would pass whatever those fields held at that point,
+          // which is null before their assignments.
+          this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2, loginPresenterProvider);
+        }
+    }
+  }

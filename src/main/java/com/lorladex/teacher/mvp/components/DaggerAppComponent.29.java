@@ -1,0 +1,520 @@
+package com.lorladex.teacher.mvp.components;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import com.lorladex.teacher.activitys.SchoolTeacherSelectOrgActivity_MembersInjector;
+import com.lorladex.teacher.fragments.AddressListOverviewFragment;
+import com.lorladex.teacher.fragments.AddressListSelectOverviewFragment;
+import com.lorladex.teacher.fragments.ChangePasswordFragment;
+import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment;
+import com.lorladex.teacher.fragments.ConversationListFragment;
+import com.lorladex.teacher.fragments.DefaultRedIncludesFragment;
+import com.lorladex.teacher.fragments.FansFragment;
+import com.lorladex.teacher.fragments.FollowersAndFansFragment;
+import com.lorladex.teacher.fragments.FollowersFragment;
+import com.lorladex.teacher.fragments.LoginPasswordFragment;
+import com.lorladex.teacher.fragments.LoginVerificationCodeFragment;
+import com.lorladex.teacher.fragments.MyBroadcastPublishedFragment;
+import com.lorladex.teacher.fragments.MyBroadcastUnPublishedFragment;
+import com.lorladex.teacher.fragments.MyBrocastPageFragment;
+import com.lorladex.teacher.fragments.MyOwnerPageFragment;
+import com.lorladex.teacher.fragments.MyPublishFragment;
+import com.lorladex.teacher.fragments.MyPublishOutsideFragment;
+import com.lorladex.teacher.fragments.OnlyVerificationCodeFragment;
+import com.lorladex.teacher.fragments.OrgDetailSelectFragment;
+import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
+import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment;
+import com.lorladex.teacher.fragments.PasswordFragment;
+import com.lorladex.teacher.fragments.SchoolOrgFragment;
+import com.lorladex.teacher.fragments.SchoolOrgSelectFragment;
+import com.lorladex.teacher.fragments.SearchAddressListFragment;
+import com.lorladex.teacher.fragments.SearchContactsFragment;
+import com.lorladex.teacher.fragments.SettingPasswordFragment;
+import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeTeacherSelectOrgActivityInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeChangePsswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeConversationFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFansFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFollowersInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPublishFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributePasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSearchContactFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.SchoolTeacherSelectOrgFragment;
+import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import java.util.Map;
+import unnamed.baa;
+import unnamed.bac;
+import unnamed.bmx;
+
+/**
+ * Application-wide component. It keeps one injector-factory slot per contributed screen, a map
+ * keyed by class that gathers those slots, and a dispatcher built from that map. Fields below are
+ * written once during setup and only read afterwards.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * The numbered factory fields form one series; the number only tells slots apart and carries no
+   * meaning of its own. Each slot is paired with its class by the map entry that uses it, not by
+   * its position.
+   */
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider;
+
+  /**
+   * Dispatcher over the class-keyed map below. It looks up the exact runtime class of the instance
+   * it is asked to inject. A subclass of a mapped class gets no match, and a class with no entry
+   * makes the dispatcher throw IllegalArgumentException.
+   */
+  private bmx<DispatchingAndroidInjector<Activity>>
+      dispatchingAndroidInjectorProvider;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider2;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider3;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider4;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider5;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider6;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider7;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider8;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider9;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider10;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider11;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider12;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider13;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider14;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider15;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider16;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider17;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider18;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider19;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider20;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider21;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider22;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider23;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider24;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider25;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider26;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider27;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider28;
+
+  private bmx<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider29;
+
+  /**
+   * One entry per class key. A class left out here cannot be injected through the dispatcher, even
+   * if its factory slot is filled.
+   */
+  private bmx<Map<Class<? extends Activity>, bmx<AndroidInjector.Factory<? extends Activity>>>>
+      mapOfClassOfAndProviderOfFactoryOfProvider;
+
+  /**
+   * Subcomponent for SchoolTeacherSelectOrgActivity. It owns the factories for every fragment the
+   * activity's dispatcher can inject, plus the members injector that hands the dispatchers to the
+   * activity. Everything is wired once in initialize.
+   */
+  private final class SchoolTeacherSelectOrgActivitySubcomponentImpl
+      implements ActivityContributesModule_ContributeTeacherSelectOrgActivityInjector.SchoolTeacherSelectOrgActivitySubcomponent {
+
+    /**
+     * Each fragment builder source is held twice: once under its own builder type, and once,
+     * widened, in a bindAndroidInjectorFactoryProvider field. The widened copy is the one the map
+     * takes. Both refer to the same object, so replacing one without the other splits the wiring.
+     */
+    private bmx<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>
+        addressListOverviewFragmentSubcomponentBuilderProvider;
+
+    private bmx<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>
+        addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Fragment-level factory slots. Their number suffix matches the order of assignment in
+     * initialize, and each is tied to its fragment only through the map entry that uses it.
+     */
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider2;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider10;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider11;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider12;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider13;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider14;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider15;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider16;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider17;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider18;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider19;
+
+    private bmx<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider20;
+
+    /**
+     * Order matters. Every builder source and factory slot must be assigned before the map is
+     * built, because the map takes the field values as they are at that moment. A slot still
+     * unassigned there would enter the map as null. The map must exist before the first
+     * dispatcher, and both dispatchers before the members injector.
+     */
+    private void initialize(final SchoolTeacherSelectOrgActivitySubcomponentBuilder builder) {
+      // get() returns a new builder on every call and nothing is cached. Each fragment instance
+      // therefore gets its own subcomponent, and no state carries over between two injections of
+      // the same fragment class.
+      this.passwordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
+          return new PasswordFragmentSubcomponentBuilder();
+        }
+      };
+      // Raw cast. It drops the builder type so the value fits the factory-typed slot, and because
+      // of erasure nothing is checked here. If a builder type did not implement the factory type,
+      // the mismatch would appear only when the dispatcher uses the result, as a
+      // ClassCastException.
+      this.bindAndroidInjectorFactoryProvider = (bmx) passwordFragmentSubcomponentBuilderProvider;
+      this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder get() {
+          return new LoginVerificationCodeFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider2 = (bmx) loginVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder get() {
+          return new OnlyVerificationCodeFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider3 = (bmx) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.settingPasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder get() {
+          return new SettingPasswordFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider4 = (bmx) settingPasswordFragmentSubcomponentBuilderProvider;
+      this.changePasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder get() {
+          return new ChangePasswordFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider5 = (bmx) changePasswordFragmentSubcomponentBuilderProvider;
+      this.loginPasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder get() {
+          return new LoginPasswordFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider6 = (bmx) loginPasswordFragmentSubcomponentBuilderProvider;
+      this.addressListOverviewFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder get() {
+          return new AddressListOverviewFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider7 = (bmx) addressListOverviewFragmentSubcomponentBuilderProvider;
+      this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder get() {
+          return new ChangePasswordVerificationCodeFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider8 = (bmx) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.schoolOrgFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder get() {
+          return new SchoolOrgFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider9 = (bmx) schoolOrgFragmentSubcomponentBuilderProvider;
+      this.myPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder get() {
+          return new MyPageFragmentSubcomponentBuilder();
+        }
+      };
+      // MyPageFragment is mapped by its class object, so its package differs from the other
+      // fragments without affecting the lookup. What links it to this slot is the entry that pairs
+      // MyPageFragment.class with bindAndroidInjectorFactoryProvider10.
+      this.bindAndroidInjectorFactoryProvider10 = (bmx) myPageFragmentSubcomponentBuilderProvider;
+      this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder get() {
+          return new SchoolOrgSelectFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider11 = (bmx) schoolOrgSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailSelectFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder get() {
+          return new OrgDetailSelectFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider12 = (bmx) orgDetailSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailTreeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder get() {
+          return new OrgDetailTreeFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider13 = (bmx) orgDetailTreeFragmentSubcomponentBuilderProvider;
+      this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder get() {
+          return new OrgSelectTreeDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider14 = (bmx) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
+      this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder get() {
+          return new AddressListSelectOverviewFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider15 = (bmx) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+      this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder get() {
+          return new DefaultRedIncludesFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider16 = (bmx) defaultRedIncludesFragmentSubcomponentBuilderProvider;
+      // The fragment class built here is the one imported from the mvp.modules package, and that
+      // is the class the map keys on. A same-named class elsewhere would not match this entry.
+      this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder get() {
+          return new SchoolTeacherSelectOrgFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider17 = (bmx) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
+      this.myPublishOutsideFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder get() {
+          return new MyPublishOutsideFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider18 = (bmx) myPublishOutsideFragmentSubcomponentBuilderProvider;
+      this.myPublishFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder get() {
+          return new MyPublishFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider19 = (bmx) myPublishFragmentSubcomponentBuilderProvider;
+      this.conversationListFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder get() {
+          return new ConversationListFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider20 = (bmx) conversationListFragmentSubcomponentBuilderProvider;
+      this.searchAddressListFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder get() {
+          return new SearchAddressListFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider21 = (bmx) searchAddressListFragmentSubcomponentBuilderProvider;
+      this.searchContactsFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder get() {
+          return new SearchContactsFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider22 = (bmx) searchContactsFragmentSubcomponentBuilderProvider;
+      this.myBrocastPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder get() {
+          return new MyBrocastPageFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider23 = (bmx) myBrocastPageFragmentSubcomponentBuilderProvider;
+      this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder get() {
+          return new MyBroadcastPublishedFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider24 = (bmx) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
+      this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder get() {
+          return new MyBroadcastUnPublishedFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider25 = (bmx) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
+      this.followersAndFansFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder get() {
+          return new FollowersAndFansFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider26 = (bmx) followersAndFansFragmentSubcomponentBuilderProvider;
+      this.fansFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder get() {
+          return new FansFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider27 = (bmx) fansFragmentSubcomponentBuilderProvider;
+      this.followersFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder get() {
+          return new FollowersFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider28 = (bmx) followersFragmentSubcomponentBuilderProvider;
+      this.myOwnerPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder get() {
+          return new MyOwnerPageFragmentSubcomponentBuilder();
+        }
+      };
+      this.bindAndroidInjectorFactoryProvider29 = (bmx) myOwnerPageFragmentSubcomponentBuilderProvider;
+      // The number passed first equals the count of entries added below: 29 entries, one per
+      // fragment. Adding or removing a fragment takes three edits kept in step: its builder source
+      // and slot above, its entry here, and this count. Keys are exact classes, so each fragment
+      // class should appear once.
+      this.mapOfClassOfAndProviderOfFactoryOfProvider =
+          bac.a(29)
+              .a(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
+              .a(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
+              .a(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
+              .a(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4)
+              .a(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5)
+              .a(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6)
+              .a(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7)
+              .a(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8)
+              .a(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9)
+              .a(MyPageFragment.class, bindAndroidInjectorFactoryProvider10)
+              .a(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11)
+              .a(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12)
+              .a(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13)
+              .a(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14)
+              .a(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15)
+              .a(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16)
+              .a(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17)
+              .a(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18)
+              .a(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19)
+              .a(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20)
+              .a(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21)
+              .a(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22)
+              .a(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23)
+              .a(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24)
+              .a(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25)
+              .a(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26)
+              .a(FansFragment.class, bindAndroidInjectorFactoryProvider27)
+              .a(FollowersFragment.class, bindAndroidInjectorFactoryProvider28)
+              .a(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29)
+              .a();
+      // This is the fragment dispatcher for the activity. It can inject exactly the 29 fragment
+      // classes listed above and fails for any other class.
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      // The second dispatcher is backed by an empty injector map.
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      // The two dispatchers are passed by position. Swapping them would hand the activity the
+      // empty one where the populated one is expected, and every fragment lookup through it would
+      // find no entry.
+      this.schoolTeacherSelectOrgActivityMembersInjector = SchoolTeacherSelectOrgActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2);
+    }
+
+  }
+}

@@ -1,0 +1,535 @@
+package com.lorladex.teacher.mvp.components;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import com.lorladex.teacher.activitys.OrgDetailTreeActivity_MembersInjector;
+import com.lorladex.teacher.fragments.AddressListOverviewFragment;
+import com.lorladex.teacher.fragments.AddressListSelectOverviewFragment;
+import com.lorladex.teacher.fragments.ChangePasswordFragment;
+import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment;
+import com.lorladex.teacher.fragments.ConversationListFragment;
+import com.lorladex.teacher.fragments.DefaultRedIncludesFragment;
+import com.lorladex.teacher.fragments.FansFragment;
+import com.lorladex.teacher.fragments.FollowersAndFansFragment;
+import com.lorladex.teacher.fragments.FollowersFragment;
+import com.lorladex.teacher.fragments.LoginPasswordFragment;
+import com.lorladex.teacher.fragments.LoginVerificationCodeFragment;
+import com.lorladex.teacher.fragments.MyBroadcastPublishedFragment;
+import com.lorladex.teacher.fragments.MyBroadcastUnPublishedFragment;
+import com.lorladex.teacher.fragments.MyBrocastPageFragment;
+import com.lorladex.teacher.fragments.MyOwnerPageFragment;
+import com.lorladex.teacher.fragments.MyPublishFragment;
+import com.lorladex.teacher.fragments.MyPublishOutsideFragment;
+import com.lorladex.teacher.fragments.OnlyVerificationCodeFragment;
+import com.lorladex.teacher.fragments.OrgDetailSelectFragment;
+import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
+import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment;
+import com.lorladex.teacher.fragments.PasswordFragment;
+import com.lorladex.teacher.fragments.SchoolOrgFragment;
+import com.lorladex.teacher.fragments.SchoolOrgSelectFragment;
+import com.lorladex.teacher.fragments.SearchAddressListFragment;
+import com.lorladex.teacher.fragments.SearchContactsFragment;
+import com.lorladex.teacher.fragments.SettingPasswordFragment;
+import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeOrgDetailTreeActivityInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeChangePsswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeConversationFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFansFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFollowersInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPublishFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributePasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSearchContactFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.SchoolTeacherSelectOrgFragment;
+import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import java.util.Map;
+import unnamed.Factory;
+import unnamed.Provider;
+import unnamed.ProviderMapBuilder;
+
+/**
+ * The raw (Provider) casts in initialize produce unchecked warnings; this annotation covers them
+ * for the whole class.
+ */
+@SuppressWarnings("unchecked")
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Keyed by activity class. Each value yields the injector factory for that exact activity type.
+   */
+  private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>>
+      mapOfClassOfAndProviderOfFactoryOfProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+
+  /**
+   * Dispatcher over activity injector factories, supplied lazily through a Provider rather than
+   * built up front.
+   */
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+
+  /**
+   * Subcomponent for OrgDetailTreeActivity. It builds a fragment dispatcher from the 29 builder
+   * providers below and hands it to the activity's members injector, together with a second
+   * dispatcher whose map is empty.
+   */
+  private final class OrgDetailTreeActivitySubcomponentImpl
+      implements ActivityContributesModule_ContributeOrgDetailTreeActivityInjector.OrgDetailTreeActivitySubcomponent {
+    /**
+     * Each numbered field is the same object as one typed builder provider, seen through the
+     * factory type the map expects. Suffix N matches the N-th put in the map, and the unsuffixed
+     * field is the first. Keep that pairing when adding or removing a fragment, or a class will be
+     * mapped to another fragment's builder.
+     */
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+
+    /**
+     * The typed view of a provider whose cast view is also stored in a numbered field. Both
+     * references point to the same object.
+     */
+    private Provider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>
+        addressListOverviewFragmentSubcomponentBuilderProvider;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+
+    private Provider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>
+        addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+
+    // Registers one subcomponent builder per fragment that this activity can inject.
+    private void initialize(final OrgDetailTreeActivitySubcomponentBuilder builder) {
+      // Every builder provider must be assigned before the map below reads it. The map builder
+      // takes the field's value at the moment put runs, so moving a put above its assignment would
+      // store null for that fragment.
+      this.passwordFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
+              // Each get() returns a fresh builder. No builder state carries over from one
+              // fragment injection to the next, even for two instances of the same fragment class.
+              return new PasswordFragmentSubcomponentBuilder();
+            }
+          };
+      // The cast is needed because generics are invariant. A Provider of a subcomponent Builder is
+      // not a Provider of AndroidInjector.Factory<? extends Fragment> in the type system, even
+      // though every Builder here is used as such a factory. The object is unchanged; only its
+      // static type differs.
+      this.bindAndroidInjectorFactoryProvider =
+          (Provider) passwordFragmentSubcomponentBuilderProvider;
+      this.loginVerificationCodeFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder get() {
+              return new LoginVerificationCodeFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider2 =
+          (Provider) loginVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.onlyVerificationCodeFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder get() {
+              return new OnlyVerificationCodeFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider3 =
+          (Provider) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.settingPasswordFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder get() {
+              return new SettingPasswordFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider4 =
+          (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
+      this.changePasswordFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder get() {
+              return new ChangePasswordFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider5 =
+          (Provider) changePasswordFragmentSubcomponentBuilderProvider;
+      this.loginPasswordFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder get() {
+              return new LoginPasswordFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider6 =
+          (Provider) loginPasswordFragmentSubcomponentBuilderProvider;
+      this.addressListOverviewFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder get() {
+              return new AddressListOverviewFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider7 =
+          (Provider) addressListOverviewFragmentSubcomponentBuilderProvider;
+      this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder get() {
+              return new ChangePasswordVerificationCodeFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider8 =
+          (Provider) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.schoolOrgFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder get() {
+              return new SchoolOrgFragmentSubcomponentBuilder();
+            }
+          };
+      // SchoolOrgFragment and SchoolOrgSelectFragment are separate keys with separate builders. A
+      // builder registered for one is never used for the other.
+      this.bindAndroidInjectorFactoryProvider9 =
+          (Provider) schoolOrgFragmentSubcomponentBuilderProvider;
+      this.myPageFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder get() {
+              return new MyPageFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider10 =
+          (Provider) myPageFragmentSubcomponentBuilderProvider;
+      this.schoolOrgSelectFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder get() {
+              return new SchoolOrgSelectFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider11 =
+          (Provider) schoolOrgSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailSelectFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder get() {
+              return new OrgDetailSelectFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider12 =
+          (Provider) orgDetailSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailTreeFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder get() {
+              return new OrgDetailTreeFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider13 =
+          (Provider) orgDetailTreeFragmentSubcomponentBuilderProvider;
+      this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder get() {
+              return new OrgSelectTreeDetailFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider14 =
+          (Provider) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
+      this.addressListSelectOverviewFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder get() {
+              return new AddressListSelectOverviewFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider15 =
+          (Provider) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+      this.defaultRedIncludesFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder get() {
+              return new DefaultRedIncludesFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider16 =
+          (Provider) defaultRedIncludesFragmentSubcomponentBuilderProvider;
+      // This fragment class is imported from the modules package, not from the fragments package
+      // like most others. The map key is that exact class.
+      this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder get() {
+              return new SchoolTeacherSelectOrgFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider17 =
+          (Provider) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
+      this.myPublishOutsideFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder get() {
+              return new MyPublishOutsideFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider18 =
+          (Provider) myPublishOutsideFragmentSubcomponentBuilderProvider;
+      this.myPublishFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder get() {
+              return new MyPublishFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider19 =
+          (Provider) myPublishFragmentSubcomponentBuilderProvider;
+      this.conversationListFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder get() {
+              return new ConversationListFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider20 =
+          (Provider) conversationListFragmentSubcomponentBuilderProvider;
+      this.searchAddressListFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder get() {
+              return new SearchAddressListFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider21 =
+          (Provider) searchAddressListFragmentSubcomponentBuilderProvider;
+      this.searchContactsFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder get() {
+              return new SearchContactsFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider22 =
+          (Provider) searchContactsFragmentSubcomponentBuilderProvider;
+      this.myBrocastPageFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder get() {
+              return new MyBrocastPageFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider23 =
+          (Provider) myBrocastPageFragmentSubcomponentBuilderProvider;
+      this.myBroadcastPublishedFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder get() {
+              return new MyBroadcastPublishedFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider24 =
+          (Provider) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
+      this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder get() {
+              return new MyBroadcastUnPublishedFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider25 =
+          (Provider) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
+      this.followersAndFansFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder get() {
+              return new FollowersAndFansFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider26 =
+          (Provider) followersAndFansFragmentSubcomponentBuilderProvider;
+      this.fansFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder get() {
+              return new FansFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider27 =
+          (Provider) fansFragmentSubcomponentBuilderProvider;
+      this.followersFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder get() {
+              return new FollowersFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider28 =
+          (Provider) followersFragmentSubcomponentBuilderProvider;
+      this.myOwnerPageFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder get() {
+              return new MyOwnerPageFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider29 =
+          (Provider) myOwnerPageFragmentSubcomponentBuilderProvider;
+      // Fragment class to builder provider, one entry per fragment this activity can inject. The
+      // size hint 29 equals the number of put calls below, so it should move with them. The
+      // dispatcher looks a fragment up by its exact runtime class, so a subclass of a listed
+      // fragment finds no entry unless it has its own key. Keys come from the imported classes as
+      // they stand; for example MyPageFragment is the one in the mystuff.new_page package, and a
+      // same-named class elsewhere would not match.
+      this.mapOfClassOfAndProviderOfFactoryOfProvider =
+          ProviderMapBuilder
+              .newMapBuilder(29)
+              .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
+              .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
+              .put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
+              .put(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4)
+              .put(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5)
+              .put(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6)
+              .put(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7)
+              .put(
+                  ChangePasswordVerificationCodeFragment.class,
+                  bindAndroidInjectorFactoryProvider8)
+              .put(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9)
+              .put(MyPageFragment.class, bindAndroidInjectorFactoryProvider10)
+              .put(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11)
+              .put(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12)
+              .put(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13)
+              .put(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14)
+              .put(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15)
+              .put(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16)
+              .put(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17)
+              .put(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18)
+              .put(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19)
+              .put(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20)
+              .put(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21)
+              .put(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22)
+              .put(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23)
+              .put(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24)
+              .put(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25)
+              .put(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26)
+              .put(FansFragment.class, bindAndroidInjectorFactoryProvider27)
+              .put(FollowersFragment.class, bindAndroidInjectorFactoryProvider28)
+              .put(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29)
+              .build();
+      // Dispatcher over the 29-entry fragment map. It must be created after the map field is set,
+      // because create receives the map provider at this point. Injecting a fragment whose class
+      // is not a key finds no factory here.
+      this.dispatchingAndroidInjectorProvider =
+          DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      // Second dispatcher, built over an empty map. No class resolves through it, so any injection
+      // routed to it finds no factory.
+      this.dispatchingAndroidInjectorProvider2 =
+          DispatchingAndroidInjector_Factory.create(ProviderMapBuilder.emptyMap());
+      // Runs last, because both dispatcher fields must already hold their providers when create
+      // captures them. Argument order decides which dispatcher fills which slot of the activity:
+      // the fragment dispatcher goes first and the empty one second. Swapping them would leave the
+      // first slot with no fragment bindings.
+      this.orgDetailTreeActivityMembersInjector =
+          OrgDetailTreeActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2);
+    }
+  }
+}

@@ -1,0 +1,572 @@
+package com.lorladex.teacher.mvp.components;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import com.lorladex.teacher.activitys.MainActivity_MembersInjector;
+import com.lorladex.teacher.fragments.AddressListOverviewFragment;
+import com.lorladex.teacher.fragments.AddressListSelectOverviewFragment;
+import com.lorladex.teacher.fragments.ChangePasswordFragment;
+import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment;
+import com.lorladex.teacher.fragments.ConversationListFragment;
+import com.lorladex.teacher.fragments.DefaultRedIncludesFragment;
+import com.lorladex.teacher.fragments.FansFragment;
+import com.lorladex.teacher.fragments.FollowersAndFansFragment;
+import com.lorladex.teacher.fragments.FollowersFragment;
+import com.lorladex.teacher.fragments.LoginPasswordFragment;
+import com.lorladex.teacher.fragments.LoginVerificationCodeFragment;
+import com.lorladex.teacher.fragments.MyBroadcastPublishedFragment;
+import com.lorladex.teacher.fragments.MyBroadcastUnPublishedFragment;
+import com.lorladex.teacher.fragments.MyBrocastPageFragment;
+import com.lorladex.teacher.fragments.MyOwnerPageFragment;
+import com.lorladex.teacher.fragments.MyPublishFragment;
+import com.lorladex.teacher.fragments.MyPublishOutsideFragment;
+import com.lorladex.teacher.fragments.OnlyVerificationCodeFragment;
+import com.lorladex.teacher.fragments.OrgDetailSelectFragment;
+import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
+import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment;
+import com.lorladex.teacher.fragments.PasswordFragment;
+import com.lorladex.teacher.fragments.SchoolOrgFragment;
+import com.lorladex.teacher.fragments.SchoolOrgSelectFragment;
+import com.lorladex.teacher.fragments.SearchAddressListFragment;
+import com.lorladex.teacher.fragments.SearchContactsFragment;
+import com.lorladex.teacher.fragments.SettingPasswordFragment;
+import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeMainActivityInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeChangePsswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeConversationFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFansFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeFollowersInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPageFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPublishFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributePasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSearchContactFragmentInjector;
+import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector;
+import com.lorladex.teacher.mvp.modules.SchoolTeacherSelectOrgFragment;
+import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import java.util.Map;
+import unnamed.Factory;
+import unnamed.MapBuilder;
+import unnamed.Provider;
+
+/**
+ * Dagger component for the whole app. Its Activity-typed providers feed a map from activity class
+ * to injector factory, and a DispatchingAndroidInjector<Activity> uses that map to pick the
+ * subcomponent for each activity.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Activity injector factory binding. The numeric suffixes are positions, not priorities; lookup
+   * is by class key alone.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+
+  /**
+   * Provider of the activity-level dispatching injector, built from the map below.
+   */
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+
+  /**
+   * Keys are activity classes and values are providers of their injector factories. Each key maps
+   * to exactly one factory.
+   */
+  private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
+
+  /**
+   * Subcomponent scoped to MainActivity. It owns the fragment-level bindings, so every fragment
+   * listed in initialize can be injected only while a MainActivity subcomponent exists.
+   */
+  private final class MainActivitySubcomponentImpl
+          implements ActivityContributesModule_ContributeMainActivityInjector.MainActivitySubcomponent {
+    /**
+     * Typed builder providers. The numbered Factory-typed aliases below point at these same
+     * objects, so replacing one of these after initialize runs would not change what the map
+     * dispatches to.
+     */
+    private
+    Provider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>
+                    addressListOverviewFragmentSubcomponentBuilderProvider;
+
+    private
+    Provider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>
+                    addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Each numbered alias here pairs with one fragment class in the map. The suffix is the put
+     * position, with no suffix meaning 1: 10 is MyPageFragment and 29 is MyOwnerPageFragment.
+     * Renumbering one alias without its put silently rebinds a fragment to another builder.
+     */
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+
+    /**
+     * Builds every fragment binding for this activity scope. Order matters: each builder provider
+     * is assigned first and its bindAndroidInjectorFactoryProviderN alias right after, because the
+     * alias copies the field's current reference and would copy null if taken earlier. The map
+     * needs all 29 aliases, the dispatching injector needs the map, and the members injector needs
+     * both dispatching providers.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final MainActivitySubcomponentBuilder builder) {
+      // get() builds a new subcomponent builder on every call and caches nothing. Two injections
+      // of the same fragment class therefore never share a builder or anything the builder holds.
+      this.passwordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
+          return new PasswordFragmentSubcomponentBuilder();
+        }
+      };
+      // The raw cast is what @SuppressWarnings("unchecked") covers. Java generics are invariant,
+      // so a Provider of a concrete subcomponent Builder is not a
+      // Provider<AndroidInjector.Factory<? extends Fragment>>, even though a dagger.android
+      // subcomponent Builder is such a Factory. No new provider is made: the alias points at the
+      // same object.
+      this.bindAndroidInjectorFactoryProvider =
+              (Provider) passwordFragmentSubcomponentBuilderProvider;
+      // Despite the module's name, this builder serves LoginVerificationCodeFragment, which is the
+      // map key used for alias 2. Search by fragment class rather than by module name.
+      this.loginVerificationCodeFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder
+                get() {
+                  return new LoginVerificationCodeFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider2 =
+          (Provider) loginVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.onlyVerificationCodeFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder
+                get() {
+                  return new OnlyVerificationCodeFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider3 =
+          (Provider) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.settingPasswordFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder
+                get() {
+                  return new SettingPasswordFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider4 =
+          (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
+      this.changePasswordFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder
+                get() {
+                  return new ChangePasswordFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider5 =
+          (Provider) changePasswordFragmentSubcomponentBuilderProvider;
+      this.loginPasswordFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder
+                get() {
+                  return new LoginPasswordFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider6 =
+          (Provider) loginPasswordFragmentSubcomponentBuilderProvider;
+      this.addressListOverviewFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder
+                get() {
+                  return new AddressListOverviewFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider7 =
+          (Provider) addressListOverviewFragmentSubcomponentBuilderProvider;
+      this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder
+                get() {
+                  return new ChangePasswordVerificationCodeFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider8 =
+          (Provider) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.schoolOrgFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder
+                get() {
+                  return new SchoolOrgFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider9 =
+          (Provider) schoolOrgFragmentSubcomponentBuilderProvider;
+      // MyPageFragment comes from the mystuff.new_page package, not from the fragments package,
+      // and is keyed in the map under that class. A same-named class elsewhere would not match.
+      this.myPageFragmentSubcomponentBuilderProvider =
+          new Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder
+            get() {
+              return new MyPageFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider10 =
+          (Provider) myPageFragmentSubcomponentBuilderProvider;
+      this.schoolOrgSelectFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder
+                get() {
+                  return new SchoolOrgSelectFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider11 =
+          (Provider) schoolOrgSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailSelectFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder
+                get() {
+                  return new OrgDetailSelectFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider12 =
+          (Provider) orgDetailSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailTreeFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder
+                get() {
+                  return new OrgDetailTreeFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider13 =
+          (Provider) orgDetailTreeFragmentSubcomponentBuilderProvider;
+      this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder
+                get() {
+                  return new OrgSelectTreeDetailFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider14 =
+          (Provider) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
+      this.addressListSelectOverviewFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder
+                get() {
+                  return new AddressListSelectOverviewFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider15 =
+          (Provider) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+      this.defaultRedIncludesFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder
+                get() {
+                  return new DefaultRedIncludesFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider16 =
+          (Provider) defaultRedIncludesFragmentSubcomponentBuilderProvider;
+      this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder
+                get() {
+                  return new SchoolTeacherSelectOrgFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider17 =
+          (Provider) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
+      this.myPublishOutsideFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder
+                get() {
+                  return new MyPublishOutsideFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider18 =
+          (Provider) myPublishOutsideFragmentSubcomponentBuilderProvider;
+      this.myPublishFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder
+                get() {
+                  return new MyPublishFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider19 =
+          (Provider) myPublishFragmentSubcomponentBuilderProvider;
+      // The module name says Conversation, but the key is ConversationListFragment, alias 20.
+      this.conversationListFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder
+                get() {
+                  return new ConversationListFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider20 =
+          (Provider) conversationListFragmentSubcomponentBuilderProvider;
+      this.searchAddressListFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder
+                get() {
+                  return new SearchAddressListFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider21 =
+          (Provider) searchAddressListFragmentSubcomponentBuilderProvider;
+      this.searchContactsFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder
+                get() {
+                  return new SearchContactsFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider22 =
+          (Provider) searchContactsFragmentSubcomponentBuilderProvider;
+      this.myBrocastPageFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder
+                get() {
+                  return new MyBrocastPageFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider23 =
+          (Provider) myBrocastPageFragmentSubcomponentBuilderProvider;
+      this.myBroadcastPublishedFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder
+                get() {
+                  return new MyBroadcastPublishedFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider24 =
+          (Provider) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
+      this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder
+                get() {
+                  return new MyBroadcastUnPublishedFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider25 =
+          (Provider) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
+      this.followersAndFansFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder
+                get() {
+                  return new FollowersAndFansFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider26 =
+          (Provider) followersAndFansFragmentSubcomponentBuilderProvider;
+      this.fansFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder
+                get() {
+                  return new FansFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider27 =
+          (Provider) fansFragmentSubcomponentBuilderProvider;
+      // The module name says Followers only, but the fragment served is FollowersFragment, alias
+      // 28. Keep it distinct from FollowersAndFansFragment, alias 26, which has its own builder.
+      this.followersFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder
+                get() {
+                  return new FollowersFragmentSubcomponentBuilder();
+                }
+              };
+      this.bindAndroidInjectorFactoryProvider28 =
+          (Provider) followersFragmentSubcomponentBuilderProvider;
+      this.myOwnerPageFragmentSubcomponentBuilderProvider =
+              new Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder
+                get() {
+                  return new MyOwnerPageFragmentSubcomponentBuilder();
+                }
+              };
+      // This is the 29th and last alias, and the map below is sized newMapBuilder(29), one slot
+      // per put. Adding or removing a fragment means keeping four things in step: the builder
+      // provider, its numbered alias, its put and that size. Each fragment class appears only once
+      // as a key.
+      this.bindAndroidInjectorFactoryProvider29 =
+          (Provider) myOwnerPageFragmentSubcomponentBuilderProvider;
+      // Maps each fragment class to the provider of its subcomponent builder.
+      this.mapOfClassOfAndProviderOfFactoryOfProvider =
+          MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(29)
+              .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
+              .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
+              .put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
+              .put(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4)
+              .put(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5)
+              .put(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6)
+              .put(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7)
+              .put(
+                  ChangePasswordVerificationCodeFragment.class,
+                  bindAndroidInjectorFactoryProvider8)
+              .put(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9)
+              .put(MyPageFragment.class, bindAndroidInjectorFactoryProvider10)
+              .put(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11)
+              .put(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12)
+              .put(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13)
+              .put(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14)
+              .put(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15)
+              .put(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16)
+              .put(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17)
+              .put(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18)
+              .put(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19)
+              .put(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20)
+              .put(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21)
+              .put(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22)
+              .put(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23)
+              .put(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24)
+              .put(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25)
+              .put(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26)
+              .put(FansFragment.class, bindAndroidInjectorFactoryProvider27)
+              .put(FollowersFragment.class, bindAndroidInjectorFactoryProvider28)
+              .put(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29)
+              .build();
+      // The dispatching injector looks up a fragment's runtime class in this map and uses the
+      // matching builder to inject it. A fragment class with no entry has no binding, and
+      // dagger.android rejects injection for it. Adding a fragment therefore needs a put here as
+      // well as its builder provider.
+      this.dispatchingAndroidInjectorProvider =
+          DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      // Built from an empty map, so this injector holds no bindings, and any inject call routed
+      // through it finds nothing to dispatch to.
+      this.dispatchingAndroidInjectorProvider2 =
+          DispatchingAndroidInjector_Factory.create(MapBuilder.emptyMap());
+      // The two dispatching providers are passed in the order of the create parameters. Swapping
+      // them compiles only by accident of erasure and would hand MainActivity the injector with no
+      // bindings where it expects the fragment one.
+      this.mainActivityMembersInjector =
+              MainActivity_MembersInjector.create(
+                      dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2);
+    }
+  }
+}

@@ -1,0 +1,282 @@
+package com.lorladex.teacher.mvp.models.ResponseEntity;
+
+/**
+ * A plain contact-detail holder. It is not Parcelable and not an adapter node, so it cannot be
+ * passed in a Bundle as is. It adds fields the list entities lack, such as parentName, parentDesc,
+ * meberMaxAuth, roleName, groupName and workDesc.
+ */
+public class OrgUserContactInfomation {
+
+    private String id;
+    private String code;
+    private String mobile;
+    private String name;
+    private String sex;
+    private String email;
+    private String imgUrl;
+    private boolean activatedState;
+    private String orgCode;
+    private String orgName;
+    private String orgStatus;
+    private String orgType;
+    private String parentCode;
+    /**
+     * orgSort is a primitive, so it reads as 0 when never set rather than null.
+     */
+    private int orgSort;
+    private String type;
+    private String rootCode;
+    private String rootName;
+    private String schoolType;
+    private String useParentCode;
+    private String parentName;
+    private String parentDesc;
+    private String meberMaxAuth;
+    private String roleName;
+    private String groupName;
+    private String status;
+    private String organAllCode;
+    private String organAllName;
+    /**
+     * Here qunId is a String, while the list entities hold it as an int, so copying between them
+     * needs a parse.
+     */
+    private String qunId;
+    private String workDesc;
+    /**
+     * The birthday is kept as text here, while the list entities keep brithday as a long.
+     */
+    private String birthdayStr;
+
+    public String getBirthdayStr() {
+        return birthdayStr;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public String getMeberMaxAuth() {
+        return meberMaxAuth;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getOrgCode() {
+        return orgCode;
+    }
+
+    public String getOrgName() {
+        return orgName;
+    }
+
+    public int getOrgSort() {
+        return orgSort;
+    }
+
+    public String getOrgStatus() {
+        return orgStatus;
+    }
+
+    public String getOrgType() {
+        return orgType;
+    }
+
+    public String getOrganAllCode() {
+        return organAllCode;
+    }
+
+    public String getOrganAllName() {
+        return organAllName;
+    }
+
+    public String getParentCode() {
+        return parentCode;
+    }
+
+    public String getParentDesc() {
+        return parentDesc;
+    }
+
+    public String getParentName() {
+        return parentName;
+    }
+
+    public String getQunId() {
+        return qunId;
+    }
+
+    public String getRoleName() {
+        return roleName;
+    }
+
+    public String getRootCode() {
+        return rootCode;
+    }
+
+    public String getRootName() {
+        return rootName;
+    }
+
+    public String getSchoolType() {
+        return schoolType;
+    }
+
+    public String getSex() {
+        return sex;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUseParentCode() {
+        return useParentCode;
+    }
+
+    public String getWorkDesc() {
+        return workDesc;
+    }
+
+    public boolean isActivatedState() {
+        return activatedState;
+    }
+
+    public void setActivatedState(boolean activatedState) {
+        this.activatedState = activatedState;
+    }
+
+    public void setBirthdayStr(String birthdayStr) {
+        this.birthdayStr = birthdayStr;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    public void setMeberMaxAuth(String meberMaxAuth) {
+        this.meberMaxAuth = meberMaxAuth;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setOrgCode(String orgCode) {
+        this.orgCode = orgCode;
+    }
+
+    public void setOrgName(String orgName) {
+        this.orgName = orgName;
+    }
+
+    public void setOrgSort(int orgSort) {
+        this.orgSort = orgSort;
+    }
+
+    public void setOrgStatus(String orgStatus) {
+        this.orgStatus = orgStatus;
+    }
+
+    public void setOrgType(String orgType) {
+        this.orgType = orgType;
+    }
+
+    public void setOrganAllCode(String organAllCode) {
+        this.organAllCode = organAllCode;
+    }
+
+    public void setOrganAllName(String organAllName) {
+        this.organAllName = organAllName;
+    }
+
+    public void setParentCode(String parentCode) {
+        this.parentCode = parentCode;
+    }
+
+    public void setParentDesc(String parentDesc) {
+        this.parentDesc = parentDesc;
+    }
+
+    public void setParentName(String parentName) {
+        this.parentName = parentName;
+    }
+
+    public void setQunId(String qunId) {
+        this.qunId = qunId;
+    }
+
+    public void setRoleName(String roleName) {
+        this.roleName = roleName;
+    }
+
+    public void setRootCode(String rootCode) {
+        this.rootCode = rootCode;
+    }
+
+    public void setRootName(String rootName) {
+        this.rootName = rootName;
+    }
+
+    public void setSchoolType(String schoolType) {
+        this.schoolType = schoolType;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setUseParentCode(String useParentCode) {
+        this.useParentCode = useParentCode;
+    }
+
+    public void setWorkDesc(String workDesc) {
+        this.workDesc = workDesc;
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorladex.teacher.mvp.modules;
+
+import android.app.Activity;
+
+import com.lorladex.teacher.activitys.SchollOrgActivity;
+
+import dagger.android.b;
+
+/**
+ * Holds only declarations for SchollOrgActivity. The private constructor rules out any instance or
+ * outside subclass.
+ */
+public abstract class ActivityContributesModule_ContributSchoolOrgActivityInjector {
+  private ActivityContributesModule_ContributSchoolOrgActivityInjector() {}
+
+  abstract b.b_2<? extends Activity>
+      bindAndroidInjectorFactory(SchollOrgActivitySubcomponent.Builder builder);
+
+  public interface SchollOrgActivitySubcomponent extends b<SchollOrgActivity> {
+    abstract class Builder extends b.a<SchollOrgActivity> {}
+  }
+}

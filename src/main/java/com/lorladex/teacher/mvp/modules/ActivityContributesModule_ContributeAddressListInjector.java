@@ -1,0 +1,22 @@
+package com.lorladex.teacher.mvp.modules;
+
+import android.app.Activity;
+
+import com.lorladex.teacher.activitys.AddressListActivity;
+
+import dagger.android.b;
+
+/**
+ * Holds only declarations for AddressListActivity. The private constructor keeps it from being
+ * instantiated or subclassed elsewhere.
+ */
+public abstract class ActivityContributesModule_ContributeAddressListInjector {
+  private ActivityContributesModule_ContributeAddressListInjector() {}
+
+  abstract b.b_2<? extends Activity>
+      bindAndroidInjectorFactory(AddressListActivitySubcomponent.Builder builder);
+
+  public interface AddressListActivitySubcomponent extends b<AddressListActivity> {
+    abstract class Builder extends b.a<AddressListActivity> {}
+  }
+}

@@ -1,0 +1,22 @@
+package com.lorladex.teacher.mvp.modules;
+
+import android.app.Activity;
+
+import com.lorladex.teacher.activitys.discover.author.AuthorListActivity;
+
+import dagger.android.b;
+
+/**
+ * Holds only declarations for AuthorListActivity. The private constructor keeps it from being
+ * instantiated or extended elsewhere.
+ */
+public abstract class ActivityContributesModule_ContributeAuthorListActivityInjector {
+  private ActivityContributesModule_ContributeAuthorListActivityInjector() {}
+
+  abstract b.b_2<? extends Activity>
+      bindAndroidInjectorFactory(AuthorListActivitySubcomponent.Builder builder);
+
+  public interface AuthorListActivitySubcomponent extends b<AuthorListActivity> {
+    abstract class Builder extends b.a<AuthorListActivity> {}
+  }
+}

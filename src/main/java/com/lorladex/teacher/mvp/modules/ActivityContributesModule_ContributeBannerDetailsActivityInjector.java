@@ -1,0 +1,22 @@
+package com.lorladex.teacher.mvp.modules;
+
+import android.app.Activity;
+
+import com.lorladex.teacher.radio.banner.BannerDetailsActivity;
+
+import dagger.android.b;
+
+/**
+ * Holds only declarations for BannerDetailsActivity. The private constructor means no instance and
+ * no outside subclass can exist.
+ */
+public abstract class ActivityContributesModule_ContributeBannerDetailsActivityInjector {
+  private ActivityContributesModule_ContributeBannerDetailsActivityInjector() {}
+
+  abstract b.b_2<? extends Activity>
+      bindAndroidInjectorFactory(BannerDetailsActivitySubcomponent.Builder builder);
+
+  public interface BannerDetailsActivitySubcomponent extends b<BannerDetailsActivity> {
+    abstract class Builder extends b.a<BannerDetailsActivity> {}
+  }
+}

@@ -1,0 +1,22 @@
+package com.lorladex.teacher.mvp.modules;
+
+import android.app.Activity;
+
+import com.lorladex.teacher.im.ui.ChatActivity;
+
+import dagger.android.b;
+
+/**
+ * Holds only declarations for ChatActivity. The private constructor rules out instances and
+ * subclasses outside this file.
+ */
+public abstract class ActivityContributesModule_ContributeChatActivityInjector {
+  private ActivityContributesModule_ContributeChatActivityInjector() {}
+
+  abstract b.b_2<? extends Activity>
+      bindAndroidInjectorFactory(ChatActivitySubcomponent.Builder builder);
+
+  public interface ChatActivitySubcomponent extends b<ChatActivity> {
+    abstract class Builder extends b.a<ChatActivity> {}
+  }
+}

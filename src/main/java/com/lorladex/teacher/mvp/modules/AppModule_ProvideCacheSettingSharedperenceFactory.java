@@ -1,0 +1,49 @@
+package com.lorladex.teacher.mvp.modules;
+
+import android.content.SharedPreferences;
+
+import com.lorladex.teacher.App;
+
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Resolves App from appProvider on every get() and opens the settings preferences through the
+ * module.
+ */
+public final class AppModule_ProvideCacheSettingSharedperenceFactory
+    implements Factory<SharedPreferences> {
+  private final AppModule module;
+
+  private final Provider<App> appProvider;
+
+  public AppModule_ProvideCacheSettingSharedperenceFactory(
+      AppModule module, Provider<App> appProvider) {
+    // Checked only with assertions enabled; otherwise a null surfaces later, at get().
+    assert module != null;
+    this.module = module;
+    assert appProvider != null;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return Preconditions.checkNotNull(
+        module.provideCacheSettingSharedperence(appProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<SharedPreferences> create(
+      AppModule module, Provider<App> appProvider) {
+    return new AppModule_ProvideCacheSettingSharedperenceFactory(module, appProvider);
+  }
+
+  /**
+   * Calls the module directly, skipping the null check in get().
+   */
+  public static SharedPreferences proxyProvideCacheSettingSharedperence(
+      AppModule instance, App app) {
+    return instance.provideCacheSettingSharedperence(app);
+  }
+}

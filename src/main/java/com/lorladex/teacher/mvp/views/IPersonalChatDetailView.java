@@ -1,0 +1,7 @@
+package com.lorladex.teacher.mvp.views;
+
+/**
+ * Declares no callbacks beyond those of IView.
+ */
+public interface IPersonalChatDetailView extends IView {
+}

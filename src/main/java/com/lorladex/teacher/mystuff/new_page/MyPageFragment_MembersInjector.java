@@ -1,0 +1,38 @@
+package com.lorladex.teacher.mystuff.new_page;
+
+import com.lorladex.teacher.mvp.presenters.MyPagePresenter;
+
+import unnamed.azx;
+import unnamed.bmx;
+
+/**
+ * Sets mPresenter from the provider, taking a fresh get() on each injection.
+ */
+public final class MyPageFragment_MembersInjector
+    implements azx<MyPageFragment> {
+  private final bmx<MyPagePresenter> mPresenterProvider;
+
+  public MyPageFragment_MembersInjector(bmx<MyPagePresenter> mPresenterProvider) {
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static azx<MyPageFragment> create(
+      bmx<MyPagePresenter> mPresenterProvider) {
+    return new MyPageFragment_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(MyPageFragment instance) {
+    // injectMembers rejects a null instance. The static injectMPresenter has no such check.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static void injectMPresenter(
+      MyPageFragment instance, bmx<MyPagePresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

@@ -1,0 +1,56 @@
+package com.lorladex.teacher.radio;
+
+import android.support.v4.app.Fragment;
+
+import com.lorladex.teacher.base.BaseActivity_MembersInjector;
+
+import dagger.android.c;
+
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Fills AlbumDetailActivity through the BaseActivity injector helpers. Only the two
+ * fragment-injector providers are set; the activity adds no members of its own here.
+ */
+public final class AlbumDetailActivity_MembersInjector implements MembersInjector<AlbumDetailActivity> {
+  private final Provider<c<Fragment>>
+      supportFragmentInjectorProvider;
+
+  private final Provider<c<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  public AlbumDetailActivity_MembersInjector(
+      Provider<c<Fragment>>
+          supportFragmentInjectorProvider,
+      Provider<c<android.app.Fragment>>
+          frameworkFragmentInjectorProvider) {
+    // assert only checks when the VM runs with assertions enabled. Otherwise a null provider is
+    // stored without complaint.
+    assert supportFragmentInjectorProvider != null;
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    assert frameworkFragmentInjectorProvider != null;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+  }
+
+  public static MembersInjector<AlbumDetailActivity> create(
+      Provider<c<Fragment>>
+          supportFragmentInjectorProvider,
+      Provider<c<android.app.Fragment>>
+          frameworkFragmentInjectorProvider) {
+    return new AlbumDetailActivity_MembersInjector(
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(AlbumDetailActivity instance) {
+    // A null activity is rejected explicitly, whatever the assertion setting.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider);
+    BaseActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider);
+  }
+}

@@ -1,0 +1,57 @@
+package com.lorladex.teacher.support.adapter.discover;
+
+import android.os.Parcelable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.p;
+
+import com.lorladex.teacher.fragments.RadioDiscoverChooseProviceFrament;
+import com.lorladex.teacher.mvp.models.ResponseEntity.discover.IndexTab;
+import com.lorladex.teacher.util.Logger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pager of province-choice tabs: one page per IndexTab, each a RadioDiscoverChooseProviceFrament
+ * built from that tab's code.
+ */
+public class RadioDiscoverChoosePagerAdapter extends p {
+    private static String TAG = "RadioDiscoverChoosePagerAdapter";
+    private static List<IndexTab> mTabs;
+    private static List<Fragment> mFragments;
+
+    public RadioDiscoverChoosePagerAdapter(FragmentManager fm, List<IndexTab> tabs) {
+        super(fm);
+        this.mTabs = tabs;
+        this.mFragments = new ArrayList<>();
+    }
+
+    @Override
+    public int getCount() {
+        return mTabs.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        Fragment fragment;
+        if (position < mFragments.size()) {
+            fragment = mFragments.get(position);
+        } else {
+            fragment = RadioDiscoverChooseProviceFrament.newInstance(mTabs.get(position).getCode());
+            mFragments.add(fragment);
+        }
+        return fragment;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return mTabs.get(position).getTitle();
+    }
+
+    @Override
+    public void restoreState(Parcelable state, ClassLoader loader) {
+        super.restoreState(state, loader);
+        Logger.i(TAG, "restoreState");
+    }
+}

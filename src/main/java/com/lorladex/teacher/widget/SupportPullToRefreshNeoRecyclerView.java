@@ -1,0 +1,36 @@
+package com.lorladex.teacher.widget;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+
+import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
+import ptra.hacc.cc.ptr.e;
+
+/**
+ * Same pull-to-refresh view, but the inner list is a SupportRecyclerView, so its adapter's state
+ * is saved and restored with the list.
+ */
+public class SupportPullToRefreshNeoRecyclerView extends PullToRefreshNeoRecyclerView {
+    public SupportPullToRefreshNeoRecyclerView(Context context) {
+        super(context);
+    }
+
+    public SupportPullToRefreshNeoRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SupportPullToRefreshNeoRecyclerView(Context context, e.b mode) {
+        super(context, mode);
+    }
+
+    public SupportPullToRefreshNeoRecyclerView(Context context, e.b mode, e.a style) {
+        super(context, mode, style);
+    }
+
+    @Override
+    protected RecyclerView createRecyclerView(Context context){
+        // Supplies the inner list as a SupportRecyclerView.
+        return new SupportRecyclerView(context);
+    }
+}
