@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.Factory;
-import unnamed.MapProviderFactory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * This is the AppComponent implementation. Activities are keyed by class to a provider of their

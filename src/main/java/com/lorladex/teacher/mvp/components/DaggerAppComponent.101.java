@@ -72,11 +72,11 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.Factory;
-import unnamed.InstanceFactory;
-import unnamed.MapBuilder;
-import unnamed.InjectorSource;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * The application-level component. The providers held here are shared by every subcomponent
@@ -421,9 +421,9 @@ public final class DaggerAppComponent implements AppComponent {
           // raw casts mean the compiler does not check that pairing, so a mismatched number here
           // would hand one fragment another fragment's builder. Every suffix N matches the Nth
           // put, for example MyPageFragment with provider 10 and MyOwnerPageFragment with provider
-          // 29. The 29 passed to newMapBuilder equals the number of put calls and must change with
+          // 29. The 29 passed to builder equals the number of put calls and must change with
           // them. A fragment class that is not a key here has no injector factory to dispatch to.
-          this.mapOfClassOfAndProviderOfFactoryOfProvider = MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(29).put(PasswordFragment.class, bindAndroidInjectorFactoryProvider).put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2).put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3).put(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4).put(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5).put(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6).put(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7).put(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8).put(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9).put(MyPageFragment.class, bindAndroidInjectorFactoryProvider10).put(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11).put(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12).put(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13).put(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14).put(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15).put(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16).put(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17).put(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18).put(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19).put(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20).put(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21).put(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22).put(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23).put(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24).put(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25).put(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26).put(FansFragment.class, bindAndroidInjectorFactoryProvider27).put(FollowersFragment.class, bindAndroidInjectorFactoryProvider28).put(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29).build();
+          this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builder(29).put(PasswordFragment.class, bindAndroidInjectorFactoryProvider).put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2).put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3).put(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4).put(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5).put(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6).put(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7).put(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8).put(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9).put(MyPageFragment.class, bindAndroidInjectorFactoryProvider10).put(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11).put(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12).put(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13).put(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14).put(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15).put(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16).put(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17).put(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18).put(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19).put(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20).put(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21).put(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22).put(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23).put(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24).put(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25).put(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26).put(FansFragment.class, bindAndroidInjectorFactoryProvider27).put(FollowersFragment.class, bindAndroidInjectorFactoryProvider28).put(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29).build();
           // The dispatcher looks up a fragment's class in this map to pick the subcomponent
           // builder. It keeps the map provider captured here, so reassigning the map field later
           // would not affect it.
@@ -431,7 +431,7 @@ public final class DaggerAppComponent implements AppComponent {
           // This second dispatching injector is built from an empty map, so any injection routed
           // through it finds no factory. It is passed to the members injector alongside the
           // fragment injector.
-          this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapBuilder.empty());
+          this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
           // initialize reads builder.seedInstance, so the builder must have received the activity
           // before the subcomponent is created. The value is fixed here for the whole life of this
           // subcomponent.
@@ -442,7 +442,7 @@ public final class DaggerAppComponent implements AppComponent {
           // The outer component's provideServiceProvider and provideApplicationContextProvider are
           // read when this subcomponent is initialized, not when a presenter is requested. The
           // outer fields must therefore be set before any LoginActivity subcomponent is built.
-          this.loginPresenterProvider = LoginPresenter_Factory.create(InjectorSource.noOp(), bindsILoginViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+          this.loginPresenterProvider = LoginPresenter_Factory.create(MembersInjectors.noOp(), bindsILoginViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
           // This runs last because it reads both dispatching injector providers and the presenter
           // provider now. Moving it earlier would pass whatever those fields held at that point,
           // which is null before their assignments.

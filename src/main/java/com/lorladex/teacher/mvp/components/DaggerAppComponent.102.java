@@ -46,11 +46,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root of the object graph. Each nested builder/impl pair serves one screen type: the builder
@@ -112,9 +112,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyOwnerPageFragment seedInstance) {
-        // The value goes through NotNullChecker before it is stored; build() checks separately for
+        // The value goes through Preconditions before it is stored; build() checks separately for
         // the never-set case.
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -154,11 +154,11 @@ public final class DaggerAppComponent implements AppComponent {
         // appears where the presenter uses its view.
         this.bindViewWithFragmentProvider =
             (Provider) this.seedInstanceProvider;
-        // Arguments follow the factory's create order: InjectorSource instance, view, ApiService
+        // Arguments follow the factory's create order: MembersInjectors instance, view, ApiService
         // provider, App provider. The outer fields are passed with the values they hold right now.
         this.myOwnerPagePresenterProvider =
             MyOwnerPagePresenter_Factory.create(
-                InjectorSource.getInstance(),
+                MembersInjectors.noOp(),
                 bindViewWithFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -197,7 +197,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -231,7 +231,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) this.seedInstanceProvider;
         this.myFollowersPresenterProvider =
             MyFollowersPresenter_Factory.create(
-                InjectorSource.getInstance(),
+                MembersInjectors.noOp(),
                 bindViewWithFollowersMoudleProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -267,7 +267,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FansFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -298,7 +298,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) this.seedInstanceProvider;
         this.fansPresenterProvider =
             FansPresenter_Factory.create(
-                InjectorSource.getInstance(),
+                MembersInjectors.noOp(),
                 binsViewWithFansFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -335,13 +335,13 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersAndFansFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     /**
      * Has no providers of its own. The builder's seed instance is checked for null but never kept,
-     * and injection goes wholly through InjectorSource.
+     * and injection goes wholly through MembersInjectors.
      */
     private final class FollowersAndFansFragmentSubcomponentImpl
         implements
@@ -358,7 +358,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @Override
       public void inject(FollowersAndFansFragment fragment) {
-        InjectorSource.getInstance().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -381,7 +381,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastUnPublishedFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -416,7 +416,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) this.seedInstanceProvider;
         this.myBroadcastUnPublishPresenterProvider =
             MyBroadcastUnPublishPresenter_Factory.create(
-                InjectorSource.getInstance(),
+                MembersInjectors.noOp(),
                 bindWithMyBroadcastUnPublisFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -456,7 +456,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastPublishedFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -489,7 +489,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) this.seedInstanceProvider;
         this.myBroadcastPublishedPresenterProvider =
             MyBroadcastPublishedPresenter_Factory.create(
-                InjectorSource.getInstance(),
+                MembersInjectors.noOp(),
                 bindWithPublishFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -529,13 +529,13 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBrocastPageFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     /**
      * Like the FollowersAndFansFragment impl, this keeps no state. The seed instance is only
-     * checked in build(), and inject goes through InjectorSource.
+     * checked in build(), and inject goes through MembersInjectors.
      */
     private final class MyBrocastPageFragmentSubcomponentImpl
         implements
@@ -552,7 +552,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @Override
       public void inject(MyBrocastPageFragment fragment) {
-        InjectorSource.getInstance().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -575,7 +575,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchContactsFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -608,7 +608,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) this.seedInstanceProvider;
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory.create(
-                InjectorSource.getInstance(),
+                MembersInjectors.noOp(),
                 bindWithSearchContactsFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -645,7 +645,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchAddressListFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -684,7 +684,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) this.seedInstanceProvider;
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory.create(
-                InjectorSource.getInstance(),
+                MembersInjectors.noOp(),
                 bindWithSearchAddresslistFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);

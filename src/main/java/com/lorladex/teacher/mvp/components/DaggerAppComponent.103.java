@@ -53,11 +53,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * This is the application-level component. Its four providers are shared by every nested
@@ -123,7 +123,7 @@ public final class DaggerAppComponent implements AppComponent {
         // ApiService provider, and it takes the App provider before the view.
         this.eMConversationPresenterProvider =
             EMConversationPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 DaggerAppComponent.this.provideApplicationContextProvider,
                 bindChatConversationViewWithFragmentProvider,
                 DaggerAppComponent.this.provideDaoSessionProvider);
@@ -165,7 +165,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(ConversationListFragment seedInstance) {
         // Calling this again replaces the stored fragment; whichever instance is set last when
         // build() runs is the one bound.
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindMyPublishViewWithProvider = (Provider) seedInstanceProvider;
         this.myPublishedPresnterProvider =
             MyPublishedPresnter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindMyPublishViewWithProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -226,7 +226,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -272,7 +272,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishOutsideFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -300,7 +300,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindSchoolTeacherSelectOrgViewWithFragmentProvider = (Provider) seedInstanceProvider;
         this.schoolTeacherScelctOrgPresenterProvider =
             SchoolTeacherScelctOrgPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindSchoolTeacherSelectOrgViewWithFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -329,7 +329,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolTeacherSelectOrgFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -361,7 +361,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIRedIncludesListViewProvider = (Provider) seedInstanceProvider;
         this.redIncludesPresenterProvider =
             RedIncludesPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIRedIncludesListViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -389,7 +389,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(DefaultRedIncludesFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -421,7 +421,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIAddressListOverViewProvider = (Provider) seedInstanceProvider;
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIAddressListOverViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -449,7 +449,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListSelectOverviewFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -487,7 +487,7 @@ public final class DaggerAppComponent implements AppComponent {
         // own, so the two fragments never share it.
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -497,7 +497,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIOrgDetailSelectTreeViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailSelectTreePresenterProvider =
             OrgDetailSelectTreePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailSelectTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -532,7 +532,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgSelectTreeDetailFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 

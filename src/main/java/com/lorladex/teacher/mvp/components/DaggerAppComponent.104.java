@@ -53,11 +53,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds the application-wide service and application providers. Every fragment subcomponent below
@@ -68,12 +68,12 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Shared by every fragment presenter factory as the application argument.
    */
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<App> provideApplicationContextProvider;
 
   /**
    * Shared by every fragment presenter factory as the service argument.
    */
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
   /**
    * The fragment subcomponents are non-static inner classes. Each instance keeps a reference to
@@ -86,17 +86,17 @@ public final class DaggerAppComponent implements AppComponent {
      * Seed for the activity subcomponent. The fragment subcomponents shown here take their own
      * seeds and do not read this one.
      */
-    private bmx<LoginActivity> seedInstanceProvider;
+    private Provider<LoginActivity> seedInstanceProvider;
 
     private final class LoginPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent {
-      private bmx<LoginPasswordFragment> seedInstanceProvider;
+      private Provider<LoginPasswordFragment> seedInstanceProvider;
 
-      private bmx<ILoginVerficationView> bindVerficationViewProvider;
+      private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
-      private azx<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+      private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
 
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
       private LoginPasswordFragmentSubcomponentImpl(LoginPasswordFragmentSubcomponentBuilder builder) {
         // This assert is checked only when the JVM runs with assertions enabled.
@@ -108,13 +108,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AddressListOverviewFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector
                 .AddressListOverviewFragmentSubcomponent {
-      private bmx<AddressListOverviewFragment> seedInstanceProvider;
+      private Provider<AddressListOverviewFragment> seedInstanceProvider;
 
-      private bmx<IAddressListOverView> bindAddresslistOverviewFragmentProvider;
+      private Provider<IAddressListOverView> bindAddresslistOverviewFragmentProvider;
 
-      private bmx<AddressListOverPresenter> addressListOverPresenterProvider;
+      private Provider<AddressListOverPresenter> addressListOverPresenterProvider;
 
-      private azx<AddressListOverviewFragment> addressListOverviewFragmentMembersInjector;
+      private MembersInjector<AddressListOverviewFragment> addressListOverviewFragmentMembersInjector;
 
       private AddressListOverviewFragmentSubcomponentImpl(
           AddressListOverviewFragmentSubcomponentBuilder builder) {
@@ -126,11 +126,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final AddressListOverviewFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself is the view, so AddressListOverviewFragment must implement
         // IAddressListOverView. The raw cast is unchecked, so a mismatch shows up only when the
         // value is first read as that type.
-        this.bindAddresslistOverviewFragmentProvider = (bmx) seedInstanceProvider;
+        this.bindAddresslistOverviewFragmentProvider = (Provider) seedInstanceProvider;
         // Order matters: create() receives the provider fields as they are at this moment. The
         // view provider must be assigned above, and this presenter provider must be assigned
         // before the members injector below; otherwise null is passed in. The service and
@@ -138,7 +138,7 @@ public final class DaggerAppComponent implements AppComponent {
         // before any fragment subcomponent is built.
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindAddresslistOverviewFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -177,22 +177,22 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListOverviewFragment fragment) {
-        // The value is stored via bae.a. A second call before build() overwrites the first, and
+        // The value is stored via Preconditions.checkNotNull. A second call before build() overwrites the first, and
         // the last fragment passed in becomes the seed.
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
     private final class ChangePasswordVerificationCodeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector
                 .ChangePasswordVerificationCodeFragmentSubcomponent {
-      private bmx<ChangePasswordVerificationCodeFragment> seedInstanceProvider;
+      private Provider<ChangePasswordVerificationCodeFragment> seedInstanceProvider;
 
-      private bmx<ISendVerCodeView> bindSendVerCodeViewProvider;
+      private Provider<ISendVerCodeView> bindSendVerCodeViewProvider;
 
-      private bmx<SendVercodePresenter> sendVercodePresenterProvider;
+      private Provider<SendVercodePresenter> sendVercodePresenterProvider;
 
-      private azx<ChangePasswordVerificationCodeFragment>
+      private MembersInjector<ChangePasswordVerificationCodeFragment>
           changePasswordVerificationCodeFragmentMembersInjector;
 
       private ChangePasswordVerificationCodeFragmentSubcomponentImpl(
@@ -204,13 +204,13 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(
           final ChangePasswordVerificationCodeFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment is its own ISendVerCodeView. The raw cast is unchecked, so a missing
         // implements clause fails later, not here.
-        this.bindSendVerCodeViewProvider = (bmx) seedInstanceProvider;
+        this.bindSendVerCodeViewProvider = (Provider) seedInstanceProvider;
         this.sendVercodePresenterProvider =
             SendVercodePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindSendVerCodeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -245,20 +245,20 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordVerificationCodeFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
     private final class SchoolOrgFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector
                 .SchoolOrgFragmentSubcomponent {
-      private bmx<SchoolOrgFragment> seedInstanceProvider;
+      private Provider<SchoolOrgFragment> seedInstanceProvider;
 
-      private bmx<ISchoolOrgView> bindsSchoolOrgViewProvider;
+      private Provider<ISchoolOrgView> bindsSchoolOrgViewProvider;
 
-      private bmx<SchoolOrgPresenter> schoolOrgPresenterProvider;
+      private Provider<SchoolOrgPresenter> schoolOrgPresenterProvider;
 
-      private azx<SchoolOrgFragment> schoolOrgFragmentMembersInjector;
+      private MembersInjector<SchoolOrgFragment> schoolOrgFragmentMembersInjector;
 
       private SchoolOrgFragmentSubcomponentImpl(SchoolOrgFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -267,12 +267,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final SchoolOrgFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment is bound as its own ISchoolOrgView through an unchecked cast.
-        this.bindsSchoolOrgViewProvider = (bmx) seedInstanceProvider;
+        this.bindsSchoolOrgViewProvider = (Provider) seedInstanceProvider;
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindsSchoolOrgViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -306,20 +306,20 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
     private final class MyPageFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyPageFragmentInjector
                 .MyPageFragmentSubcomponent {
-      private bmx<MyPageFragment> seedInstanceProvider;
+      private Provider<MyPageFragment> seedInstanceProvider;
 
-      private bmx<IMyPageView> bindsIViewProvider;
+      private Provider<IMyPageView> bindsIViewProvider;
 
-      private bmx<MyPagePresenter> myPagePresenterProvider;
+      private Provider<MyPagePresenter> myPagePresenterProvider;
 
-      private azx<MyPageFragment> myPageFragmentMembersInjector;
+      private MembersInjector<MyPageFragment> myPageFragmentMembersInjector;
 
       private MyPageFragmentSubcomponentImpl(MyPageFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -328,12 +328,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final MyPageFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment is bound as its own IMyPageView through an unchecked cast.
-        this.bindsIViewProvider = (bmx) seedInstanceProvider;
+        this.bindsIViewProvider = (Provider) seedInstanceProvider;
         this.myPagePresenterProvider =
             MyPagePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindsIViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -365,30 +365,30 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPageFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
     private final class SchoolOrgSelectFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector
                 .SchoolOrgSelectFragmentSubcomponent {
-      private bmx<SchoolOrgSelectFragment> seedInstanceProvider;
+      private Provider<SchoolOrgSelectFragment> seedInstanceProvider;
 
       /**
        * Points at the same object as seedInstanceProvider, typed as the school-org view.
        */
-      private bmx<ISchoolOrgView> bindISchoolOrgViewProvider;
+      private Provider<ISchoolOrgView> bindISchoolOrgViewProvider;
 
-      private bmx<SchoolOrgPresenter> schoolOrgPresenterProvider;
+      private Provider<SchoolOrgPresenter> schoolOrgPresenterProvider;
 
       /**
        * Points at the same object as seedInstanceProvider, typed as the contacts-support view.
        */
-      private bmx<ISelectOrgContactsSupportsView> bindISelectOrgContactsSupportsViewProvider;
+      private Provider<ISelectOrgContactsSupportsView> bindISelectOrgContactsSupportsViewProvider;
 
-      private bmx<SelectOrgContactsSupportPresenter> selectOrgContactsSupportPresenterProvider;
+      private Provider<SelectOrgContactsSupportPresenter> selectOrgContactsSupportPresenterProvider;
 
-      private azx<SchoolOrgSelectFragment> schoolOrgSelectFragmentMembersInjector;
+      private MembersInjector<SchoolOrgSelectFragment> schoolOrgSelectFragmentMembersInjector;
 
       private SchoolOrgSelectFragmentSubcomponentImpl(
           SchoolOrgSelectFragmentSubcomponentBuilder builder) {
@@ -398,28 +398,28 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final SchoolOrgSelectFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The same seed fragment is cast to ISchoolOrgView here and to
         // ISelectOrgContactsSupportsView at the next binding, so SchoolOrgSelectFragment has to
         // implement both interfaces. The raw cast is unchecked under erasure: if either interface
         // is dropped, nothing fails on this line, and the error appears only where the value is
         // first read as that view type.
-        this.bindISchoolOrgViewProvider = (bmx) seedInstanceProvider;
+        this.bindISchoolOrgViewProvider = (Provider) seedInstanceProvider;
         // The view provider must be assigned above this point, and the outer component's service
         // and application providers must already be set; create() captures the field values as
         // they are now.
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindISchoolOrgViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
-        this.bindISelectOrgContactsSupportsViewProvider = (bmx) seedInstanceProvider;
+        this.bindISelectOrgContactsSupportsViewProvider = (Provider) seedInstanceProvider;
         // Both presenters here share one fragment as their view, so a call that either presenter
         // makes on its view reaches the same instance.
         this.selectOrgContactsSupportPresenterProvider =
             SelectOrgContactsSupportPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindISelectOrgContactsSupportsViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -457,30 +457,30 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgSelectFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
     private final class OrgDetailSelectFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector
                 .OrgDetailSelectFragmentSubcomponent {
-      private bmx<OrgDetailSelectFragment> seedInstanceProvider;
+      private Provider<OrgDetailSelectFragment> seedInstanceProvider;
 
       /**
        * Points at the same object as seedInstanceProvider, typed as the org-detail view.
        */
-      private bmx<IOrgDetailView> bindIOrgDetailViewProvider;
+      private Provider<IOrgDetailView> bindIOrgDetailViewProvider;
 
-      private bmx<OrgDetailPresenter> orgDetailPresenterProvider;
+      private Provider<OrgDetailPresenter> orgDetailPresenterProvider;
 
       /**
        * Points at the same object as seedInstanceProvider, typed as the detail-select view.
        */
-      private bmx<IDetailSelectView> bindIDetailSelectViewProvider;
+      private Provider<IDetailSelectView> bindIDetailSelectViewProvider;
 
-      private bmx<OrgDetailSelectPresenter> orgDetailSelectPresenterProvider;
+      private Provider<OrgDetailSelectPresenter> orgDetailSelectPresenterProvider;
 
-      private azx<OrgDetailSelectFragment> orgDetailSelectFragmentMembersInjector;
+      private MembersInjector<OrgDetailSelectFragment> orgDetailSelectFragmentMembersInjector;
 
       private OrgDetailSelectFragmentSubcomponentImpl(
           OrgDetailSelectFragmentSubcomponentBuilder builder) {
@@ -490,23 +490,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final OrgDetailSelectFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seed fragment serves as IOrgDetailView here and as IDetailSelectView below, so
         // OrgDetailSelectFragment must implement both. The unchecked cast defers any mismatch to
         // the point where a presenter first reads its view.
-        this.bindIOrgDetailViewProvider = (bmx) seedInstanceProvider;
+        this.bindIOrgDetailViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailPresenterProvider =
             OrgDetailPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
-        this.bindIDetailSelectViewProvider = (bmx) seedInstanceProvider;
+        this.bindIDetailSelectViewProvider = (Provider) seedInstanceProvider;
         // The second presenter is built from the same seed fragment as the first. Both provider
         // fields must be set before the members injector below is created.
         this.orgDetailSelectPresenterProvider =
             OrgDetailSelectPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIDetailSelectViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -542,20 +542,20 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailSelectFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
     private final class OrgDetailTreeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
                 .OrgDetailTreeFragmentSubcomponent {
-      private bmx<OrgDetailTreeFragment> seedInstanceProvider;
+      private Provider<OrgDetailTreeFragment> seedInstanceProvider;
 
-      private bmx<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
+      private Provider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
 
-      private bmx<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
+      private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
 
-      private azx<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
+      private MembersInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
 
       private OrgDetailTreeFragmentSubcomponentImpl(
           OrgDetailTreeFragmentSubcomponentBuilder builder) {
@@ -565,12 +565,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final OrgDetailTreeFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment is bound as its own IOrgDetailTreeView through an unchecked cast.
-        this.bindIOrgDetailTreeViewProvider = (bmx) seedInstanceProvider;
+        this.bindIOrgDetailTreeViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -604,7 +604,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailTreeFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
   }

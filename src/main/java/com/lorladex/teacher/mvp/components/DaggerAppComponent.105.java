@@ -29,11 +29,11 @@ import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter;
 import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter_Factory;
 import com.lorladex.teacher.mvp.views.IChangePasswordView;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Generated component: the nested subcomponent implementations and builders for the
@@ -70,7 +70,7 @@ public final class DaggerAppComponent implements AppComponent {
     public Builder appModule(AppModule appModule) {
       // A null module is rejected when it is set, so the check in build() only catches the setter
       // never being called.
-      this.appModule = NotNullChecker.checkNotNull(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
   }
@@ -91,7 +91,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @Override
       public void seedInstance(LoginPasswordFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -136,7 +136,7 @@ public final class DaggerAppComponent implements AppComponent {
         // provideApplicationContextProvider must also already be set, or the factory keeps nulls.
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindVerficationViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -162,7 +162,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @Override
       public void seedInstance(ChangePasswordFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -207,7 +207,7 @@ public final class DaggerAppComponent implements AppComponent {
         // subcomponent.
         this.changePasswordPresenterProvider =
             ChangePasswordPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindChangePasswordFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -228,7 +228,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(PasswordFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -258,7 +258,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void inject(PasswordFragment fragment) {
         // PasswordFragment has no presenter to receive, so inject goes through the shared noOp
         // injector rather than a per-type one.
-        InjectorSource.noOp().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -269,7 +269,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SettingPasswordFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -309,7 +309,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindSettingPasswordFragmentProvider = (Provider) seedInstanceProvider;
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindSettingPasswordFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -330,7 +330,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OnlyVerificationCodeFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -358,7 +358,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void inject(OnlyVerificationCodeFragment fragment) {
         // OnlyVerificationCodeFragment likewise gets no members, and injection goes through the
         // noOp injector.
-        InjectorSource.noOp().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -369,7 +369,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginVerificationCodeFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -412,7 +412,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindLoginVerificationViewProvider = (Provider) seedInstanceProvider;
         this.loginVerficationCodePresenterProvider =
             LoginVerficationCodePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindLoginVerificationViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -440,7 +440,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(LoginActivity activity) {
       // A null activity is rejected immediately, and a repeat call overwrites the earlier seed.
-      this.seedInstance = NotNullChecker.checkNotNull(activity);
+      this.seedInstance = Preconditions.checkNotNull(activity);
     }
 
     @Override

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * App-wide component. Its four providers are read by the nested subcomponents through
@@ -106,7 +106,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Order matters because create receives the field values as they are now, so the
                 // view provider must be assigned above. Unlike the other presenters here, this one
                 // takes the DaoSession rather than ApiService, and the view is its third argument.
-                this.eMConversationPresenterProvider = EMConversationPresenter_Factory.create(InjectorSource.noOp(),
+                this.eMConversationPresenterProvider = EMConversationPresenter_Factory.create(MembersInjectors.noOp(),
                         DaggerAppComponent.this.provideApplicationContextProvider,
                         this.bindChatConversationViewWithFragmentProvider, DaggerAppComponent.this.provideDaoSessionProvider);
                 // This is built last because it captures the presenter provider assigned on the
@@ -137,9 +137,9 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(ConversationListFragment conversationListFragment) {
-                // The argument goes through NotNullChecker before it is stored. build() still
+                // The argument goes through Preconditions before it is stored. build() still
                 // checks the field, which covers the case where this method was never called.
-                this.seedInstance = NotNullChecker.checkNotNull(conversationListFragment);
+                this.seedInstance = Preconditions.checkNotNull(conversationListFragment);
             }
         }
 
@@ -163,7 +163,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Here the argument order is view, ApiService, application, which differs from the
                 // conversation presenter. Keep each call in step with its own factory's
                 // parameters.
-                this.myPublishedPresnterProvider = MyPublishedPresnter_Factory.create(InjectorSource.noOp(), this.bindMyPublishViewWithProvider,
+                this.myPublishedPresnterProvider = MyPublishedPresnter_Factory.create(MembersInjectors.noOp(), this.bindMyPublishViewWithProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
                 this.myPublishFragmentMembersInjector = MyPublishFragment_MembersInjector.create(this.myPublishedPresnterProvider);
@@ -189,7 +189,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyPublishFragment myPublishFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(myPublishFragment);
+                this.seedInstance = Preconditions.checkNotNull(myPublishFragment);
             }
         }
 
@@ -233,7 +233,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyPublishOutsideFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -255,7 +255,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // implement ISchoolTeacherSelectOrgView, or the failure appears only when the
                 // presenter first uses the view.
                 this.bindSchoolTeacherSelectOrgViewWithFragmentProvider = (Provider<ISchoolTeacherSelectOrgView>) (Provider) this.seedInstanceProvider;
-                this.schoolTeacherScelctOrgPresenterProvider = SchoolTeacherScelctOrgPresenter_Factory.create(InjectorSource.noOp(),
+                this.schoolTeacherScelctOrgPresenterProvider = SchoolTeacherScelctOrgPresenter_Factory.create(MembersInjectors.noOp(),
                         this.bindSchoolTeacherSelectOrgViewWithFragmentProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -285,7 +285,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolTeacherSelectOrgFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -307,7 +307,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // factory must be created after this line, since it takes the provider's current
                 // value.
                 this.bindIRedIncludesListViewProvider = (Provider<IRedIncludesListView>) (Provider) this.seedInstanceProvider;
-                this.redIncludesPresenterProvider = RedIncludesPresenter_Factory.create(InjectorSource.noOp(),
+                this.redIncludesPresenterProvider = RedIncludesPresenter_Factory.create(MembersInjectors.noOp(),
                         this.bindIRedIncludesListViewProvider, DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
                 this.defaultRedIncludesFragmentMembersInjector = DefaultRedIncludesFragment_MembersInjector.create(this.redIncludesPresenterProvider);
@@ -333,7 +333,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(DefaultRedIncludesFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -355,7 +355,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Assignment order is view, then presenter, then members injector, because each
                 // step captures the one before it.
                 this.bindIAddressListOverViewProvider = (Provider<IAddressListOverView>) (Provider) this.seedInstanceProvider;
-                this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(InjectorSource.noOp(),
+                this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(MembersInjectors.noOp(),
                         this.bindIAddressListOverViewProvider, DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
                 this.addressListSelectOverviewFragmentMembersInjector = AddressListSelectOverviewFragment_MembersInjector.create(this.addressListOverPresenterProvider);
@@ -382,7 +382,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(AddressListSelectOverviewFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -406,13 +406,13 @@ public final class DaggerAppComponent implements AppComponent {
                 // implement both IOrgDetailTreeView and IOrgDetailSelectTreeView, and both
                 // presenters end up pointing at the same fragment instance.
                 this.bindIOrgDetailTreeViewProvider = (Provider<IOrgDetailTreeView>) (Provider) this.seedInstanceProvider;
-                this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(InjectorSource.noOp(),
+                this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(MembersInjectors.noOp(),
                         this.bindIOrgDetailTreeViewProvider, DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
                 // This could be assigned anywhere before the select-tree presenter factory below,
                 // but it must come after seedInstanceProvider is set.
                 this.bindIOrgDetailSelectTreeViewProvider = (Provider<IOrgDetailSelectTreeView>) (Provider) this.seedInstanceProvider;
-                this.orgDetailSelectTreePresenterProvider = OrgDetailSelectTreePresenter_Factory.create(InjectorSource.noOp(),
+                this.orgDetailSelectTreePresenterProvider = OrgDetailSelectTreePresenter_Factory.create(MembersInjectors.noOp(),
                         this.bindIOrgDetailSelectTreeViewProvider, DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
                 // Argument order is the tree presenter first and the select-tree presenter second.
@@ -443,7 +443,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OrgSelectTreeDetailFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component for the app. It holds two shared providers, one for App and one for ApiService.
@@ -70,8 +70,8 @@ public final class DaggerAppComponent implements AppComponent {
    * The value present at that moment is what goes into the presenter factories, so it must be
    * assigned before any subcomponent is built.
    */
-  private bmx<App> provideApplicationContextProvider;
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<App> provideApplicationContextProvider;
+  private Provider<ApiService> provideServiceProvider;
 
   /**
    * Inner, non-static classes, so each fragment subcomponent can reach the outer App and
@@ -82,18 +82,18 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class OrgDetailTreeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent {
-      private bmx<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
-      private azx<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
-      private bmx<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
-      private bmx<OrgDetailTreeFragment> seedInstanceProvider;
+      private Provider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
+      private MembersInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
+      private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
+      private Provider<OrgDetailTreeFragment> seedInstanceProvider;
 
       private void initialize(OrgDetailTreeFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seeded fragment itself is bound as the presenter's view.
-        this.bindIOrgDetailTreeViewProvider = (bmx<IOrgDetailTreeView>) (bmx) seedInstanceProvider;
+        this.bindIOrgDetailTreeViewProvider = (Provider<IOrgDetailTreeView>) (Provider) seedInstanceProvider;
         // The view provider must be assigned before this line. create receives the field's current
         // value, so moving this line up would pass null as the view.
-        this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(bad.a(),
+        this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(MembersInjectors.noOp(),
             bindIOrgDetailTreeViewProvider, DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         // Built last because it needs the presenter provider from the line above.
@@ -133,7 +133,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(OrgDetailTreeFragment fragment) {
         // Calling this again replaces the earlier fragment. The last one set before build() is the
         // one bound.
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -143,12 +143,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class OrgDetailSelectFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent {
-      private bmx<IDetailSelectView> bindIDetailSelectViewProvider;
-      private bmx<IOrgDetailView> bindIOrgDetailViewProvider;
-      private bmx<OrgDetailPresenter> orgDetailPresenterProvider;
-      private azx<OrgDetailSelectFragment> orgDetailSelectFragmentMembersInjector;
-      private bmx<OrgDetailSelectPresenter> orgDetailSelectPresenterProvider;
-      private bmx<OrgDetailSelectFragment> seedInstanceProvider;
+      private Provider<IDetailSelectView> bindIDetailSelectViewProvider;
+      private Provider<IOrgDetailView> bindIOrgDetailViewProvider;
+      private Provider<OrgDetailPresenter> orgDetailPresenterProvider;
+      private MembersInjector<OrgDetailSelectFragment> orgDetailSelectFragmentMembersInjector;
+      private Provider<OrgDetailSelectPresenter> orgDetailSelectPresenterProvider;
+      private Provider<OrgDetailSelectFragment> seedInstanceProvider;
 
       private OrgDetailSelectFragmentSubcomponentImpl(OrgDetailSelectFragmentSubcomponentBuilder builder) {
 
@@ -160,18 +160,18 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private void initialize(OrgDetailSelectFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
-        // The cast through raw bmx is unchecked, so nothing at compile time confirms the fragment
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // The cast through raw Provider is unchecked, so nothing at compile time confirms the fragment
         // implements IOrgDetailView. A mismatch only shows up at runtime, where the value is used
         // as that type.
-        this.bindIOrgDetailViewProvider = (bmx<IOrgDetailView>) (bmx) seedInstanceProvider;
-        this.orgDetailPresenterProvider = OrgDetailPresenter_Factory.create(bad.a(), bindIOrgDetailViewProvider,
+        this.bindIOrgDetailViewProvider = (Provider<IOrgDetailView>) (Provider) seedInstanceProvider;
+        this.orgDetailPresenterProvider = OrgDetailPresenter_Factory.create(MembersInjectors.noOp(), bindIOrgDetailViewProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         // Same provider instance as bindIOrgDetailViewProvider. Both presenters therefore receive
         // the same fragment object.
-        this.bindIDetailSelectViewProvider = (bmx<IDetailSelectView>) (bmx) seedInstanceProvider;
-        this.orgDetailSelectPresenterProvider = OrgDetailSelectPresenter_Factory.create(bad.a(),
+        this.bindIDetailSelectViewProvider = (Provider<IDetailSelectView>) (Provider) seedInstanceProvider;
+        this.orgDetailSelectPresenterProvider = OrgDetailSelectPresenter_Factory.create(MembersInjectors.noOp(),
             bindIDetailSelectViewProvider, DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         // Both presenter providers must exist before this call. Each injected fragment gets one of
@@ -205,7 +205,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailSelectFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -216,12 +216,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class SchoolOrgSelectFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent {
-      private bmx<ISchoolOrgView> bindISchoolOrgViewProvider;
-      private bmx<ISelectOrgContactsSupportsView> bindISelectOrgContactsSupportsViewProvider;
-      private bmx<SchoolOrgPresenter> schoolOrgPresenterProvider;
-      private azx<SchoolOrgSelectFragment> schoolOrgSelectFragmentMembersInjector;
-      private bmx<SchoolOrgSelectFragment> seedInstanceProvider;
-      private bmx<SelectOrgContactsSupportPresenter> selectOrgContactsSupportPresenterProvider;
+      private Provider<ISchoolOrgView> bindISchoolOrgViewProvider;
+      private Provider<ISelectOrgContactsSupportsView> bindISelectOrgContactsSupportsViewProvider;
+      private Provider<SchoolOrgPresenter> schoolOrgPresenterProvider;
+      private MembersInjector<SchoolOrgSelectFragment> schoolOrgSelectFragmentMembersInjector;
+      private Provider<SchoolOrgSelectFragment> seedInstanceProvider;
+      private Provider<SelectOrgContactsSupportPresenter> selectOrgContactsSupportPresenterProvider;
 
       private SchoolOrgSelectFragmentSubcomponentImpl(SchoolOrgSelectFragmentSubcomponentBuilder builder) {
 
@@ -231,18 +231,18 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private void initialize(SchoolOrgSelectFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
-        this.bindISchoolOrgViewProvider = (bmx<ISchoolOrgView>) (bmx) seedInstanceProvider;
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindISchoolOrgViewProvider = (Provider<ISchoolOrgView>) (Provider) seedInstanceProvider;
         // This SchoolOrgPresenter provider belongs to this subcomponent alone. It is separate from
         // the one in SchoolOrgFragmentSubcomponentImpl, since each chain is bound to its own
         // seeded fragment.
-        this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(bad.a(), bindISchoolOrgViewProvider,
+        this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(MembersInjectors.noOp(), bindISchoolOrgViewProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         // Reuses seedInstanceProvider, so both presenters see the same fragment.
         this.bindISelectOrgContactsSupportsViewProvider =
-            (bmx<ISelectOrgContactsSupportsView>) (bmx) seedInstanceProvider;
-        this.selectOrgContactsSupportPresenterProvider = SelectOrgContactsSupportPresenter_Factory.create(bad.a(),
+            (Provider<ISelectOrgContactsSupportsView>) (Provider) seedInstanceProvider;
+        this.selectOrgContactsSupportPresenterProvider = SelectOrgContactsSupportPresenter_Factory.create(MembersInjectors.noOp(),
             bindISelectOrgContactsSupportsViewProvider, DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         this.schoolOrgSelectFragmentMembersInjector = SchoolOrgSelectFragment_MembersInjector.create(
@@ -270,7 +270,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgSelectFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -280,10 +280,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class MyPageFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent {
-      private bmx<IMyPageView> bindsIViewProvider;
-      private azx<MyPageFragment> myPageFragmentMembersInjector;
-      private bmx<MyPagePresenter> myPagePresenterProvider;
-      private bmx<MyPageFragment> seedInstanceProvider;
+      private Provider<IMyPageView> bindsIViewProvider;
+      private MembersInjector<MyPageFragment> myPageFragmentMembersInjector;
+      private Provider<MyPagePresenter> myPagePresenterProvider;
+      private Provider<MyPageFragment> seedInstanceProvider;
 
       private MyPageFragmentSubcomponentImpl(MyPageFragmentSubcomponentBuilder builder) {
 
@@ -297,9 +297,9 @@ public final class DaggerAppComponent implements AppComponent {
        * reads a field set by the one before it.
        */
       private void initialize(MyPageFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
-        this.bindsIViewProvider = (bmx<IMyPageView>) (bmx) seedInstanceProvider;
-        this.myPagePresenterProvider = MyPagePresenter_Factory.create(bad.a(), bindsIViewProvider,
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindsIViewProvider = (Provider<IMyPageView>) (Provider) seedInstanceProvider;
+        this.myPagePresenterProvider = MyPagePresenter_Factory.create(MembersInjectors.noOp(), bindsIViewProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         this.myPageFragmentMembersInjector = MyPageFragment_MembersInjector.create(myPagePresenterProvider);
@@ -326,7 +326,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPageFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -336,10 +336,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class SchoolOrgFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent {
-      private bmx<ISchoolOrgView> bindsSchoolOrgViewProvider;
-      private azx<SchoolOrgFragment> schoolOrgFragmentMembersInjector;
-      private bmx<SchoolOrgPresenter> schoolOrgPresenterProvider;
-      private bmx<SchoolOrgFragment> seedInstanceProvider;
+      private Provider<ISchoolOrgView> bindsSchoolOrgViewProvider;
+      private MembersInjector<SchoolOrgFragment> schoolOrgFragmentMembersInjector;
+      private Provider<SchoolOrgPresenter> schoolOrgPresenterProvider;
+      private Provider<SchoolOrgFragment> seedInstanceProvider;
 
       private SchoolOrgFragmentSubcomponentImpl(SchoolOrgFragmentSubcomponentBuilder builder) {
 
@@ -349,9 +349,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private void initialize(SchoolOrgFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
-        this.bindsSchoolOrgViewProvider = (bmx<ISchoolOrgView>) (bmx) seedInstanceProvider;
-        this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(bad.a(), bindsSchoolOrgViewProvider,
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindsSchoolOrgViewProvider = (Provider<ISchoolOrgView>) (Provider) seedInstanceProvider;
+        this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(MembersInjectors.noOp(), bindsSchoolOrgViewProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         this.schoolOrgFragmentMembersInjector = SchoolOrgFragment_MembersInjector.create(schoolOrgPresenterProvider);
@@ -378,7 +378,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -387,10 +387,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ChangePasswordVerificationCodeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent {
-      private bmx<ISendVerCodeView> bindSendVerCodeViewProvider;
-      private azx<ChangePasswordVerificationCodeFragment> changePasswordVerificationCodeFragmentMembersInjector;
-      private bmx<ChangePasswordVerificationCodeFragment> seedInstanceProvider;
-      private bmx<SendVercodePresenter> sendVercodePresenterProvider;
+      private Provider<ISendVerCodeView> bindSendVerCodeViewProvider;
+      private MembersInjector<ChangePasswordVerificationCodeFragment> changePasswordVerificationCodeFragmentMembersInjector;
+      private Provider<ChangePasswordVerificationCodeFragment> seedInstanceProvider;
+      private Provider<SendVercodePresenter> sendVercodePresenterProvider;
 
       private ChangePasswordVerificationCodeFragmentSubcomponentImpl(ChangePasswordVerificationCodeFragmentSubcomponentBuilder builder) {
 
@@ -404,9 +404,9 @@ public final class DaggerAppComponent implements AppComponent {
        * call, and the presenter provider before the members injector.
        */
       private void initialize(ChangePasswordVerificationCodeFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
-        this.bindSendVerCodeViewProvider = (bmx<ISendVerCodeView>) (bmx) seedInstanceProvider;
-        this.sendVercodePresenterProvider = SendVercodePresenter_Factory.create(bad.a(), bindSendVerCodeViewProvider,
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindSendVerCodeViewProvider = (Provider<ISendVerCodeView>) (Provider) seedInstanceProvider;
+        this.sendVercodePresenterProvider = SendVercodePresenter_Factory.create(MembersInjectors.noOp(), bindSendVerCodeViewProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         this.changePasswordVerificationCodeFragmentMembersInjector =
@@ -434,7 +434,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordVerificationCodeFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -443,16 +443,16 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class AddressListOverviewFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent {
-      private bmx<AddressListOverPresenter>
+      private Provider<AddressListOverPresenter>
           addressListOverPresenterProvider;
 
-      private azx<AddressListOverviewFragment>
+      private MembersInjector<AddressListOverviewFragment>
           addressListOverviewFragmentMembersInjector;
 
-      private bmx<IAddressListOverView>
+      private Provider<IAddressListOverView>
           bindAddresslistOverviewFragmentProvider;
 
-      private bmx<AddressListOverviewFragment> seedInstanceProvider;
+      private Provider<AddressListOverviewFragment> seedInstanceProvider;
 
       private AddressListOverviewFragmentSubcomponentImpl(AddressListOverviewFragmentSubcomponentBuilder builder) {
 
@@ -466,9 +466,9 @@ public final class DaggerAppComponent implements AppComponent {
        * instances never share this provider chain.
        */
       private void initialize(AddressListOverviewFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
-        this.bindAddresslistOverviewFragmentProvider = (bmx<IAddressListOverView>) (bmx) seedInstanceProvider;
-        this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(bad.a(),
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindAddresslistOverviewFragmentProvider = (Provider<IAddressListOverView>) (Provider) seedInstanceProvider;
+        this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(MembersInjectors.noOp(),
             bindAddresslistOverviewFragmentProvider, DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         this.addressListOverviewFragmentMembersInjector =
@@ -496,19 +496,19 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListOverviewFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
     private final class LoginPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent {
-      private bmx<ILoginVerficationView> bindVerficationViewProvider;
+      private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
-      private azx<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+      private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
 
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private bmx<LoginPasswordFragment> seedInstanceProvider;
+      private Provider<LoginPasswordFragment> seedInstanceProvider;
 
       private LoginPasswordFragmentSubcomponentImpl(LoginPasswordFragmentSubcomponentBuilder builder) {
 

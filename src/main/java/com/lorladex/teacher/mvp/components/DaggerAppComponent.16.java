@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.baa;
-import unnamed.bac;
-import unnamed.bmx;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 // Dagger component that wires the app's activity and fragment injectors.
 public final class DaggerAppComponent implements AppComponent {
@@ -78,37 +78,37 @@ public final class DaggerAppComponent implements AppComponent {
    * Suffixes in these declarations sort as text, so 10 to 19 come before 2, and the order here
    * says nothing about binding order.
    */
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
-  private bmx<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
-  private bmx<Map<Class<? extends Activity>, bmx<AndroidInjector.Factory<? extends Activity>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
 
   /**
    * Subcomponent for MyBroadcastRoomActivity. The fragment bindings live here, so only the
@@ -120,10 +120,10 @@ public final class DaggerAppComponent implements AppComponent {
      * Typed builder provider. Its numbered Factory alias holds the same object, so replacing one
      * without the other breaks the pairing with the map entry.
      */
-    private bmx<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>
+    private Provider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>
         addressListOverviewFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>
+    private Provider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>
         addressListSelectOverviewFragmentSubcomponentBuilderProvider;
 
     /**
@@ -131,37 +131,37 @@ public final class DaggerAppComponent implements AppComponent {
      * unsuffixed field is entry one and suffix N is entry N. The declarations sort the suffixes as
      * text, so 10 to 19 appear before 2.
      */
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
 
     @SuppressWarnings("unchecked")
     private void initialize(MyBroadcastRoomActivitySubcomponentBuilder builder) {
       // The same two steps repeat for all 29 fragments: a typed builder provider, then a
       // Factory-typed alias with the next number. Both fields refer to the same object.
-      this.passwordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+      this.passwordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder
         get() {
@@ -176,8 +176,8 @@ public final class DaggerAppComponent implements AppComponent {
       // dispatching injector treats the value as an AndroidInjector.Factory and calls create on
       // it. A builder that is not such a factory would fail on the first injection of that
       // fragment, not here.
-      this.bindAndroidInjectorFactoryProvider = (bmx) passwordFragmentSubcomponentBuilderProvider;
-      this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider = (Provider) passwordFragmentSubcomponentBuilderProvider;
+      this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder
         get() {
@@ -185,8 +185,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider2 = (bmx) loginVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider2 = (Provider) loginVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder
         get() {
@@ -194,8 +194,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider3 = (bmx) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.settingPasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider3 = (Provider) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.settingPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder
         get() {
@@ -203,8 +203,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider4 = (bmx) settingPasswordFragmentSubcomponentBuilderProvider;
-      this.changePasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider4 = (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
+      this.changePasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder
         get() {
@@ -212,8 +212,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider5 = (bmx) changePasswordFragmentSubcomponentBuilderProvider;
-      this.loginPasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider5 = (Provider) changePasswordFragmentSubcomponentBuilderProvider;
+      this.loginPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder
         get() {
@@ -221,8 +221,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider6 = (bmx) loginPasswordFragmentSubcomponentBuilderProvider;
-      this.addressListOverviewFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider6 = (Provider) loginPasswordFragmentSubcomponentBuilderProvider;
+      this.addressListOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder
         get() {
@@ -230,8 +230,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider7 = (bmx) addressListOverviewFragmentSubcomponentBuilderProvider;
-      this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider7 = (Provider) addressListOverviewFragmentSubcomponentBuilderProvider;
+      this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder
         get() {
@@ -239,8 +239,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider8 = (bmx) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.schoolOrgFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider8 = (Provider) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.schoolOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder
         get() {
@@ -248,8 +248,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider9 = (bmx) schoolOrgFragmentSubcomponentBuilderProvider;
-      this.myPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider9 = (Provider) schoolOrgFragmentSubcomponentBuilderProvider;
+      this.myPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder
         get() {
@@ -257,8 +257,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider10 = (bmx) myPageFragmentSubcomponentBuilderProvider;
-      this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider10 = (Provider) myPageFragmentSubcomponentBuilderProvider;
+      this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder
         get() {
@@ -266,8 +266,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider11 = (bmx) schoolOrgSelectFragmentSubcomponentBuilderProvider;
-      this.orgDetailSelectFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider11 = (Provider) schoolOrgSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder
         get() {
@@ -275,8 +275,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider12 = (bmx) orgDetailSelectFragmentSubcomponentBuilderProvider;
-      this.orgDetailTreeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider12 = (Provider) orgDetailSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailTreeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder
         get() {
@@ -284,8 +284,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider13 = (bmx) orgDetailTreeFragmentSubcomponentBuilderProvider;
-      this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider13 = (Provider) orgDetailTreeFragmentSubcomponentBuilderProvider;
+      this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder
         get() {
@@ -293,8 +293,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider14 = (bmx) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
-      this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider14 = (Provider) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
+      this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder
         get() {
@@ -302,8 +302,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider15 = (bmx) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
-      this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider15 = (Provider) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+      this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder
         get() {
@@ -311,8 +311,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider16 = (bmx) defaultRedIncludesFragmentSubcomponentBuilderProvider;
-      this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider16 = (Provider) defaultRedIncludesFragmentSubcomponentBuilderProvider;
+      this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder
         get() {
@@ -320,8 +320,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider17 = (bmx) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
-      this.myPublishOutsideFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider17 = (Provider) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
+      this.myPublishOutsideFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder
         get() {
@@ -329,8 +329,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider18 = (bmx) myPublishOutsideFragmentSubcomponentBuilderProvider;
-      this.myPublishFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider18 = (Provider) myPublishOutsideFragmentSubcomponentBuilderProvider;
+      this.myPublishFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder
         get() {
@@ -338,8 +338,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider19 = (bmx) myPublishFragmentSubcomponentBuilderProvider;
-      this.conversationListFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider19 = (Provider) myPublishFragmentSubcomponentBuilderProvider;
+      this.conversationListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder
         get() {
@@ -347,8 +347,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider20 = (bmx) conversationListFragmentSubcomponentBuilderProvider;
-      this.searchAddressListFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider20 = (Provider) conversationListFragmentSubcomponentBuilderProvider;
+      this.searchAddressListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder
         get() {
@@ -356,8 +356,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider21 = (bmx) searchAddressListFragmentSubcomponentBuilderProvider;
-      this.searchContactsFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider21 = (Provider) searchAddressListFragmentSubcomponentBuilderProvider;
+      this.searchContactsFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder
         get() {
@@ -365,8 +365,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider22 = (bmx) searchContactsFragmentSubcomponentBuilderProvider;
-      this.myBrocastPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider22 = (Provider) searchContactsFragmentSubcomponentBuilderProvider;
+      this.myBrocastPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder
         get() {
@@ -374,8 +374,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider23 = (bmx) myBrocastPageFragmentSubcomponentBuilderProvider;
-      this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider23 = (Provider) myBrocastPageFragmentSubcomponentBuilderProvider;
+      this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder
         get() {
@@ -383,8 +383,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider24 = (bmx) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
-      this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider24 = (Provider) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
+      this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder
         get() {
@@ -392,8 +392,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider25 = (bmx) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
-      this.followersAndFansFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider25 = (Provider) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
+      this.followersAndFansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder
         get() {
@@ -401,8 +401,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider26 = (bmx) followersAndFansFragmentSubcomponentBuilderProvider;
-      this.fansFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider26 = (Provider) followersAndFansFragmentSubcomponentBuilderProvider;
+      this.fansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder
         get() {
@@ -410,8 +410,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider27 = (bmx) fansFragmentSubcomponentBuilderProvider;
-      this.followersFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider27 = (Provider) fansFragmentSubcomponentBuilderProvider;
+      this.followersFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder
         get() {
@@ -419,8 +419,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider28 = (bmx) followersFragmentSubcomponentBuilderProvider;
-      this.myOwnerPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider28 = (Provider) followersFragmentSubcomponentBuilderProvider;
+      this.myOwnerPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder
         get() {
@@ -428,48 +428,48 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
-      this.bindAndroidInjectorFactoryProvider29 = (bmx) myOwnerPageFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider29 = (Provider) myOwnerPageFragmentSubcomponentBuilderProvider;
       // Each entry pairs a fragment class with the alias whose number matches its position, from
       // bindAndroidInjectorFactoryProvider (PasswordFragment) to
       // bindAndroidInjectorFactoryProvider29 (MyOwnerPageFragment). The 29 equals the number of
       // entries that follow. Adding or removing a fragment means changing the count, the entry,
       // the builder provider and its alias together.
-      this.mapOfClassOfAndProviderOfFactoryOfProvider = bac
-          .a(29)
-          .a(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
-          .a(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
-          .a(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
-          .a(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4)
-          .a(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5)
-          .a(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6)
-          .a(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7)
-          .a(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8)
-          .a(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9)
-          .a(MyPageFragment.class, bindAndroidInjectorFactoryProvider10)
-          .a(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11)
-          .a(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12)
-          .a(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13)
-          .a(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14)
-          .a(
+      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory
+          .builder(29)
+          .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
+          .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
+          .put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
+          .put(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4)
+          .put(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5)
+          .put(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6)
+          .put(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7)
+          .put(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8)
+          .put(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9)
+          .put(MyPageFragment.class, bindAndroidInjectorFactoryProvider10)
+          .put(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11)
+          .put(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12)
+          .put(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13)
+          .put(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14)
+          .put(
               AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15)
-          .a(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16)
-          .a(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17)
-          .a(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18)
-          .a(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19)
-          .a(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20)
-          .a(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21)
-          .a(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22)
-          .a(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23)
-          .a(
+          .put(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16)
+          .put(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17)
+          .put(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18)
+          .put(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19)
+          .put(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20)
+          .put(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21)
+          .put(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22)
+          .put(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23)
+          .put(
               MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24)
-          .a(
+          .put(
               MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25)
-          .a(
+          .put(
               FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26)
-          .a(FansFragment.class, bindAndroidInjectorFactoryProvider27)
-          .a(FollowersFragment.class, bindAndroidInjectorFactoryProvider28)
-          .a(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29)
-          .a();
+          .put(FansFragment.class, bindAndroidInjectorFactoryProvider27)
+          .put(FollowersFragment.class, bindAndroidInjectorFactoryProvider28)
+          .put(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29)
+          .build();
       // The dispatching injector looks a fragment up by its exact runtime class. A subclass of a
       // listed fragment is not matched. Injecting a fragment class with no entry here fails at
       // runtime with IllegalArgumentException, not at build time.
@@ -478,7 +478,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The two dispatching injectors go to MyBroadcastRoomActivity_MembersInjector.create in this
       // order, and only the first is backed by the fragment map. Swapping the arguments would
       // change which injection point receives the fragment bindings.
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       // Created last because it captures both dispatching providers; created earlier, it would
       // hold null for either one.
       this.myBroadcastRoomActivityMembersInjector = MyBroadcastRoomActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2);

@@ -46,11 +46,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class DaggerAppComponent implements AppComponent {
   /**
@@ -116,7 +116,7 @@ public final class DaggerAppComponent implements AppComponent {
         // members injector. Moving a line up passes a null provider to the next factory.
         this.myOwnerPagePresenterProvider =
             MyOwnerPagePresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindViewWithFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -154,7 +154,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(MyOwnerPageFragment myOwnerPageFragment) {
         // A null fragment is rejected here, so the only way seedInstance stays null is if this
         // method is never called.
-        this.seedInstance = NotNullChecker.checkNotNull(myOwnerPageFragment);
+        this.seedInstance = Preconditions.checkNotNull(myOwnerPageFragment);
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindViewWithFollowersMoudleProvider = (Provider<IFansView>) (Provider) seedInstanceProvider;
         this.myFollowersPresenterProvider =
             MyFollowersPresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindViewWithFollowersMoudleProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -217,7 +217,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersFragment followersFragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(followersFragment);
+        this.seedInstance = Preconditions.checkNotNull(followersFragment);
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.binsViewWithFansFragmentProvider = (Provider<IFansView>) (Provider) seedInstanceProvider;
         this.fansPresenterProvider =
             FansPresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 binsViewWithFansFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -275,7 +275,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FansFragment fansFragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fansFragment);
+        this.seedInstance = Preconditions.checkNotNull(fansFragment);
       }
     }
 
@@ -296,8 +296,8 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(FollowersAndFansFragment fragment) {
         // No fields are wired for this fragment here; injection is handed entirely to
-        // InjectorSource.membersInjector().
-        InjectorSource.membersInjector().injectMembers(fragment);
+        // MembersInjectors.noOp().
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -315,7 +315,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersAndFansFragment followersAndFansFragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(followersAndFansFragment);
+        this.seedInstance = Preconditions.checkNotNull(followersAndFansFragment);
       }
     }
 
@@ -345,7 +345,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindWithMyBroadcastUnPublisFragmentProvider = (Provider<IMyBroadcastUnPublishedView>) (Provider) seedInstanceProvider;
         this.myBroadcastUnPublishPresenterProvider =
             MyBroadcastUnPublishPresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindWithMyBroadcastUnPublisFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -373,7 +373,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastUnPublishedFragment myBroadcastUnPublishedFragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(myBroadcastUnPublishedFragment);
+        this.seedInstance = Preconditions.checkNotNull(myBroadcastUnPublishedFragment);
       }
     }
 
@@ -403,7 +403,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindWithPublishFragmentProvider = (Provider<IMyBroadcastPublishView>) (Provider) seedInstanceProvider;
         this.myBroadcastPublishedPresenterProvider =
             MyBroadcastPublishedPresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindWithPublishFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -431,7 +431,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastPublishedFragment myBroadcastPublishedFragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(myBroadcastPublishedFragment);
+        this.seedInstance = Preconditions.checkNotNull(myBroadcastPublishedFragment);
       }
     }
 
@@ -450,8 +450,8 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(MyBrocastPageFragment fragment) {
         // As with FollowersAndFansFragment, no presenter or view is bound; injection goes straight
-        // to InjectorSource.membersInjector().
-        InjectorSource.membersInjector().injectMembers(fragment);
+        // to MembersInjectors.noOp().
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -469,7 +469,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBrocastPageFragment myBrocastPageFragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(myBrocastPageFragment);
+        this.seedInstance = Preconditions.checkNotNull(myBrocastPageFragment);
       }
     }
 
@@ -498,7 +498,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindWithSearchContactsFragmentProvider = (Provider<ISearchContactsView>) (Provider) seedInstanceProvider;
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindWithSearchContactsFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -526,7 +526,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchContactsFragment searchContactsFragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(searchContactsFragment);
+        this.seedInstance = Preconditions.checkNotNull(searchContactsFragment);
       }
     }
 
@@ -558,7 +558,7 @@ public final class DaggerAppComponent implements AppComponent {
         // differs.
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindWithSearchAddresslistFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -589,7 +589,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchAddressListFragment searchAddressListFragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(searchAddressListFragment);
+        this.seedInstance = Preconditions.checkNotNull(searchAddressListFragment);
       }
     }
   }

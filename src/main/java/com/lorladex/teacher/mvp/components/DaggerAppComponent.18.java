@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.MembersInjectors;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component implementation. The four providers below are shared app-wide, and every nested
@@ -114,7 +114,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(OrgSelectTreeDetailFragment instance) {
         // Null is refused here, at the point of seeding, so the failure points at the caller that
         // passed it.
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -154,7 +154,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final OrgSelectTreeDetailFragmentSubcomponentBuilder builder) {
         // The seeded fragment becomes the root value of this graph. Both view bindings below are
         // derived from it.
-        this.seedInstanceProvider = InstanceFactory.of(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself is the IOrgDetailTreeView. Generic Provider types are invariant, so
         // the cast has to go through the raw Provider. Nothing checks the type here: if the
         // fragment class stops implementing this interface, the ClassCastException shows up only
@@ -217,7 +217,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListSelectOverviewFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(
           final AddressListSelectOverviewFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = InstanceFactory.of(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The cast is unchecked. A fragment that stops implementing IAddressListOverView fails
         // only when the presenter uses it.
         this.bindIAddressListOverViewProvider =
@@ -288,7 +288,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(DefaultRedIncludesFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -314,7 +314,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final DefaultRedIncludesFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = InstanceFactory.of(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked cast through the raw Provider. It holds only while the fragment implements
         // IRedIncludesListView.
         this.bindIRedIncludesListViewProvider =
@@ -355,7 +355,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolTeacherSelectOrgFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -384,7 +384,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final SchoolTeacherSelectOrgFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = InstanceFactory.of(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked cast. It depends on the fragment implementing ISchoolTeacherSelectOrgView.
         this.bindSchoolTeacherSelectOrgViewWithFragmentProvider =
             (Provider<ISchoolTeacherSelectOrgView>) (Provider) seedInstanceProvider;
@@ -448,7 +448,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishOutsideFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -502,7 +502,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -527,7 +527,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final MyPublishFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = InstanceFactory.of(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked cast. It holds only while MyPublishFragment implements IMyPublishedView.
         this.bindMyPublishViewWithProvider =
             (Provider<IMyPublishedView>) (Provider) seedInstanceProvider;
@@ -566,7 +566,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ConversationListFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -593,7 +593,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final ConversationListFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = InstanceFactory.of(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked cast. It relies on the fragment implementing IChatConversationView.
         this.bindChatConversationViewWithFragmentProvider =
             (Provider<IChatConversationView>) (Provider) seedInstanceProvider;

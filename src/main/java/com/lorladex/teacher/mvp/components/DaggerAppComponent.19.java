@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root injector. Its two providers are shared by every fragment subcomponent below, which reads
@@ -111,7 +111,7 @@ public final class DaggerAppComponent implements AppComponent {
         // the App. They must stay in the order MyPagePresenter_Factory.create declares.
         this.myPagePresenterProvider =
             MyPagePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindsIViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -149,7 +149,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPageFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerAppComponent implements AppComponent {
         // SchoolOrgSelectFragmentSubcomponentImpl is separate and bound to its own fragment.
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindsSchoolOrgViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -214,7 +214,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -243,7 +243,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindSendVerCodeViewProvider = (Provider) seedInstanceProvider;
         this.sendVercodePresenterProvider =
             SendVercodePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindSendVerCodeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -276,7 +276,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordVerificationCodeFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -305,7 +305,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindAddresslistOverviewFragmentProvider = (Provider) seedInstanceProvider;
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindAddresslistOverviewFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -338,7 +338,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListOverviewFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -390,7 +390,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindISchoolOrgViewProvider = (Provider) seedInstanceProvider;
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindISchoolOrgViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -398,7 +398,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindISelectOrgContactsSupportsViewProvider = (Provider) seedInstanceProvider;
         this.selectOrgContactsSupportPresenterProvider =
             SelectOrgContactsSupportPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindISelectOrgContactsSupportsViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -437,7 +437,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgSelectFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -472,14 +472,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIOrgDetailViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailPresenterProvider =
             OrgDetailPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
         this.bindIDetailSelectViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailSelectPresenterProvider =
             OrgDetailSelectPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIDetailSelectViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -517,7 +517,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailSelectFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -541,7 +541,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIOrgDetailTreeViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -573,7 +573,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailTreeFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
   }

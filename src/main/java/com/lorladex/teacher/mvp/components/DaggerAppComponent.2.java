@@ -97,11 +97,11 @@ import com.lorladex.teacher.welcome.OpenActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import unnamed.MapBuilder;
-import unnamed.MembersInjector;
-import unnamed.ProviderFactory;
-import unnamed.Providers;
-import unnamed.Provider;
+import dagger.internal.MapProviderFactory;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Wires the app graph: one subcomponent builder provider per injectable activity, a map keyed by
@@ -237,7 +237,7 @@ public final class DaggerAppComponent implements AppComponent {
     // LoginActivity never receive the same builder object. Every registration block below follows
     // this same pattern.
     this.loginActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeLoginActivityInjector
                 .LoginActivitySubcomponent.Builder>() {
           @Override
@@ -258,7 +258,7 @@ public final class DaggerAppComponent implements AppComponent {
     // LoginVerfication. Each type name must match its declaration exactly as spelled. The map key
     // LoginVerficationActivity.class is what selects this builder.
     this.loginVerficationActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeLoginVerificationActivityInjector
                 .LoginVerficationActivitySubcomponent.Builder>() {
           @Override
@@ -273,7 +273,7 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider) loginVerficationActivitySubcomponentBuilderProvider;
     this
             .settingPasswordVerificationCodeActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeSettingPasswordVerificationCodeActivityInjector
                 .SettingPasswordVerificationCodeActivitySubcomponent.Builder>() {
           @Override
@@ -287,7 +287,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider3 =
         (Provider) settingPasswordVerificationCodeActivitySubcomponentBuilderProvider;
     this.changePasswordActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeChangePasswordActivityInjector
                 .ChangePasswordActivitySubcomponent.Builder>() {
           @Override
@@ -301,7 +301,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider4 =
         (Provider) changePasswordActivitySubcomponentBuilderProvider;
     this.mainActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeMainActivityInjector
                 .MainActivitySubcomponent.Builder>() {
           @Override
@@ -315,7 +315,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider5 =
         (Provider) mainActivitySubcomponentBuilderProvider;
     this.addressListActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeAddressListInjector
                 .AddressListActivitySubcomponent.Builder>() {
           @Override
@@ -329,7 +329,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider6 =
         (Provider) addressListActivitySubcomponentBuilderProvider;
     this.openActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeOpenActivityInjector
                 .OpenActivitySubcomponent.Builder>() {
           @Override
@@ -346,7 +346,7 @@ public final class DaggerAppComponent implements AppComponent {
     // SchollOrgActivity.class is what routes injection to this builder; the module name plays no
     // part in that lookup.
     this.schollOrgActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributSchoolOrgActivityInjector
                 .SchollOrgActivitySubcomponent.Builder>() {
           @Override
@@ -360,7 +360,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider8 =
         (Provider) schollOrgActivitySubcomponentBuilderProvider;
     this.orgDetailActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeOrgDetailActivityInjector
                 .OrgDetailActivitySubcomponent.Builder>() {
           @Override
@@ -377,7 +377,7 @@ public final class DaggerAppComponent implements AppComponent {
     // OrgContactTeahcerDetail. The map keys this provider under
     // OrgContactTeahcerDetailActivity.class.
     this.orgContactTeahcerDetailActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeContactTeacherDetailActivityInjector
                 .OrgContactTeahcerDetailActivitySubcomponent.Builder>() {
           @Override
@@ -395,7 +395,7 @@ public final class DaggerAppComponent implements AppComponent {
     // builder is used.
     this
             .orgContactChildDetailActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeContactStudentDetailActivityInjector
                 .OrgContactChildDetailActivitySubcomponent.Builder>() {
           @Override
@@ -409,7 +409,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider11 =
         (Provider) orgContactChildDetailActivitySubcomponentBuilderProvider;
     this.chatActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeChatActivityInjector
                 .ChatActivitySubcomponent.Builder>() {
           @Override
@@ -423,7 +423,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider12 =
         (Provider) chatActivitySubcomponentBuilderProvider;
     this.schoolOrgSelectActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeSchoolOrgSelectActivityInjector
                 .SchoolOrgSelectActivitySubcomponent.Builder>() {
           @Override
@@ -437,7 +437,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider13 =
         (Provider) schoolOrgSelectActivitySubcomponentBuilderProvider;
     this.orgDetailTreeActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeOrgDetailTreeActivityInjector
                 .OrgDetailTreeActivitySubcomponent.Builder>() {
           @Override
@@ -451,7 +451,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider14 =
         (Provider) orgDetailTreeActivitySubcomponentBuilderProvider;
     this.orgDetailSelectActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeOrgDetailSelectActivityInjector
                 .OrgDetailSelectActivitySubcomponent.Builder>() {
           @Override
@@ -465,7 +465,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider15 =
         (Provider) orgDetailSelectActivitySubcomponentBuilderProvider;
     this.orgSelectTreeDetailActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeOrgSelectTreeDetailActivityInjector
                 .OrgSelectTreeDetailActivitySubcomponent.Builder>() {
           @Override
@@ -479,7 +479,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider16 =
         (Provider) orgSelectTreeDetailActivitySubcomponentBuilderProvider;
     this.groupDetailActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeGroupDetailActivityInjector
                 .GroupDetailActivitySubcomponent.Builder>() {
           @Override
@@ -493,7 +493,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider17 =
         (Provider) groupDetailActivitySubcomponentBuilderProvider;
     this.redIncludesListActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeRedIncludesListActivityInjector
                 .RedIncludesListActivitySubcomponent.Builder>() {
           @Override
@@ -507,7 +507,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider18 =
         (Provider) redIncludesListActivitySubcomponentBuilderProvider;
     this.normalPublishActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeNormalPublishActivityInjector
                 .NormalPublishActivitySubcomponent.Builder>() {
           @Override
@@ -524,7 +524,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Injector suffix that the others carry. Only their nested subcomponent Builder types are
     // referenced here.
     this.eventRecordActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeEventRecordActivity
                 .EventRecordActivitySubcomponent.Builder>() {
           @Override
@@ -538,7 +538,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider20 =
         (Provider) eventRecordActivitySubcomponentBuilderProvider;
     this.publishEventRecordActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributePublishEventRecordActivity
                 .PublishEventRecordActivitySubcomponent.Builder>() {
           @Override
@@ -552,7 +552,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider21 =
         (Provider) publishEventRecordActivitySubcomponentBuilderProvider;
     this.schoolTeacherSelectOrgActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeTeacherSelectOrgActivityInjector
                 .SchoolTeacherSelectOrgActivitySubcomponent.Builder>() {
           @Override
@@ -567,7 +567,7 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider) schoolTeacherSelectOrgActivitySubcomponentBuilderProvider;
     this
             .schoolTeacherSelectStudentActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeTeacherSelectStudentActivityInjector
                 .SchoolTeacherSelectStudentActivitySubcomponent.Builder>() {
           @Override
@@ -583,7 +583,7 @@ public final class DaggerAppComponent implements AppComponent {
     // PlayingActivity here and ProgramPlayingActivity in the next block are separate keys with
     // separate builders. Injecting one never uses the other's subcomponent.
     this.playingActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributePlayingActivityInjector
                 .PlayingActivitySubcomponent.Builder>() {
           @Override
@@ -597,7 +597,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider24 =
         (Provider) playingActivitySubcomponentBuilderProvider;
     this.programPlayingActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeProgramPlayingActivityInjector
                 .ProgramPlayingActivitySubcomponent.Builder>() {
           @Override
@@ -611,7 +611,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider25 =
         (Provider) programPlayingActivitySubcomponentBuilderProvider;
     this.authorActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeAuthorActivityInjector
                 .AuthorActivitySubcomponent.Builder>() {
           @Override
@@ -625,7 +625,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider26 =
         (Provider) authorActivitySubcomponentBuilderProvider;
     this.authorInfoActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeAuthorInfoActivityInjector
                 .AuthorInfoActivitySubcomponent.Builder>() {
           @Override
@@ -639,7 +639,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider27 =
         (Provider) authorInfoActivitySubcomponentBuilderProvider;
     this.authorListActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeAuthorListActivityInjector
                 .AuthorListActivitySubcomponent.Builder>() {
           @Override
@@ -653,7 +653,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider28 =
         (Provider) authorListActivitySubcomponentBuilderProvider;
     this.radioStationActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeRadioStationActivityInjector
                 .RadioStationActivitySubcomponent.Builder>() {
           @Override
@@ -667,7 +667,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider29 =
         (Provider) radioStationActivitySubcomponentBuilderProvider;
     this.specialTopicActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeSpecialTopicActivityInjector
                 .SpecialTopicActivitySubcomponent.Builder>() {
           @Override
@@ -681,7 +681,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider30 =
         (Provider) specialTopicActivitySubcomponentBuilderProvider;
     this.radioDiscoverContentActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeRadioDiscoverContentActivityInjector
                 .RadioDiscoverContentActivitySubcomponent.Builder>() {
           @Override
@@ -695,7 +695,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider31 =
         (Provider) radioDiscoverContentActivitySubcomponentBuilderProvider;
     this.bannerDetailsActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeBannerDetailsActivityInjector
                 .BannerDetailsActivitySubcomponent.Builder>() {
           @Override
@@ -709,7 +709,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider32 =
         (Provider) bannerDetailsActivitySubcomponentBuilderProvider;
     this.selfInfoActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeSelfInfoActivityInjector
                 .SelfInfoActivitySubcomponent.Builder>() {
           @Override
@@ -723,7 +723,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider33 =
         (Provider) selfInfoActivitySubcomponentBuilderProvider;
     this.albumDetailActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeAlbumDetailActivityInjector
                 .AlbumDetailActivitySubcomponent.Builder>() {
           @Override
@@ -737,7 +737,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider34 =
         (Provider) albumDetailActivitySubcomponentBuilderProvider;
     this.personalChatDetailActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributePersonalChatDetailActivityInjector
                 .PersonalChatDetailActivitySubcomponent.Builder>() {
           @Override
@@ -751,7 +751,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider35 =
         (Provider) personalChatDetailActivitySubcomponentBuilderProvider;
     this.radioSendActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeRadioSendActivity
                 .RadioSendActivitySubcomponent.Builder>() {
           @Override
@@ -767,7 +767,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The module name reads MyBrocastRoom while the activity is MyBroadcastRoomActivity. The same
     // split holds for the MyBroadcastPage pair registered last.
     this.myBroadcastRoomActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeMyBrocastRoomActivityInjector
                 .MyBroadcastRoomActivitySubcomponent.Builder>() {
           @Override
@@ -781,7 +781,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider37 =
         (Provider) myBroadcastRoomActivitySubcomponentBuilderProvider;
     this.adviseActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeAdviseActivityInjector
                 .AdviseActivitySubcomponent.Builder>() {
           @Override
@@ -795,7 +795,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider38 =
         (Provider) adviseActivitySubcomponentBuilderProvider;
     this.searchAddresslistActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeSearchAddresslistActivityInjector
                 .SearchAddresslistActivitySubcomponent.Builder>() {
           @Override
@@ -809,7 +809,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindAndroidInjectorFactoryProvider39 =
         (Provider) searchAddresslistActivitySubcomponentBuilderProvider;
     this.myBroadcastPageActivitySubcomponentBuilderProvider =
-        new ProviderFactory<
+        new Factory<
             ActivityContributesModule_ContributeMyBrocastPageActivityInjector
                 .MyBroadcastPageActivitySubcomponent.Builder>() {
           @Override
@@ -824,13 +824,13 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider) myBroadcastPageActivitySubcomponentBuilderProvider;
     // The map reads the bindAndroidInjectorFactoryProvider fields at this point, so every one of
     // them must already be assigned above. Moving an assignment below this statement would hand
-    // the map null instead of the provider. newBuilder(40) matches the forty put calls. Adding an
+    // the map null instead of the provider. builder(40) matches the forty put calls. Adding an
     // activity means a new builder provider, a new alias field, a put here and a raised count.
     // Keys are concrete activity classes, so an activity class not listed here has no entry of its
     // own.
     this.mapOfClassOfAndProviderOfFactoryOfProvider =
-        MapBuilder
-            .newBuilder(40)
+        MapProviderFactory
+            .builder(40)
             .put(LoginActivity.class, bindAndroidInjectorFactoryProvider)
             .put(LoginVerficationActivity.class, bindAndroidInjectorFactoryProvider2)
             .put(
@@ -925,54 +925,54 @@ public final class DaggerAppComponent implements AppComponent {
     // First of the app-wide providers and a dependency of most of the ones that follow, so it must
     // be assigned before any of them. Every app-wide factory below also reads builder.appModule.
     this.provideApplicationContextProvider =
-        Providers.wrap(
+        DoubleCheck.provider(
             AppModule_ProvideApplicationContextFactory.create(builder.appModule));
     // The context provider object is passed in at creation. provideApplicationContextProvider must
     // therefore already be assigned; a value assigned later would not reach this factory.
     this.provideHttpClientProvider =
-        Providers.wrap(
+        DoubleCheck.provider(
             AppModule_ProvideHttpClientFactory.create(
                 builder.appModule, provideApplicationContextProvider));
     // Needs only the module, so it can sit anywhere as long as it comes before the Retrofit
     // provider.
-    this.provideGsonProvider = Providers.wrap(AppModule_ProvideGsonFactory.create(builder.appModule));
+    this.provideGsonProvider = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(builder.appModule));
     // Takes the http client, Gson and context providers at creation. All three fields must be
     // assigned before this statement, and reordering them below it would pass in nulls.
     this.provideRetrofitProvider =
-        Providers.wrap(AppModule_ProvideRetrofitFactory.create(
+        DoubleCheck.provider(AppModule_ProvideRetrofitFactory.create(
                 builder.appModule,
                 provideHttpClientProvider,
                 provideGsonProvider,
                 provideApplicationContextProvider));
     // Depends only on the Retrofit provider, so it must follow provideRetrofitProvider.
     this.provideServiceProvider =
-        Providers.wrap(AppModule_ProvideServiceFactory.create(builder.appModule, provideRetrofitProvider));
+        DoubleCheck.provider(AppModule_ProvideServiceFactory.create(builder.appModule, provideRetrofitProvider));
     // The first of two distinct preference providers, both built from the context provider.
     // Neither depends on the network chain, so they can move as long as they stay after the
     // context provider.
     this.provideCacheSettingSharedperenceProvider =
-        Providers.wrap(
+        DoubleCheck.provider(
             AppModule_ProvideCacheSettingSharedperenceFactory.create(
                 builder.appModule, provideApplicationContextProvider));
     // Kept separate from the setting preferences provider. The two are created independently from
     // the same context provider.
     this.provideCacheTempSharedPreferencesProvider =
-        Providers.wrap(
+        DoubleCheck.provider(
             AppModule_ProvideCacheTempSharedPreferencesFactory.create(
                 builder.appModule, provideApplicationContextProvider));
     // DaoMaster needs only the module and the context provider.
     this.provideDaoMasterProvider =
-        Providers.wrap(AppModule_ProvideDaoMasterFactory.create(
+        DoubleCheck.provider(AppModule_ProvideDaoMasterFactory.create(
                 builder.appModule, provideApplicationContextProvider));
     // Takes DaoMaster's provider at creation, so provideDaoMasterProvider must be assigned before
     // this statement.
     this.provideDaoSessionProvider =
-        Providers.wrap(AppModule_ProvideDaoSessionFactory.create(
+        DoubleCheck.provider(AppModule_ProvideDaoSessionFactory.create(
                 builder.appModule, provideDaoMasterProvider, provideApplicationContextProvider));
     // Placed last because it needs the context, DaoSession and service providers. Both the
     // database chain and the network chain have to be in place before it is created.
     this.provideUserProfileManagerProvider =
-        Providers.wrap(AppModule_ProvideUserProfileManagerFactory.create(
+        DoubleCheck.provider(AppModule_ProvideUserProfileManagerFactory.create(
                 builder.appModule, provideApplicationContextProvider, provideDaoSessionProvider,
                 provideServiceProvider));
   }

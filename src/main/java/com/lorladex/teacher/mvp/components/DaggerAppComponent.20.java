@@ -47,12 +47,12 @@ import com.lorladex.teacher.radio.RadioSendActivity;
 import com.lorladex.teacher.radio.RadioSendActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.MapFactory;
-import unnamed.NotNullChecker;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Root component implementation. Its three providers are shared by every subcomponent below: a
@@ -103,7 +103,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // injection.
                 this.phonePasswordPresenterProvider =
                         PhonePasswordPresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindVerficationViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -138,7 +138,7 @@ public final class DaggerAppComponent implements AppComponent {
             public void seedInstance(LoginPasswordFragment seedInstance) {
                 // Null is rejected at the call site, so a null fragment fails here rather than
                 // later in build().
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -171,7 +171,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                 this.changePasswordPresenterProvider =
                         ChangePasswordPresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindChangePasswordFragmentProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -204,7 +204,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(ChangePasswordFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -243,7 +243,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // service and context providers, in that order.
                 this.phonePasswordPresenterProvider =
                         PhonePasswordPresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindSettingPasswordFragmentProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -275,7 +275,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SettingPasswordFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -292,7 +292,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(OnlyVerificationCodeFragment instance) {
                 // Nothing to inject here; a no-op injector is used.
-                InjectorSource.<OnlyVerificationCodeFragment>create().injectMembers(instance);
+                MembersInjectors.<OnlyVerificationCodeFragment>noOp().injectMembers(instance);
             }
         }
 
@@ -310,7 +310,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OnlyVerificationCodeFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -345,7 +345,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                 this.loginVerficationCodePresenterProvider =
                         LoginVerficationCodePresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindLoginVerificationViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -377,7 +377,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(LoginVerificationCodeFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -394,7 +394,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(PasswordFragment instance) {
                 // Nothing to inject here; a no-op injector is used.
-                InjectorSource.<PasswordFragment>create().injectMembers(instance);
+                MembersInjectors.<PasswordFragment>noOp().injectMembers(instance);
             }
         }
 
@@ -412,7 +412,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(PasswordFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
     }
@@ -436,7 +436,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(MyBroadcastRoomActivity seedInstance) {
-            this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
         }
     }
 
@@ -457,8 +457,8 @@ public final class DaggerAppComponent implements AppComponent {
             // Both dispatching injectors are built from map factories given no entries, so no
             // fragment type has an injector registered in this subcomponent. One serves
             // support-library fragments and the other serves framework android.app.Fragment.
-            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapFactory.<Fragment>create());
-            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapFactory.<android.app.Fragment>create());
+            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.<Fragment>empty());
+            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.<android.app.Fragment>empty());
             // The two providers are passed support-fragment first, framework-fragment second,
             // matching their declaration order above.
             this.radioSendActivityMembersInjector =
@@ -490,7 +490,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(RadioSendActivity seedInstance) {
-            this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
         }
     }
 
@@ -517,8 +517,8 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(final PersonalChatDetailActivitySubcomponentBuilder builder) {
             // These are the same empty support and framework fragment injectors as in
             // RadioSendActivitySubcomponentImpl, built per subcomponent instance.
-            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapFactory.<Fragment>create());
-            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapFactory.<android.app.Fragment>create());
+            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.<Fragment>empty());
+            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.<android.app.Fragment>empty());
 
             this.seedInstanceProvider =
                     InstanceFactory.create(builder.seedInstance);
@@ -532,7 +532,7 @@ public final class DaggerAppComponent implements AppComponent {
             // context providers. The view binding above must already be assigned.
             this.personalChatDetailPresenterProvider =
                     PersonalChatDetailPresenter_Factory.create(
-                            InjectorSource.create(),
+                            MembersInjectors.noOp(),
                             bindPersonalChatDetailViewProvider,
                             DaggerAppComponent.this.provideServiceProvider,
                             DaggerAppComponent.this.provideApplicationContextProvider);
@@ -566,7 +566,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(PersonalChatDetailActivity seedInstance) {
-            this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
         }
     }
 
@@ -588,8 +588,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private void initialize(final AlbumDetailActivitySubcomponentBuilder builder) {
-            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapFactory.<Fragment>create());
-            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapFactory.<android.app.Fragment>create());
+            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.<Fragment>empty());
+            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.<android.app.Fragment>empty());
 
             // The support-fragment provider is passed first and the framework-fragment provider
             // second, the same order used for RadioSendActivity.
@@ -619,7 +619,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(AlbumDetailActivity seedInstance) {
-            this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
         }
     }
 

@@ -40,29 +40,29 @@ import com.lorladex.teacher.radio.banner.BannerDetailsActivity;
 import com.lorladex.teacher.radio.banner.BannerDetailsActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bac;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
 public final class DaggerAppComponent implements AppComponent {
-  private bmx<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
   /**
    * Every SelfInfo subcomponent reads this when it initializes and keeps the value it saw. It must
    * be assigned before the first SelfInfo subcomponent is built, and reassigning it later does not
    * reach subcomponents that already exist.
    */
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<App> provideApplicationContextProvider;
 
   /**
    * Same rule as provideApplicationContextProvider: each SelfInfo subcomponent captures it at
    * initialize time.
    */
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
   /**
    * Wires SelfInfoActivity. Unlike the other subcomponents it also builds a presenter, which ties
@@ -71,17 +71,17 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SelfInfoActivitySubcomponentImpl
       implements
           ActivityContributesModule_ContributeSelfInfoActivityInjector.SelfInfoActivitySubcomponent {
-    private bmx<SelfInfoActivity> seedInstanceProvider;
+    private Provider<SelfInfoActivity> seedInstanceProvider;
 
-    private bmx<SelfInfoPresenter> selfInfoPresenterProvider;
+    private Provider<SelfInfoPresenter> selfInfoPresenterProvider;
 
-    private bmx<ISelfInfoView> bindSelfInfoViewProvider;
+    private Provider<ISelfInfoView> bindSelfInfoViewProvider;
 
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<SelfInfoActivity> selfInfoActivityMembersInjector;
+    private MembersInjector<SelfInfoActivity> selfInfoActivityMembersInjector;
 
     /**
      * The assert only runs with assertions enabled. build() passes itself, so builder is non-null
@@ -102,26 +102,26 @@ public final class DaggerAppComponent implements AppComponent {
       // Must come first, because the view binding aliases this provider and the presenter reads
       // that alias. The raw cast is unchecked, so it only holds while SelfInfoActivity is an
       // ISelfInfoView; a break would not show up at compile time.
-      this.seedInstanceProvider = bab.a(builder.seedInstance);
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
 
       // The seeded activity itself serves as the ISelfInfoView.
       this.bindSelfInfoViewProvider =
-          (bmx) seedInstanceProvider;
+          (Provider) seedInstanceProvider;
 
       // Reads bindSelfInfoViewProvider and both outer providers as they stand now. Moved above the
       // alias, it would be handed a null view provider.
       this.selfInfoPresenterProvider =
           SelfInfoPresenter_Factory.create(
-              bad.a(),
+              MembersInjectors.noOp(),
               bindSelfInfoViewProvider,
               DaggerAppComponent.this.provideServiceProvider,
               DaggerAppComponent.this.provideApplicationContextProvider);
 
       // This injector serves support-library fragments and the next one serves framework
       // android.app fragments. Both must be set before the members injector below captures them.
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
       // Comes last because it captures both fragment injectors and the presenter provider.
       this.selfInfoActivityMembersInjector =
@@ -161,7 +161,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(SelfInfoActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -172,11 +172,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class BannerDetailsActivitySubcomponentImpl
       implements
           ActivityContributesModule_ContributeBannerDetailsActivityInjector.BannerDetailsActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<BannerDetailsActivity> bannerDetailsActivityMembersInjector;
+    private MembersInjector<BannerDetailsActivity> bannerDetailsActivityMembersInjector;
 
     private BannerDetailsActivitySubcomponentImpl(BannerDetailsActivitySubcomponentBuilder builder) {
       assert builder != null;
@@ -189,9 +189,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final BannerDetailsActivitySubcomponentBuilder builder) {
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
       this.bannerDetailsActivityMembersInjector =
           BannerDetailsActivity_MembersInjector.create(
@@ -228,7 +228,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(BannerDetailsActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -238,11 +238,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class RadioDiscoverContentActivitySubcomponentImpl
       implements
           ActivityContributesModule_ContributeRadioDiscoverContentActivityInjector.RadioDiscoverContentActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<RadioDiscoverContentActivity> radioDiscoverContentActivityMembersInjector;
+    private MembersInjector<RadioDiscoverContentActivity> radioDiscoverContentActivityMembersInjector;
 
     private RadioDiscoverContentActivitySubcomponentImpl(
         RadioDiscoverContentActivitySubcomponentBuilder builder) {
@@ -253,9 +253,9 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(
         final RadioDiscoverContentActivitySubcomponentBuilder builder) {
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
       this.radioDiscoverContentActivityMembersInjector =
           RadioDiscoverContentActivity_MembersInjector.create(
@@ -288,7 +288,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(RadioDiscoverContentActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -298,11 +298,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SpecialTopicActivitySubcomponentImpl
       implements
           ActivityContributesModule_ContributeSpecialTopicActivityInjector.SpecialTopicActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<SpecialTopicActivity> specialTopicActivityMembersInjector;
+    private MembersInjector<SpecialTopicActivity> specialTopicActivityMembersInjector;
 
     private SpecialTopicActivitySubcomponentImpl(
         SpecialTopicActivitySubcomponentBuilder builder) {
@@ -312,9 +312,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SpecialTopicActivitySubcomponentBuilder builder) {
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
       this.specialTopicActivityMembersInjector =
           SpecialTopicActivity_MembersInjector.create(
@@ -347,7 +347,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(SpecialTopicActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -357,11 +357,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class RadioStationActivitySubcomponentImpl
       implements
           ActivityContributesModule_ContributeRadioStationActivityInjector.RadioStationActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<RadioStationActivity> radioStationActivityMembersInjector;
+    private MembersInjector<RadioStationActivity> radioStationActivityMembersInjector;
 
     private RadioStationActivitySubcomponentImpl(
         RadioStationActivitySubcomponentBuilder builder) {
@@ -371,9 +371,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final RadioStationActivitySubcomponentBuilder builder) {
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
       this.radioStationActivityMembersInjector =
           RadioStationActivity_MembersInjector.create(
@@ -406,7 +406,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(RadioStationActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -416,11 +416,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class AuthorListActivitySubcomponentImpl
       implements
           ActivityContributesModule_ContributeAuthorListActivityInjector.AuthorListActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<AuthorListActivity> authorListActivityMembersInjector;
+    private MembersInjector<AuthorListActivity> authorListActivityMembersInjector;
 
     private AuthorListActivitySubcomponentImpl(AuthorListActivitySubcomponentBuilder builder) {
       assert builder != null;
@@ -429,9 +429,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AuthorListActivitySubcomponentBuilder builder) {
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
       this.authorListActivityMembersInjector =
           AuthorListActivity_MembersInjector.create(
@@ -464,7 +464,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AuthorListActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -474,11 +474,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class AuthorInfoActivitySubcomponentImpl
       implements
           ActivityContributesModule_ContributeAuthorInfoActivityInjector.AuthorInfoActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<AuthorInfoActivity> authorInfoActivityMembersInjector;
+    private MembersInjector<AuthorInfoActivity> authorInfoActivityMembersInjector;
 
     private AuthorInfoActivitySubcomponentImpl(AuthorInfoActivitySubcomponentBuilder builder) {
       assert builder != null;
@@ -487,9 +487,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AuthorInfoActivitySubcomponentBuilder builder) {
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
       this.authorInfoActivityMembersInjector =
           AuthorInfoActivity_MembersInjector.create(
@@ -522,7 +522,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AuthorInfoActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -532,11 +532,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class AuthorActivitySubcomponentImpl
       implements
           ActivityContributesModule_ContributeAuthorActivityInjector.AuthorActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<AuthorActivity> authorActivityMembersInjector;
+    private MembersInjector<AuthorActivity> authorActivityMembersInjector;
 
     private AuthorActivitySubcomponentImpl(AuthorActivitySubcomponentBuilder builder) {
       assert builder != null;
@@ -545,9 +545,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AuthorActivitySubcomponentBuilder builder) {
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
       this.authorActivityMembersInjector =
           AuthorActivity_MembersInjector.create(
@@ -578,7 +578,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AuthorActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -588,11 +588,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ProgramPlayingActivitySubcomponentImpl
       implements
           ActivityContributesModule_ContributeProgramPlayingActivityInjector.ProgramPlayingActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<ProgramPlayingActivity> programPlayingActivityMembersInjector;
+    private MembersInjector<ProgramPlayingActivity> programPlayingActivityMembersInjector;
 
     private ProgramPlayingActivitySubcomponentImpl(
         ProgramPlayingActivitySubcomponentBuilder builder) {
@@ -602,9 +602,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final ProgramPlayingActivitySubcomponentBuilder builder) {
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
       this.programPlayingActivityMembersInjector =
           ProgramPlayingActivity_MembersInjector.create(
@@ -637,7 +637,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(ProgramPlayingActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -647,11 +647,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class PlayingActivitySubcomponentImpl
       implements
           ActivityContributesModule_ContributePlayingActivityInjector.PlayingActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<PlayingActivity> playingActivityMembersInjector;
+    private MembersInjector<PlayingActivity> playingActivityMembersInjector;
 
     private PlayingActivitySubcomponentImpl(PlayingActivitySubcomponentBuilder builder) {
       assert builder != null;
@@ -660,9 +660,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final PlayingActivitySubcomponentBuilder builder) {
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
       this.playingActivityMembersInjector =
           PlayingActivity_MembersInjector.create(
@@ -694,7 +694,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(PlayingActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 }

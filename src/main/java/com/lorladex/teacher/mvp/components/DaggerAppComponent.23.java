@@ -72,14 +72,14 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.baa;
-import unnamed.bab;
-import unnamed.bac;
-import unnamed.bad;
-import unnamed.bmx;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
- * Root component implementation. It holds the application-wide bmx fields. Each activity
+ * Root component implementation. It holds the application-wide Provider fields. Each activity
  * subcomponent is a non-static inner class, so it reads these fields through
  * DaggerAppComponent.this at the moment its own initialize runs.
  */
@@ -88,84 +88,84 @@ public final class DaggerAppComponent implements AppComponent {
    * Twenty-nine fields share this exact type and differ only by their numeric suffix, so mixing up
    * two of them still compiles.
    */
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
 
   /**
    * Map keyed by activity class whose values are factory providers, the same shape the
    * subcomponent below passes to DispatchingAndroidInjector_Factory.create for fragments.
    */
-  private bmx<Map<Class<? extends Activity>, bmx<AndroidInjector.Factory<? extends Activity>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
+  private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
 
-  private bmx<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
   /**
    * The subcomponent reads this field directly when it builds its presenter provider, so it must
    * be assigned before any subcomponent runs initialize; otherwise the presenter factory receives
    * null.
    */
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<App> provideApplicationContextProvider;
 
   /**
    * Read by the subcomponent together with the application provider, under the same rule: it must
    * be assigned before any subcomponent's initialize runs.
    */
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
 
   /**
@@ -178,40 +178,40 @@ public final class DaggerAppComponent implements AppComponent {
      * Declared here, this name shadows the outer field of the same name, so inside this class the
      * unqualified name refers to the Fragment-typed field, not the Activity-typed one.
      */
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
 
-    private bmx<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder> addressListOverviewFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder> addressListOverviewFragmentSubcomponentBuilderProvider;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
 
-    private bmx<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder> addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder> addressListSelectOverviewFragmentSubcomponentBuilderProvider;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
 
     // Registers a subcomponent builder for each fragment and wires the activity's injector and presenter.
     private void initialize(final SchoolTeacherSelectStudentActivitySubcomponentBuilder builder) {
       // Each builder provider is an anonymous class whose get() returns a new builder on every
       // call, so no builder instance is shared between two fragment injections. The same pattern
       // repeats for all 29 fragments below.
-      this.passwordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+      this.passwordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
           return new PasswordFragmentSubcomponentBuilder();
@@ -221,238 +221,238 @@ public final class DaggerAppComponent implements AppComponent {
       // needs. The cast is unchecked, so it relies on each fragment subcomponent Builder being an
       // AndroidInjector.Factory, as dagger.android subcomponent builders are. A provider of any
       // other type would compile here and fail only when the dispatcher calls it.
-      this.bindAndroidInjectorFactoryProvider = (bmx) passwordFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider = (Provider) passwordFragmentSubcomponentBuilderProvider;
       // Each numbered field is assigned right after its typed provider. Both must be set before
       // the map is built at the end of this method, because the map step reads the numbered
       // fields' current values, and a field still unset at that point would go in as null.
-      this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+      this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder get() {
           return new LoginVerificationCodeFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider2 = (bmx) loginVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider2 = (Provider) loginVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder get() {
           return new OnlyVerificationCodeFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider3 = (bmx) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.settingPasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider3 = (Provider) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.settingPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder get() {
           return new SettingPasswordFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider4 = (bmx) settingPasswordFragmentSubcomponentBuilderProvider;
-      this.changePasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider4 = (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
+      this.changePasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder get() {
           return new ChangePasswordFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider5 = (bmx) changePasswordFragmentSubcomponentBuilderProvider;
-      this.loginPasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider5 = (Provider) changePasswordFragmentSubcomponentBuilderProvider;
+      this.loginPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder get() {
           return new LoginPasswordFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider6 = (bmx) loginPasswordFragmentSubcomponentBuilderProvider;
-      this.addressListOverviewFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider6 = (Provider) loginPasswordFragmentSubcomponentBuilderProvider;
+      this.addressListOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder get() {
           return new AddressListOverviewFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider7 = (bmx) addressListOverviewFragmentSubcomponentBuilderProvider;
-      this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider7 = (Provider) addressListOverviewFragmentSubcomponentBuilderProvider;
+      this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder get() {
           return new ChangePasswordVerificationCodeFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider8 = (bmx) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.schoolOrgFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider8 = (Provider) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.schoolOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder get() {
           return new SchoolOrgFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider9 = (bmx) schoolOrgFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider9 = (Provider) schoolOrgFragmentSubcomponentBuilderProvider;
       // MyPageFragment is the one entry imported from the mystuff.new_page package. The map key is
       // that exact class object, so a fragment with the same simple name in another package would
       // not match it.
-      this.myPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+      this.myPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder get() {
           return new MyPageFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider10 = (bmx) myPageFragmentSubcomponentBuilderProvider;
-      this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider10 = (Provider) myPageFragmentSubcomponentBuilderProvider;
+      this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder get() {
           return new SchoolOrgSelectFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider11 = (bmx) schoolOrgSelectFragmentSubcomponentBuilderProvider;
-      this.orgDetailSelectFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider11 = (Provider) schoolOrgSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder get() {
           return new OrgDetailSelectFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider12 = (bmx) orgDetailSelectFragmentSubcomponentBuilderProvider;
-      this.orgDetailTreeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider12 = (Provider) orgDetailSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailTreeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder get() {
           return new OrgDetailTreeFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider13 = (bmx) orgDetailTreeFragmentSubcomponentBuilderProvider;
-      this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider13 = (Provider) orgDetailTreeFragmentSubcomponentBuilderProvider;
+      this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder get() {
           return new OrgSelectTreeDetailFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider14 = (bmx) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
-      this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider14 = (Provider) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
+      this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder get() {
           return new AddressListSelectOverviewFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider15 = (bmx) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
-      this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider15 = (Provider) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+      this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder get() {
           return new DefaultRedIncludesFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider16 = (bmx) defaultRedIncludesFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider16 = (Provider) defaultRedIncludesFragmentSubcomponentBuilderProvider;
       // SchoolTeacherSelectOrgFragment is imported from mvp.modules, not from the fragments
       // package, and that is the class used as its key in the map.
-      this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+      this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder get() {
           return new SchoolTeacherSelectOrgFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider17 = (bmx) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
-      this.myPublishOutsideFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider17 = (Provider) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
+      this.myPublishOutsideFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder get() {
           return new MyPublishOutsideFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider18 = (bmx) myPublishOutsideFragmentSubcomponentBuilderProvider;
-      this.myPublishFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider18 = (Provider) myPublishOutsideFragmentSubcomponentBuilderProvider;
+      this.myPublishFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder get() {
           return new MyPublishFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider19 = (bmx) myPublishFragmentSubcomponentBuilderProvider;
-      this.conversationListFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider19 = (Provider) myPublishFragmentSubcomponentBuilderProvider;
+      this.conversationListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder get() {
           return new ConversationListFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider20 = (bmx) conversationListFragmentSubcomponentBuilderProvider;
-      this.searchAddressListFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider20 = (Provider) conversationListFragmentSubcomponentBuilderProvider;
+      this.searchAddressListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder get() {
           return new SearchAddressListFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider21 = (bmx) searchAddressListFragmentSubcomponentBuilderProvider;
-      this.searchContactsFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider21 = (Provider) searchAddressListFragmentSubcomponentBuilderProvider;
+      this.searchContactsFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder get() {
           return new SearchContactsFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider22 = (bmx) searchContactsFragmentSubcomponentBuilderProvider;
-      this.myBrocastPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider22 = (Provider) searchContactsFragmentSubcomponentBuilderProvider;
+      this.myBrocastPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder get() {
           return new MyBrocastPageFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider23 = (bmx) myBrocastPageFragmentSubcomponentBuilderProvider;
-      this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider23 = (Provider) myBrocastPageFragmentSubcomponentBuilderProvider;
+      this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder get() {
           return new MyBroadcastPublishedFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider24 = (bmx) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
-      this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider24 = (Provider) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
+      this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder get() {
           return new MyBroadcastUnPublishedFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider25 = (bmx) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
-      this.followersAndFansFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider25 = (Provider) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
+      this.followersAndFansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder get() {
           return new FollowersAndFansFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider26 = (bmx) followersAndFansFragmentSubcomponentBuilderProvider;
-      this.fansFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider26 = (Provider) followersAndFansFragmentSubcomponentBuilderProvider;
+      this.fansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder get() {
           return new FansFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider27 = (bmx) fansFragmentSubcomponentBuilderProvider;
-      this.followersFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider27 = (Provider) fansFragmentSubcomponentBuilderProvider;
+      this.followersFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder get() {
           return new FollowersFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider28 = (bmx) followersFragmentSubcomponentBuilderProvider;
-      this.myOwnerPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider28 = (Provider) followersFragmentSubcomponentBuilderProvider;
+      this.myOwnerPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder get() {
           return new MyOwnerPageFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider29 = (bmx) myOwnerPageFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider29 = (Provider) myOwnerPageFragmentSubcomponentBuilderProvider;
       // The 29 class/provider pairs are the only link between a fragment type and its subcomponent
       // builder. Pair k uses bindAndroidInjectorFactoryProviderk, for k from 1 to 29, and the
       // leading argument, 29, equals the pair count. Adding a fragment takes a new typed provider,
       // a new numbered field and a new pair here. A class paired with the wrong numbered field
       // would receive another fragment's builder, and the compiler would not catch it. A fragment
       // class absent from this chain gets no entry.
-      this.mapOfClassOfAndProviderOfFactoryOfProvider = bac.a(29).a(PasswordFragment.class, bindAndroidInjectorFactoryProvider).a(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2).a(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3).a(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4).a(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5).a(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6).a(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7).a(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8).a(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9).a(MyPageFragment.class, bindAndroidInjectorFactoryProvider10).a(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11).a(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12).a(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13).a(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14).a(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15).a(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16).a(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17).a(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18).a(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19).a(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20).a(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21).a(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22).a(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23).a(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24).a(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25).a(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26).a(FansFragment.class, bindAndroidInjectorFactoryProvider27).a(FollowersFragment.class, bindAndroidInjectorFactoryProvider28).a(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29).a();
+      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.builder(29).put(PasswordFragment.class, bindAndroidInjectorFactoryProvider).put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2).put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3).put(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4).put(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5).put(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6).put(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7).put(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8).put(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9).put(MyPageFragment.class, bindAndroidInjectorFactoryProvider10).put(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11).put(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12).put(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13).put(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14).put(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15).put(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16).put(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17).put(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18).put(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19).put(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20).put(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21).put(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22).put(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23).put(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24).put(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25).put(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26).put(FansFragment.class, bindAndroidInjectorFactoryProvider27).put(FollowersFragment.class, bindAndroidInjectorFactoryProvider28).put(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29).build();
       // Created only after the map provider exists, so it captures a non-null reference. Dagger's
       // DispatchingAndroidInjector injects a fragment only if the fragment's class has an entry in
       // this map. For a class with no entry, inject throws IllegalArgumentException.
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
-      // The second dispatcher is made from bac.a() with no class/provider pairs added, so, unlike
+      // The second dispatcher is made from MapProviderFactory.empty() with no class/provider pairs added, so, unlike
       // the one above, it is given no fragment classes.
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       // builder.seedInstance is read once, here. Reassigning the builder's seed after initialize
       // has run does not change what this subcomponent holds.
-      this.seedInstanceProvider = bab.a(builder.seedInstance);
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // The same seed instance also serves as the presenter's view, through a raw cast like those
       // above. The seed therefore has to satisfy whatever view type the presenter factory expects,
       // and the cast itself does not check that.
-      this.bindViewWithFragmentProvider = (bmx) seedInstanceProvider;
+      this.bindViewWithFragmentProvider = (Provider) seedInstanceProvider;
       // Arguments are positional and must follow the parameter order of
       // SchoolTeacherSelectStudentPresenter_Factory.create. The two outer fields are read at this
       // moment, so the enclosing component must have assigned provideServiceProvider and
       // provideApplicationContextProvider before constructing this subcomponent; if not, null goes
       // into the factory.
-      this.schoolTeacherSelectStudentPresenterProvider = SchoolTeacherSelectStudentPresenter_Factory.create(bad.a(), bindViewWithFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+      this.schoolTeacherSelectStudentPresenterProvider = SchoolTeacherSelectStudentPresenter_Factory.create(MembersInjectors.noOp(), bindViewWithFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
       // This comes last because it consumes both dispatcher providers and the presenter provider
       // built just above. Moving it earlier would pass fields that are still null.
       this.schoolTeacherSelectStudentActivityMembersInjector = SchoolTeacherSelectStudentActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2, schoolTeacherSelectStudentPresenterProvider);

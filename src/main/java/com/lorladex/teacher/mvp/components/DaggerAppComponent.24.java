@@ -47,11 +47,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectStudentView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjectors;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds the application-wide providers, the app context and the ApiService. Every nested
@@ -102,7 +102,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(MyOwnerPageFragment seedInstance) {
         // Rejects null at the point of the call, so a later build() never sees a half-set builder.
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -178,7 +178,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -246,7 +246,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FansFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -309,7 +309,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersAndFansFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -346,7 +346,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastUnPublishedFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -410,7 +410,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastPublishedFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -473,7 +473,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBrocastPageFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -508,7 +508,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchContactsFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 

@@ -53,11 +53,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * App-wide component. It holds the application-level providers that every nested subcomponent
@@ -115,7 +115,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SearchAddressListFragment searchAddressListFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(searchAddressListFragment);
+                this.seedInstance = Preconditions.checkNotNull(searchAddressListFragment);
             }
 
         }
@@ -154,7 +154,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Factory arguments are positional. Here the order is context, view, DaoSession,
                 // unlike the view, service, context order of the other presenters. This is the
                 // only presenter in this file fed the DaoSession rather than the ApiService.
-                this.eMConversationPresenterProvider = EMConversationPresenter_Factory.create(InjectorSource.noOp(), provideApplicationContextProvider, bindChatConversationViewWithFragmentProvider, provideDaoSessionProvider);
+                this.eMConversationPresenterProvider = EMConversationPresenter_Factory.create(MembersInjectors.noOp(), provideApplicationContextProvider, bindChatConversationViewWithFragmentProvider, provideDaoSessionProvider);
                 this.conversationListFragmentMembersInjector = ConversationListFragment_MembersInjector.create(eMConversationPresenterProvider);
             }
 
@@ -178,7 +178,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(ConversationListFragment conversationListFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(conversationListFragment);
+                this.seedInstance = Preconditions.checkNotNull(conversationListFragment);
             }
 
         }
@@ -208,7 +208,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.bindMyPublishViewWithProvider = (Provider) seedInstanceProvider;
                 // Order is view, ApiService, application context; it must match the factory's
                 // parameter order.
-                this.myPublishedPresnterProvider = MyPublishedPresnter_Factory.create(InjectorSource.noOp(), bindMyPublishViewWithProvider, provideServiceProvider, provideApplicationContextProvider);
+                this.myPublishedPresnterProvider = MyPublishedPresnter_Factory.create(MembersInjectors.noOp(), bindMyPublishViewWithProvider, provideServiceProvider, provideApplicationContextProvider);
                 this.myPublishFragmentMembersInjector = MyPublishFragment_MembersInjector.create(myPublishedPresnterProvider);
             }
 
@@ -232,7 +232,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyPublishFragment myPublishFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(myPublishFragment);
+                this.seedInstance = Preconditions.checkNotNull(myPublishFragment);
             }
 
         }
@@ -280,7 +280,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyPublishOutsideFragment myPublishOutsideFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(myPublishOutsideFragment);
+                this.seedInstance = Preconditions.checkNotNull(myPublishOutsideFragment);
             }
 
         }
@@ -308,7 +308,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Unchecked cast. The fragment must implement ISchoolTeacherSelectOrgView, or the
                 // failure only appears when that view is used.
                 this.bindSchoolTeacherSelectOrgViewWithFragmentProvider = (Provider) seedInstanceProvider;
-                this.schoolTeacherScelctOrgPresenterProvider = SchoolTeacherScelctOrgPresenter_Factory.create(InjectorSource.noOp(), bindSchoolTeacherSelectOrgViewWithFragmentProvider, provideServiceProvider, provideApplicationContextProvider);
+                this.schoolTeacherScelctOrgPresenterProvider = SchoolTeacherScelctOrgPresenter_Factory.create(MembersInjectors.noOp(), bindSchoolTeacherSelectOrgViewWithFragmentProvider, provideServiceProvider, provideApplicationContextProvider);
                 this.schoolTeacherSelectOrgFragmentMembersInjector = SchoolTeacherSelectOrgFragment_MembersInjector.create(schoolTeacherScelctOrgPresenterProvider);
             }
 
@@ -332,7 +332,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolTeacherSelectOrgFragment schoolTeacherSelectOrgFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(schoolTeacherSelectOrgFragment);
+                this.seedInstance = Preconditions.checkNotNull(schoolTeacherSelectOrgFragment);
             }
 
         }
@@ -360,7 +360,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Unchecked cast. The fragment must implement IRedIncludesListView, or the failure
                 // only appears when that view is used.
                 this.bindIRedIncludesListViewProvider = (Provider) seedInstanceProvider;
-                this.redIncludesPresenterProvider = RedIncludesPresenter_Factory.create(InjectorSource.noOp(), bindIRedIncludesListViewProvider, provideServiceProvider, provideApplicationContextProvider);
+                this.redIncludesPresenterProvider = RedIncludesPresenter_Factory.create(MembersInjectors.noOp(), bindIRedIncludesListViewProvider, provideServiceProvider, provideApplicationContextProvider);
                 this.defaultRedIncludesFragmentMembersInjector = DefaultRedIncludesFragment_MembersInjector.create(redIncludesPresenterProvider);
             }
 
@@ -384,7 +384,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(DefaultRedIncludesFragment defaultRedIncludesFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(defaultRedIncludesFragment);
+                this.seedInstance = Preconditions.checkNotNull(defaultRedIncludesFragment);
             }
 
         }
@@ -412,7 +412,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Unchecked cast. The fragment must implement IAddressListOverView, or the failure
                 // only appears when that view is used.
                 this.bindIAddressListOverViewProvider = (Provider) seedInstanceProvider;
-                this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(InjectorSource.noOp(), bindIAddressListOverViewProvider, provideServiceProvider, provideApplicationContextProvider);
+                this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(MembersInjectors.noOp(), bindIAddressListOverViewProvider, provideServiceProvider, provideApplicationContextProvider);
                 this.addressListSelectOverviewFragmentMembersInjector = AddressListSelectOverviewFragment_MembersInjector.create(addressListOverPresenterProvider);
             }
 
@@ -436,7 +436,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(AddressListSelectOverviewFragment addressListSelectOverviewFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(addressListSelectOverviewFragment);
+                this.seedInstance = Preconditions.checkNotNull(addressListSelectOverviewFragment);
             }
 
         }
@@ -469,11 +469,11 @@ public final class DaggerAppComponent implements AppComponent {
                 // OrgSelectTreeDetailFragment must therefore implement both IOrgDetailTreeView and
                 // IOrgDetailSelectTreeView.
                 this.bindIOrgDetailTreeViewProvider = (Provider) seedInstanceProvider;
-                this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(InjectorSource.noOp(), bindIOrgDetailTreeViewProvider, provideServiceProvider, provideApplicationContextProvider);
+                this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(MembersInjectors.noOp(), bindIOrgDetailTreeViewProvider, provideServiceProvider, provideApplicationContextProvider);
                 // This uses the same fragment instance as the line above, so both presenters talk
                 // to one view object.
                 this.bindIOrgDetailSelectTreeViewProvider = (Provider) seedInstanceProvider;
-                this.orgDetailSelectTreePresenterProvider = OrgDetailSelectTreePresenter_Factory.create(InjectorSource.noOp(), bindIOrgDetailSelectTreeViewProvider, provideServiceProvider, provideApplicationContextProvider);
+                this.orgDetailSelectTreePresenterProvider = OrgDetailSelectTreePresenter_Factory.create(MembersInjectors.noOp(), bindIOrgDetailSelectTreeViewProvider, provideServiceProvider, provideApplicationContextProvider);
                 // Both presenter providers must be assigned above before this line, since their
                 // current values are captured here.
                 this.orgSelectTreeDetailFragmentMembersInjector = OrgSelectTreeDetailFragment_MembersInjector.create(orgDetailTreePresenterProvider, orgDetailSelectTreePresenterProvider);
@@ -501,7 +501,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OrgSelectTreeDetailFragment orgSelectTreeDetailFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(orgSelectTreeDetailFragment);
+                this.seedInstance = Preconditions.checkNotNull(orgSelectTreeDetailFragment);
             }
 
         }

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. It keeps the application and ApiService providers. Every fragment subcomponent
@@ -115,7 +115,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // keeps null.
                 this.orgDetailTreePresenterProvider =
                         OrgDetailTreePresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindIOrgDetailTreeViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -158,9 +158,9 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OrgDetailTreeFragment seedInstance) {
-                // The value passes through NotNullChecker before it is stored. Calling this again
+                // The value passes through Preconditions before it is stored. Calling this again
                 // replaces the earlier fragment.
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -197,7 +197,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.orgDetailPresenterProvider =
                         OrgDetailPresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindIOrgDetailViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -205,11 +205,11 @@ public final class DaggerAppComponent implements AppComponent {
                 // presenters end up talking to one fragment.
                 this.bindIDetailSelectViewProvider =
                         (Provider) seedInstanceProvider;
-                // A separate InjectorSource.create() call is made for each presenter factory, so
+                // A separate MembersInjectors.noOp() call is made for each presenter factory, so
                 // the two presenters do not receive a shared one from this code.
                 this.orgDetailSelectPresenterProvider =
                         OrgDetailSelectPresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindIDetailSelectViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -250,7 +250,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OrgDetailSelectFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -290,7 +290,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // the two fragments.
                 this.schoolOrgPresenterProvider =
                         SchoolOrgPresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindISchoolOrgViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -300,7 +300,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.selectOrgContactsSupportPresenterProvider =
                         SelectOrgContactsSupportPresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindISelectOrgContactsSupportsViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -340,7 +340,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolOrgSelectFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -372,7 +372,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.myPagePresenterProvider =
                         MyPagePresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindsIViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -408,7 +408,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyPageFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -441,7 +441,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.schoolOrgPresenterProvider =
                         SchoolOrgPresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindsSchoolOrgViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -477,7 +477,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolOrgFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -510,7 +510,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.sendVercodePresenterProvider =
                         SendVercodePresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindSendVerCodeViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -549,7 +549,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(ChangePasswordVerificationCodeFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -582,7 +582,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.addressListOverPresenterProvider =
                         AddressListOverPresenter_Factory.create(
-                                InjectorSource.create(),
+                                MembersInjectors.noOp(),
                                 bindAddresslistOverviewFragmentProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -619,7 +619,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(AddressListOverviewFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 

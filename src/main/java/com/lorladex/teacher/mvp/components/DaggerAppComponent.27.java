@@ -37,11 +37,11 @@ import com.lorladex.teacher.mvp.views.IChangePasswordView;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
 import dagger.android.AndroidInjector;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. The fragment subcomponents below read provideServiceProvider and
@@ -49,69 +49,69 @@ import unnamed.bmx;
  * before any such subcomponent is created, or null is handed to the presenter factories.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private bmx<ApiService> provideServiceProvider;
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<ApiService> provideServiceProvider;
+  private Provider<App> provideApplicationContextProvider;
   /**
    * There is one activity injector factory provider per numbered field. The number in each name
    * only tells the fields apart and says nothing about which activity it serves.
    */
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider2;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider3;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider4;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider5;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider6;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider7;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider8;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider9;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider10;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider11;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider12;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider13;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider14;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider15;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider16;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider17;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider18;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider19;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider20;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider21;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider22;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider23;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider24;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider25;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider26;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider27;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider28;
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider29;
 
   /**
@@ -122,7 +122,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SchoolTeacherSelectStudentActivitySubcomponentImpl
       implements ActivityContributesModule_ContributeTeacherSelectStudentActivityInjector
           .SchoolTeacherSelectStudentActivitySubcomponent {
-    private bmx<SchoolTeacherSelectStudentActivity> seedInstanceProvider;
+    private Provider<SchoolTeacherSelectStudentActivity> seedInstanceProvider;
 
     /**
      * Each Builder follows the same rule: seedInstance must be called before build(), or build()
@@ -147,9 +147,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(PasswordFragment instance) {
-        // What is stored is whatever bae.a returns for the argument. build() tests that stored
+        // What is stored is whatever Preconditions.checkNotNull returns for the argument. build() tests that stored
         // value, not the original argument.
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -168,9 +168,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(PasswordFragment fragment) {
-        // bad.a() is also passed as the first argument to every presenter factory below. The same
+        // MembersInjectors.noOp() is also passed as the first argument to every presenter factory below. The same
         // value is reused here instead of a per-fragment members injector.
-        bad.a().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -193,21 +193,21 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginVerificationCodeFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class LoginVerificationCodeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector
             .LoginVerificationCodeFragmentSubcomponent {
-      private bmx<LoginVerificationCodeFragment> seedInstanceProvider;
+      private Provider<LoginVerificationCodeFragment> seedInstanceProvider;
 
-      private bmx<ILoginVerficationView.ILoginVerficationCodeView>
+      private Provider<ILoginVerficationView.ILoginVerficationCodeView>
           bindLoginVerificationViewProvider;
 
-      private bmx<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
+      private Provider<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
 
-      private azx<LoginVerificationCodeFragment>
+      private MembersInjector<LoginVerificationCodeFragment>
           loginVerificationCodeFragmentMembersInjector;
 
       private LoginVerificationCodeFragmentSubcomponentImpl(
@@ -222,19 +222,19 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final LoginVerificationCodeFragmentSubcomponentBuilder builder) {
         // The builder's seed instance is read once here. Calling seedInstance on the builder after
         // build() does not change what this subcomponent injects.
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // This casts through the raw type to reuse the fragment's own provider as the view
         // provider. Nothing here checks that the fragment implements the view interface. Because
         // of erasure, a mismatch surfaces as a ClassCastException only where the presenter uses
         // the value.
         this.bindLoginVerificationViewProvider =
-            (bmx<ILoginVerficationView.ILoginVerficationCodeView>)
-                (bmx) seedInstanceProvider;
+            (Provider<ILoginVerficationView.ILoginVerficationCodeView>)
+                (Provider) seedInstanceProvider;
         // A new presenter factory is built for each subcomponent instance. Presenters are not
         // shared between fragments, even when two fragments use the same presenter type.
         this.loginVerficationCodePresenterProvider =
             LoginVerficationCodePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindLoginVerificationViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -271,7 +271,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OnlyVerificationCodeFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -289,7 +289,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(OnlyVerificationCodeFragment fragment) {
-        bad.a().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -312,24 +312,24 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SettingPasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class SettingPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector
             .SettingPasswordFragmentSubcomponent {
-      private bmx<SettingPasswordFragment> seedInstanceProvider;
+      private Provider<SettingPasswordFragment> seedInstanceProvider;
 
       /**
        * The setting-password fragment is bound as ILoginVerficationView and gets a
        * PhonePasswordPresenter, the same types the login-password subcomponent uses below.
        */
-      private bmx<ILoginVerficationView> bindSettingPasswordFragmentProvider;
+      private Provider<ILoginVerficationView> bindSettingPasswordFragmentProvider;
 
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private azx<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
+      private MembersInjector<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
 
       private SettingPasswordFragmentSubcomponentImpl(
           SettingPasswordFragmentSubcomponentBuilder builder) {
@@ -339,17 +339,17 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final SettingPasswordFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // This is the same raw-type cast as in the verification-code subcomponent.
         // SettingPasswordFragment must implement ILoginVerficationView for the presenter's view
         // calls to succeed.
         this.bindSettingPasswordFragmentProvider =
-            (bmx<ILoginVerficationView>) (bmx) seedInstanceProvider;
+            (Provider<ILoginVerficationView>) (Provider) seedInstanceProvider;
         // Both password subcomponents call PhonePasswordPresenter_Factory.create separately.
         // Changing the presenter's constructor means updating both call sites.
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindSettingPasswordFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -382,24 +382,24 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginPasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class LoginPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
             .LoginPasswordFragmentSubcomponent {
-      private bmx<LoginPasswordFragment> seedInstanceProvider;
+      private Provider<LoginPasswordFragment> seedInstanceProvider;
 
       /**
        * Unlike the verification-code subcomponent, this binds the outer ILoginVerficationView, not
        * the nested ILoginVerficationCodeView.
        */
-      private bmx<ILoginVerficationView> bindVerficationViewProvider;
+      private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private azx<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+      private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
 
       private LoginPasswordFragmentSubcomponentImpl(
           LoginPasswordFragmentSubcomponentBuilder builder) {
@@ -409,14 +409,14 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // LoginPasswordFragment must implement ILoginVerficationView. The unchecked cast gives no
         // compile-time guarantee of that.
         this.bindVerficationViewProvider =
-            (bmx<ILoginVerficationView>) (bmx) seedInstanceProvider;
+            (Provider<ILoginVerficationView>) (Provider) seedInstanceProvider;
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindVerficationViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -449,24 +449,24 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class ChangePasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeChangePsswordFragmentInjector
             .ChangePasswordFragmentSubcomponent {
-      private bmx<ChangePasswordFragment> seedInstanceProvider;
+      private Provider<ChangePasswordFragment> seedInstanceProvider;
 
       /**
        * The change-password fragment is bound as IChangePasswordView, and only
        * ChangePasswordPresenter consumes that binding.
        */
-      private bmx<IChangePasswordView> bindChangePasswordFragmentProvider;
+      private Provider<IChangePasswordView> bindChangePasswordFragmentProvider;
 
-      private bmx<ChangePasswordPresenter> changePasswordPresenterProvider;
+      private Provider<ChangePasswordPresenter> changePasswordPresenterProvider;
 
-      private azx<ChangePasswordFragment> changePasswordFragmentMembersInjector;
+      private MembersInjector<ChangePasswordFragment> changePasswordFragmentMembersInjector;
 
       private ChangePasswordFragmentSubcomponentImpl(
           ChangePasswordFragmentSubcomponentBuilder builder) {
@@ -476,14 +476,14 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final ChangePasswordFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seed instance is reused as the IChangePasswordView through an unchecked cast. A
         // fragment that does not implement it fails only when the presenter touches the view.
         this.bindChangePasswordFragmentProvider =
-            (bmx<IChangePasswordView>) (bmx) seedInstanceProvider;
+            (Provider<IChangePasswordView>) (Provider) seedInstanceProvider;
         this.changePasswordPresenterProvider =
             ChangePasswordPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindChangePasswordFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -524,7 +524,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(SchoolTeacherSelectStudentActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -536,83 +536,83 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SchoolTeacherSelectOrgActivitySubcomponentImpl
       implements ActivityContributesModule_ContributeTeacherSelectOrgActivityInjector
           .SchoolTeacherSelectOrgActivitySubcomponent {
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
 /**
  * These builder providers cover the change-password, verification-code and address-list fragment
  * subcomponents. Each holds a Builder type, so every lookup can yield its own builder to seed.
  */
-private bmx<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector
+private Provider<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector
           .ChangePasswordVerificationCodeFragmentSubcomponent
           .Builder>
       changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
 
-  private bmx<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector
+  private Provider<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector
           .ChangePasswordFragmentSubcomponent
           .Builder>
       changePasswordFragmentSubcomponentBuilderProvider;
 
-  private bmx<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector
+  private Provider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector
           .AddressListOverviewFragmentSubcomponent
           .Builder>
       addressListOverviewFragmentSubcomponentBuilderProvider;
 
-  private bmx<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector
+  private Provider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector
           .AddressListSelectOverviewFragmentSubcomponent
           .Builder>
       addressListSelectOverviewFragmentSubcomponentBuilderProvider;

@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.baa;
-import unnamed.bac;
-import unnamed.bmx;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Application-wide component. It keeps one injector-factory slot per contributed screen, a map
@@ -83,7 +83,7 @@ public final class DaggerAppComponent implements AppComponent {
    * meaning of its own. Each slot is paired with its class by the map entry that uses it, not by
    * its position.
    */
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider;
 
   /**
@@ -91,98 +91,98 @@ public final class DaggerAppComponent implements AppComponent {
    * it is asked to inject. A subclass of a mapped class gets no match, and a class with no entry
    * makes the dispatcher throw IllegalArgumentException.
    */
-  private bmx<DispatchingAndroidInjector<Activity>>
+  private Provider<DispatchingAndroidInjector<Activity>>
       dispatchingAndroidInjectorProvider;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider2;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider3;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider4;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider5;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider6;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider7;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider8;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider9;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider10;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider11;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider12;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider13;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider14;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider15;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider16;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider17;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider18;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider19;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider20;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider21;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider22;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider23;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider24;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider25;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider26;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider27;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider28;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>>
+  private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider29;
 
   /**
    * One entry per class key. A class left out here cannot be injected through the dispatcher, even
    * if its factory slot is filled.
    */
-  private bmx<Map<Class<? extends Activity>, bmx<AndroidInjector.Factory<? extends Activity>>>>
+  private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>>
       mapOfClassOfAndProviderOfFactoryOfProvider;
 
   /**
@@ -198,53 +198,53 @@ public final class DaggerAppComponent implements AppComponent {
      * widened, in a bindAndroidInjectorFactoryProvider field. The widened copy is the one the map
      * takes. Both refer to the same object, so replacing one without the other splits the wiring.
      */
-    private bmx<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>
+    private Provider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>
         addressListOverviewFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>
+    private Provider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>
         addressListSelectOverviewFragmentSubcomponentBuilderProvider;
 
     /**
      * Fragment-level factory slots. Their number suffix matches the order of assignment in
      * initialize, and each is tied to its fragment only through the map entry that uses it.
      */
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider2;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider10;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider11;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider12;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider13;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider14;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider15;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider16;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider17;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider18;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider19;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>>
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider20;
 
     /**
@@ -257,7 +257,7 @@ public final class DaggerAppComponent implements AppComponent {
       // get() returns a new builder on every call and nothing is cached. Each fragment instance
       // therefore gets its own subcomponent, and no state carries over between two injections of
       // the same fragment class.
-      this.passwordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+      this.passwordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
           return new PasswordFragmentSubcomponentBuilder();
@@ -267,64 +267,64 @@ public final class DaggerAppComponent implements AppComponent {
       // of erasure nothing is checked here. If a builder type did not implement the factory type,
       // the mismatch would appear only when the dispatcher uses the result, as a
       // ClassCastException.
-      this.bindAndroidInjectorFactoryProvider = (bmx) passwordFragmentSubcomponentBuilderProvider;
-      this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider = (Provider) passwordFragmentSubcomponentBuilderProvider;
+      this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder get() {
           return new LoginVerificationCodeFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider2 = (bmx) loginVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider2 = (Provider) loginVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder get() {
           return new OnlyVerificationCodeFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider3 = (bmx) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.settingPasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider3 = (Provider) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.settingPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder get() {
           return new SettingPasswordFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider4 = (bmx) settingPasswordFragmentSubcomponentBuilderProvider;
-      this.changePasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider4 = (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
+      this.changePasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder get() {
           return new ChangePasswordFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider5 = (bmx) changePasswordFragmentSubcomponentBuilderProvider;
-      this.loginPasswordFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider5 = (Provider) changePasswordFragmentSubcomponentBuilderProvider;
+      this.loginPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder get() {
           return new LoginPasswordFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider6 = (bmx) loginPasswordFragmentSubcomponentBuilderProvider;
-      this.addressListOverviewFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider6 = (Provider) loginPasswordFragmentSubcomponentBuilderProvider;
+      this.addressListOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder get() {
           return new AddressListOverviewFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider7 = (bmx) addressListOverviewFragmentSubcomponentBuilderProvider;
-      this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider7 = (Provider) addressListOverviewFragmentSubcomponentBuilderProvider;
+      this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder get() {
           return new ChangePasswordVerificationCodeFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider8 = (bmx) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.schoolOrgFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider8 = (Provider) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
+      this.schoolOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder get() {
           return new SchoolOrgFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider9 = (bmx) schoolOrgFragmentSubcomponentBuilderProvider;
-      this.myPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider9 = (Provider) schoolOrgFragmentSubcomponentBuilderProvider;
+      this.myPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder get() {
           return new MyPageFragmentSubcomponentBuilder();
@@ -333,183 +333,183 @@ public final class DaggerAppComponent implements AppComponent {
       // MyPageFragment is mapped by its class object, so its package differs from the other
       // fragments without affecting the lookup. What links it to this slot is the entry that pairs
       // MyPageFragment.class with bindAndroidInjectorFactoryProvider10.
-      this.bindAndroidInjectorFactoryProvider10 = (bmx) myPageFragmentSubcomponentBuilderProvider;
-      this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider10 = (Provider) myPageFragmentSubcomponentBuilderProvider;
+      this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder get() {
           return new SchoolOrgSelectFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider11 = (bmx) schoolOrgSelectFragmentSubcomponentBuilderProvider;
-      this.orgDetailSelectFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider11 = (Provider) schoolOrgSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder get() {
           return new OrgDetailSelectFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider12 = (bmx) orgDetailSelectFragmentSubcomponentBuilderProvider;
-      this.orgDetailTreeFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider12 = (Provider) orgDetailSelectFragmentSubcomponentBuilderProvider;
+      this.orgDetailTreeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder get() {
           return new OrgDetailTreeFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider13 = (bmx) orgDetailTreeFragmentSubcomponentBuilderProvider;
-      this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider13 = (Provider) orgDetailTreeFragmentSubcomponentBuilderProvider;
+      this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder get() {
           return new OrgSelectTreeDetailFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider14 = (bmx) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
-      this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider14 = (Provider) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
+      this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder get() {
           return new AddressListSelectOverviewFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider15 = (bmx) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
-      this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider15 = (Provider) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+      this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder get() {
           return new DefaultRedIncludesFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider16 = (bmx) defaultRedIncludesFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider16 = (Provider) defaultRedIncludesFragmentSubcomponentBuilderProvider;
       // The fragment class built here is the one imported from the mvp.modules package, and that
       // is the class the map keys on. A same-named class elsewhere would not match this entry.
-      this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+      this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder get() {
           return new SchoolTeacherSelectOrgFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider17 = (bmx) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
-      this.myPublishOutsideFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider17 = (Provider) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
+      this.myPublishOutsideFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder get() {
           return new MyPublishOutsideFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider18 = (bmx) myPublishOutsideFragmentSubcomponentBuilderProvider;
-      this.myPublishFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider18 = (Provider) myPublishOutsideFragmentSubcomponentBuilderProvider;
+      this.myPublishFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder get() {
           return new MyPublishFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider19 = (bmx) myPublishFragmentSubcomponentBuilderProvider;
-      this.conversationListFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider19 = (Provider) myPublishFragmentSubcomponentBuilderProvider;
+      this.conversationListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder get() {
           return new ConversationListFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider20 = (bmx) conversationListFragmentSubcomponentBuilderProvider;
-      this.searchAddressListFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider20 = (Provider) conversationListFragmentSubcomponentBuilderProvider;
+      this.searchAddressListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder get() {
           return new SearchAddressListFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider21 = (bmx) searchAddressListFragmentSubcomponentBuilderProvider;
-      this.searchContactsFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider21 = (Provider) searchAddressListFragmentSubcomponentBuilderProvider;
+      this.searchContactsFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder get() {
           return new SearchContactsFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider22 = (bmx) searchContactsFragmentSubcomponentBuilderProvider;
-      this.myBrocastPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider22 = (Provider) searchContactsFragmentSubcomponentBuilderProvider;
+      this.myBrocastPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder get() {
           return new MyBrocastPageFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider23 = (bmx) myBrocastPageFragmentSubcomponentBuilderProvider;
-      this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider23 = (Provider) myBrocastPageFragmentSubcomponentBuilderProvider;
+      this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder get() {
           return new MyBroadcastPublishedFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider24 = (bmx) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
-      this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider24 = (Provider) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
+      this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder get() {
           return new MyBroadcastUnPublishedFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider25 = (bmx) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
-      this.followersAndFansFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider25 = (Provider) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
+      this.followersAndFansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder get() {
           return new FollowersAndFansFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider26 = (bmx) followersAndFansFragmentSubcomponentBuilderProvider;
-      this.fansFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider26 = (Provider) followersAndFansFragmentSubcomponentBuilderProvider;
+      this.fansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder get() {
           return new FansFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider27 = (bmx) fansFragmentSubcomponentBuilderProvider;
-      this.followersFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider27 = (Provider) fansFragmentSubcomponentBuilderProvider;
+      this.followersFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder get() {
           return new FollowersFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider28 = (bmx) followersFragmentSubcomponentBuilderProvider;
-      this.myOwnerPageFragmentSubcomponentBuilderProvider = new baa<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+      this.bindAndroidInjectorFactoryProvider28 = (Provider) followersFragmentSubcomponentBuilderProvider;
+      this.myOwnerPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder get() {
           return new MyOwnerPageFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider29 = (bmx) myOwnerPageFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider29 = (Provider) myOwnerPageFragmentSubcomponentBuilderProvider;
       // The number passed first equals the count of entries added below: 29 entries, one per
       // fragment. Adding or removing a fragment takes three edits kept in step: its builder source
       // and slot above, its entry here, and this count. Keys are exact classes, so each fragment
       // class should appear once.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
-          bac.a(29)
-              .a(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
-              .a(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
-              .a(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
-              .a(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4)
-              .a(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5)
-              .a(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6)
-              .a(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7)
-              .a(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8)
-              .a(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9)
-              .a(MyPageFragment.class, bindAndroidInjectorFactoryProvider10)
-              .a(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11)
-              .a(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12)
-              .a(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13)
-              .a(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14)
-              .a(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15)
-              .a(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16)
-              .a(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17)
-              .a(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18)
-              .a(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19)
-              .a(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20)
-              .a(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21)
-              .a(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22)
-              .a(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23)
-              .a(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24)
-              .a(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25)
-              .a(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26)
-              .a(FansFragment.class, bindAndroidInjectorFactoryProvider27)
-              .a(FollowersFragment.class, bindAndroidInjectorFactoryProvider28)
-              .a(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29)
-              .a();
+          MapProviderFactory.builder(29)
+              .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
+              .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
+              .put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
+              .put(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4)
+              .put(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5)
+              .put(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6)
+              .put(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7)
+              .put(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8)
+              .put(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9)
+              .put(MyPageFragment.class, bindAndroidInjectorFactoryProvider10)
+              .put(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11)
+              .put(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12)
+              .put(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13)
+              .put(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14)
+              .put(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15)
+              .put(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16)
+              .put(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17)
+              .put(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18)
+              .put(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19)
+              .put(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20)
+              .put(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21)
+              .put(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22)
+              .put(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23)
+              .put(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24)
+              .put(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25)
+              .put(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26)
+              .put(FansFragment.class, bindAndroidInjectorFactoryProvider27)
+              .put(FollowersFragment.class, bindAndroidInjectorFactoryProvider28)
+              .put(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29)
+              .build();
       // This is the fragment dispatcher for the activity. It can inject exactly the 29 fragment
       // classes listed above and fails for any other class.
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // The second dispatcher is backed by an empty injector map.
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       // The two dispatchers are passed by position. Swapping them would hand the activity the
       // empty one where the populated one is expected, and every fragment lookup through it would
       // find no entry.

@@ -46,11 +46,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjectors;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * App-wide component that holds the application and ApiService providers. Every fragment

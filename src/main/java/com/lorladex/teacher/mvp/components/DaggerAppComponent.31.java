@@ -54,11 +54,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 // Wires each fragment subcomponent's view, presenter and members injector together.
 @SuppressWarnings("unchecked")
@@ -98,7 +98,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(SchoolTeacherSelectOrgFragment fragment) {
         // Calling this again replaces the stored fragment; the last call before build() wins.
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -152,7 +152,7 @@ public final class DaggerAppComponent implements AppComponent {
         // providers.
         this.schoolTeacherScelctOrgPresenterProvider =
             SchoolTeacherScelctOrgPresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindSchoolTeacherSelectOrgViewWithFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -182,7 +182,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgSelectTreeDetailFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -221,7 +221,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<IOrgDetailTreeView>) (Provider) seedInstanceProvider;
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -231,7 +231,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<IOrgDetailSelectTreeView>) (Provider) seedInstanceProvider;
         this.orgDetailSelectTreePresenterProvider =
             OrgDetailSelectTreePresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailSelectTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -255,7 +255,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListSelectOverviewFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -294,7 +294,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<IAddressListOverView>) (Provider) seedInstanceProvider;
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindIAddressListOverViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -316,7 +316,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(DefaultRedIncludesFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -354,7 +354,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This uses the view provider assigned just above; moving it earlier would pass null.
         this.redIncludesPresenterProvider =
             RedIncludesPresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindIRedIncludesListViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -374,7 +374,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchAddressListFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -384,7 +384,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -421,7 +421,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This uses the view provider assigned just above; moving it earlier would pass null.
         this.myPublishedPresnterProvider =
             MyPublishedPresnter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 bindMyPublishViewWithProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -441,7 +441,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ConversationListFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -479,7 +479,7 @@ public final class DaggerAppComponent implements AppComponent {
         // also takes the DaoSession provider instead of the ApiService provider.
         this.eMConversationPresenterProvider =
             EMConversationPresenter_Factory.create(
-                InjectorSource.membersInjector(),
+                MembersInjectors.noOp(),
                 DaggerAppComponent.this.provideApplicationContextProvider,
                 bindChatConversationViewWithFragmentProvider,
                 DaggerAppComponent.this.provideDaoSessionProvider);
@@ -501,7 +501,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishOutsideFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * This is the root component. It holds the application-wide App and ApiService providers that
@@ -127,7 +127,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // field's current value, so moving it earlier would pass null for the view.
                 this.orgDetailTreePresenterProvider =
                         OrgDetailTreePresenter_Factory.create(
-                                InjectorSource.membersInjector(),
+                                MembersInjectors.noOp(),
                                 bindIOrgDetailTreeViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -179,7 +179,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             @Override
             public void seedInstance(OrgDetailTreeFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -220,7 +220,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // takes the provider object as it is now.
                 this.orgDetailPresenterProvider =
                         OrgDetailPresenter_Factory.create(
-                                InjectorSource.membersInjector(),
+                                MembersInjectors.noOp(),
                                 bindIOrgDetailViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -231,7 +231,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // This must come after bindIDetailSelectViewProvider is assigned.
                 this.orgDetailSelectPresenterProvider =
                         OrgDetailSelectPresenter_Factory.create(
-                                InjectorSource.membersInjector(),
+                                MembersInjectors.noOp(),
                                 bindIDetailSelectViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -269,7 +269,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OrgDetailSelectFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -308,7 +308,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // This must follow the ISchoolOrgView binding above.
                 this.schoolOrgPresenterProvider =
                         SchoolOrgPresenter_Factory.create(
-                                InjectorSource.membersInjector(),
+                                MembersInjectors.noOp(),
                                 bindISchoolOrgViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -320,7 +320,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                 this.selectOrgContactsSupportPresenterProvider =
                         SelectOrgContactsSupportPresenter_Factory.create(
-                                InjectorSource.membersInjector(),
+                                MembersInjectors.noOp(),
                                 bindISelectOrgContactsSupportsViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -352,7 +352,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolOrgSelectFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -385,7 +385,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                 this.myPagePresenterProvider =
                         MyPagePresenter_Factory.create(
-                                InjectorSource.membersInjector(),
+                                MembersInjectors.noOp(),
                                 bindsIViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -415,7 +415,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyPageFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -447,7 +447,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                 this.schoolOrgPresenterProvider =
                         SchoolOrgPresenter_Factory.create(
-                                InjectorSource.membersInjector(),
+                                MembersInjectors.noOp(),
                                 bindsSchoolOrgViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -477,7 +477,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolOrgFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -511,7 +511,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                 this.sendVercodePresenterProvider =
                         SendVercodePresenter_Factory.create(
-                                InjectorSource.membersInjector(),
+                                MembersInjectors.noOp(),
                                 bindSendVerCodeViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -543,7 +543,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(ChangePasswordVerificationCodeFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -577,7 +577,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                 this.addressListOverPresenterProvider =
                         AddressListOverPresenter_Factory.create(
-                                InjectorSource.membersInjector(),
+                                MembersInjectors.noOp(),
                                 bindAddresslistOverviewFragmentProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -612,7 +612,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(AddressListOverviewFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 

@@ -45,32 +45,32 @@ import com.lorladex.teacher.mystuff.event.recoed.record.PublishEventRecordActivi
 import com.lorladex.teacher.mystuff.event.recoed.record.PublishEventRecordActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bac;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root injection component for the app. The three provider fields below are shared by every
  * subcomponent; fragment and activity wiring is built per instance in the nested classes.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private bmx<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
   /**
    * Passed as the last argument to every presenter factory. Each subcomponent copies this
    * reference when it is constructed, so it must be assigned before any subcomponent is built, or
    * the presenter will receive null.
    */
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<App> provideApplicationContextProvider;
 
   /**
    * Passed to every presenter factory, like the context provider above, and with the same rule: it
    * must be assigned before the first subcomponent is constructed.
    */
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
   /**
    * Collects the activity instance for its subcomponent. build() must be called only after
@@ -96,7 +96,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(SchoolTeacherSelectOrgActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -132,20 +132,20 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginVerificationCodeFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class LoginVerificationCodeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector
             .LoginVerificationCodeFragmentSubcomponent {
-      private bmx<LoginVerificationCodeFragment> seedInstanceProvider;
+      private Provider<LoginVerificationCodeFragment> seedInstanceProvider;
 
-      private azx<LoginVerificationCodeFragment> loginVerificationCodeFragmentMembersInjector;
+      private MembersInjector<LoginVerificationCodeFragment> loginVerificationCodeFragmentMembersInjector;
 
-      private bmx<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
+      private Provider<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
 
-      private bmx<ILoginVerficationView.ILoginVerficationCodeView> bindLoginVerificationViewProvider;
+      private Provider<ILoginVerficationView.ILoginVerficationCodeView> bindLoginVerificationViewProvider;
 
       private LoginVerificationCodeFragmentSubcomponentImpl(
           LoginVerificationCodeFragmentSubcomponentBuilder builder) {
@@ -161,20 +161,20 @@ public final class DaggerAppComponent implements AppComponent {
        * handed a null provider.
        */
       private void initialize(final LoginVerificationCodeFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment provider is reused as the view provider. The cast is unchecked, so
         // LoginVerificationCodeFragment must implement
         // ILoginVerficationView.ILoginVerficationCodeView. Nothing here verifies that; a mismatch
         // would surface only when the presenter uses its view.
         this.bindLoginVerificationViewProvider =
-            (bmx)
-                ((bmx<LoginVerificationCodeFragment>) seedInstanceProvider);
+            (Provider)
+                ((Provider<LoginVerificationCodeFragment>) seedInstanceProvider);
         // The presenter gets, in this order: the fragment as its view, the shared ApiService
         // provider and the App provider. Swapping the last two would break the factory's parameter
         // types.
         this.loginVerficationCodePresenterProvider =
             LoginVerficationCodePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindLoginVerificationViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -207,7 +207,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OnlyVerificationCodeFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void inject(OnlyVerificationCodeFragment fragment) {
         // Injection here does not go through any per-fragment provider, unlike the fragments that
         // receive a presenter.
-        bad.a().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SettingPasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -260,13 +260,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SettingPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector
             .SettingPasswordFragmentSubcomponent {
-      private bmx<SettingPasswordFragment> seedInstanceProvider;
+      private Provider<SettingPasswordFragment> seedInstanceProvider;
 
-      private azx<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
+      private MembersInjector<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
 
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private bmx<ILoginVerficationView> bindSettingPasswordFragmentProvider;
+      private Provider<ILoginVerficationView> bindSettingPasswordFragmentProvider;
 
       private SettingPasswordFragmentSubcomponentImpl(
           SettingPasswordFragmentSubcomponentBuilder builder) {
@@ -279,13 +279,13 @@ public final class DaggerAppComponent implements AppComponent {
        * the presenter, then the members injector.
        */
       private void initialize(final SettingPasswordFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked reuse of the fragment provider as an ILoginVerficationView provider.
         // SettingPasswordFragment must implement that interface.
         this.bindSettingPasswordFragmentProvider =
-            (bmx) ((bmx<SettingPasswordFragment>) seedInstanceProvider);
+            (Provider) ((Provider<SettingPasswordFragment>) seedInstanceProvider);
         this.phonePasswordPresenterProvider = PhonePasswordPresenter_Factory.create(
-            bad.a(),
+            MembersInjectors.noOp(),
             bindSettingPasswordFragmentProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
@@ -317,7 +317,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginPasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -328,13 +328,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class LoginPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
             .LoginPasswordFragmentSubcomponent {
-      private bmx<LoginPasswordFragment> seedInstanceProvider;
+      private Provider<LoginPasswordFragment> seedInstanceProvider;
 
-      private azx<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+      private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
 
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private bmx<ILoginVerficationView> bindVerficationViewProvider;
+      private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
       private LoginPasswordFragmentSubcomponentImpl(
           LoginPasswordFragmentSubcomponentBuilder builder) {
@@ -343,14 +343,14 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked reuse of the fragment provider as the view provider. LoginPasswordFragment
         // must implement ILoginVerficationView.
         this.bindVerficationViewProvider =
-            (bmx) ((bmx<LoginPasswordFragment>) seedInstanceProvider);
+            (Provider) ((Provider<LoginPasswordFragment>) seedInstanceProvider);
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindVerficationViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -383,14 +383,14 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class ChangePasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeChangePsswordFragmentInjector
             .ChangePasswordFragmentSubcomponent {
-      private bmx<ChangePasswordFragment> seedInstanceProvider;
+      private Provider<ChangePasswordFragment> seedInstanceProvider;
 
       private ChangePasswordFragmentSubcomponentImpl(
           ChangePasswordFragmentSubcomponentBuilder builder) {
@@ -404,16 +404,16 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(
           final ChangePasswordFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked cast. ChangePasswordFragment must implement IChangePasswordView for the
         // presenter to use it as its view.
         this.bindChangePasswordFragmentProvider =
-            (bmx)
-                ((bmx<ChangePasswordFragment>) seedInstanceProvider);
+            (Provider)
+                ((Provider<ChangePasswordFragment>) seedInstanceProvider);
         // Reads bindChangePasswordFragmentProvider, so it must stay after the assignment above.
         this.changePasswordPresenterProvider =
             ChangePasswordPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindChangePasswordFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -422,11 +422,11 @@ public final class DaggerAppComponent implements AppComponent {
                 changePasswordPresenterProvider);
       }
 
-      private bmx<ChangePasswordPresenter> changePasswordPresenterProvider;
+      private Provider<ChangePasswordPresenter> changePasswordPresenterProvider;
 
-      private azx<ChangePasswordFragment> changePasswordFragmentMembersInjector;
+      private MembersInjector<ChangePasswordFragment> changePasswordFragmentMembersInjector;
 
-      private bmx<IChangePasswordView> bindChangePasswordFragmentProvider;
+      private Provider<IChangePasswordView> bindChangePasswordFragmentProvider;
 
       @Override
       public void inject(ChangePasswordFragment fragment) {
@@ -452,7 +452,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(PasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -470,7 +470,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(PasswordFragment fragment) {
-        bad.a().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
   }
@@ -493,7 +493,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(EventRecordActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -504,11 +504,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class EventRecordActivitySubcomponentImpl
       implements ActivityContributesModule_ContributeEventRecordActivity
           .EventRecordActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<EventRecordActivity> eventRecordActivityMembersInjector;
+    private MembersInjector<EventRecordActivity> eventRecordActivityMembersInjector;
 
     private EventRecordActivitySubcomponentImpl(
         EventRecordActivitySubcomponentBuilder builder) {
@@ -519,10 +519,10 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final EventRecordActivitySubcomponentBuilder builder) {
       // Both dispatchers must exist before the members injector is created, because create()
       // receives their current values.
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       this.dispatchingAndroidInjectorProvider2 =
           DispatchingAndroidInjector_Factory.create(
-              bac.a());
+              MapProviderFactory.empty());
       // Argument order is the support-library dispatcher first, then the framework one. It must
       // match the order of the injector's parameters.
       this.eventRecordActivityMembersInjector =
@@ -555,7 +555,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(PublishEventRecordActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -566,11 +566,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class PublishEventRecordActivitySubcomponentImpl
       implements ActivityContributesModule_ContributePublishEventRecordActivity
           .PublishEventRecordActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private azx<PublishEventRecordActivity> publishEventRecordActivityMembersInjector;
+    private MembersInjector<PublishEventRecordActivity> publishEventRecordActivityMembersInjector;
 
     private PublishEventRecordActivitySubcomponentImpl(
         PublishEventRecordActivitySubcomponentBuilder builder) {
@@ -581,10 +581,10 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final PublishEventRecordActivitySubcomponentBuilder builder) {
       // Same ordering rule: both dispatchers are assigned before the members injector that takes
       // them.
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       this.dispatchingAndroidInjectorProvider2 =
           DispatchingAndroidInjector_Factory.create(
-              bac.a());
+              MapProviderFactory.empty());
       this.publishEventRecordActivityMembersInjector =
           PublishEventRecordActivity_MembersInjector.create(
               dispatchingAndroidInjectorProvider,
@@ -615,7 +615,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(NormalPublishActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -626,17 +626,17 @@ public final class DaggerAppComponent implements AppComponent {
   private final class NormalPublishActivitySubcomponentImpl
       implements ActivityContributesModule_ContributeNormalPublishActivityInjector
           .NormalPublishActivitySubcomponent {
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private bmx<NormalPublishActivity> seedInstanceProvider;
+    private Provider<NormalPublishActivity> seedInstanceProvider;
 
-    private azx<NormalPublishActivity> normalPublishActivityMembersInjector;
+    private MembersInjector<NormalPublishActivity> normalPublishActivityMembersInjector;
 
-    private bmx<NormalPublishPresenter> normalPublishPresenterProvider;
+    private Provider<NormalPublishPresenter> normalPublishPresenterProvider;
 
-    private bmx<INormalPublishView> bindNormalPublishViewProvider;
+    private Provider<INormalPublishView> bindNormalPublishViewProvider;
 
     private NormalPublishActivitySubcomponentImpl(
         NormalPublishActivitySubcomponentBuilder builder) {
@@ -649,19 +649,19 @@ public final class DaggerAppComponent implements AppComponent {
      * all three providers as they stand at that moment.
      */
     private void initialize(final NormalPublishActivitySubcomponentBuilder builder) {
-      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(bac.a());
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       this.dispatchingAndroidInjectorProvider2 =
           DispatchingAndroidInjector_Factory.create(
-              bac.a());
-      this.seedInstanceProvider = bab.a(builder.seedInstance);
+              MapProviderFactory.empty());
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // Unchecked cast. NormalPublishActivity must implement INormalPublishView; nothing checks it
       // at this point.
       this.bindNormalPublishViewProvider =
-          (bmx)
-              ((bmx<NormalPublishActivity>) seedInstanceProvider);
+          (Provider)
+              ((Provider<NormalPublishActivity>) seedInstanceProvider);
       this.normalPublishPresenterProvider =
           NormalPublishPresenter_Factory.create(
-              bad.a(),
+              MembersInjectors.noOp(),
               bindNormalPublishViewProvider,
               DaggerAppComponent.this.provideServiceProvider,
               DaggerAppComponent.this.provideApplicationContextProvider);

@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.BuilderSupplier;
-import unnamed.MapBuilder;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Component implementation that maps each Activity class to a provider of its injector factory and
@@ -211,7 +211,7 @@ public final class DaggerAppComponent implements AppComponent {
       // get() returns a new builder on every call and caches nothing. Each fragment instance
       // injected through this entry therefore gets its own subcomponent, and no state is shared
       // between two instances of the same fragment.
-      this.passwordFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+      this.passwordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
           return new PasswordFragmentSubcomponentBuilder();
@@ -222,7 +222,7 @@ public final class DaggerAppComponent implements AppComponent {
       // If the Builder type is not an AndroidInjector.Factory for PasswordFragment, the failure
       // shows up only as a ClassCastException when this fragment is injected.
       this.bindAndroidInjectorFactoryProvider = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) passwordFragmentSubcomponentBuilderProvider;
-      this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+      this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder get() {
           return new LoginVerificationCodeFragmentSubcomponentBuilder();
@@ -232,49 +232,49 @@ public final class DaggerAppComponent implements AppComponent {
       // LoginVerificationCodeFragment in the map below; assigning it to a different fragment's key
       // would inject that fragment with the wrong subcomponent.
       this.bindAndroidInjectorFactoryProvider2 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) loginVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+      this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder get() {
           return new OnlyVerificationCodeFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider3 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.settingPasswordFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+      this.settingPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder get() {
           return new SettingPasswordFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider4 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
-      this.changePasswordFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+      this.changePasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder get() {
           return new ChangePasswordFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider5 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) changePasswordFragmentSubcomponentBuilderProvider;
-      this.loginPasswordFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+      this.loginPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder get() {
           return new LoginPasswordFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider6 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) loginPasswordFragmentSubcomponentBuilderProvider;
-      this.addressListOverviewFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+      this.addressListOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder get() {
           return new AddressListOverviewFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider7 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) addressListOverviewFragmentSubcomponentBuilderProvider;
-      this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+      this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder get() {
           return new ChangePasswordVerificationCodeFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider8 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
-      this.schoolOrgFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+      this.schoolOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder get() {
           return new SchoolOrgFragmentSubcomponentBuilder();
@@ -284,49 +284,49 @@ public final class DaggerAppComponent implements AppComponent {
       // MyPageFragment is imported from the mystuff.new_page package rather than the fragments
       // package. The map key must be that exact class, or injection of the fragment actually shown
       // will find no factory.
-      this.myPageFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+      this.myPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder get() {
           return new MyPageFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider10 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myPageFragmentSubcomponentBuilderProvider;
-      this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+      this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder get() {
           return new SchoolOrgSelectFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider11 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) schoolOrgSelectFragmentSubcomponentBuilderProvider;
-      this.orgDetailSelectFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+      this.orgDetailSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder get() {
           return new OrgDetailSelectFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider12 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) orgDetailSelectFragmentSubcomponentBuilderProvider;
-      this.orgDetailTreeFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+      this.orgDetailTreeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder get() {
           return new OrgDetailTreeFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider13 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) orgDetailTreeFragmentSubcomponentBuilderProvider;
-      this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+      this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder get() {
           return new OrgSelectTreeDetailFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider14 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
-      this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+      this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder get() {
           return new AddressListSelectOverviewFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider15 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
-      this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+      this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder get() {
           return new DefaultRedIncludesFragmentSubcomponentBuilder();
@@ -336,91 +336,91 @@ public final class DaggerAppComponent implements AppComponent {
       // SchoolTeacherSelectOrgFragment is imported from the mvp.modules package. Only that class
       // is registered, so a same-named fragment in another package would not be matched by this
       // entry.
-      this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+      this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder get() {
           return new SchoolTeacherSelectOrgFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider17 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
-      this.myPublishOutsideFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+      this.myPublishOutsideFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder get() {
           return new MyPublishOutsideFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider18 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myPublishOutsideFragmentSubcomponentBuilderProvider;
-      this.myPublishFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+      this.myPublishFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder get() {
           return new MyPublishFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider19 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myPublishFragmentSubcomponentBuilderProvider;
-      this.conversationListFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+      this.conversationListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder get() {
           return new ConversationListFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider20 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) conversationListFragmentSubcomponentBuilderProvider;
-      this.searchAddressListFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+      this.searchAddressListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder get() {
           return new SearchAddressListFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider21 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) searchAddressListFragmentSubcomponentBuilderProvider;
-      this.searchContactsFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+      this.searchContactsFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder get() {
           return new SearchContactsFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider22 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) searchContactsFragmentSubcomponentBuilderProvider;
-      this.myBrocastPageFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+      this.myBrocastPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder get() {
           return new MyBrocastPageFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider23 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myBrocastPageFragmentSubcomponentBuilderProvider;
-      this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+      this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder get() {
           return new MyBroadcastPublishedFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider24 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
-      this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+      this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder get() {
           return new MyBroadcastUnPublishedFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider25 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
-      this.followersAndFansFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+      this.followersAndFansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder get() {
           return new FollowersAndFansFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider26 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) followersAndFansFragmentSubcomponentBuilderProvider;
-      this.fansFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+      this.fansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder get() {
           return new FansFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider27 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) fansFragmentSubcomponentBuilderProvider;
-      this.followersFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+      this.followersFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder get() {
           return new FollowersFragmentSubcomponentBuilder();
         }
       };
       this.bindAndroidInjectorFactoryProvider28 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) followersFragmentSubcomponentBuilderProvider;
-      this.myOwnerPageFragmentSubcomponentBuilderProvider = new BuilderSupplier<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+      this.myOwnerPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
         @Override
         public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder get() {
           return new MyOwnerPageFragmentSubcomponentBuilder();
@@ -431,7 +431,7 @@ public final class DaggerAppComponent implements AppComponent {
       // must stay after all of their assignments, or the map would hold whatever the field held
       // before. The capacity 29 equals the number of put calls below; keep the two in step when
       // adding or removing a fragment.
-      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapBuilder.builder(29)
+      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.builder(29)
           .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
           .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
           .put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -470,7 +470,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Built over an empty map, so this dispatcher has no factories. Any inject call routed to it
       // finds nothing and fails, and any fragment that needs injection through it must first be
       // given a map entry.
-      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapBuilder.empty());
+      this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       // Created last because it takes both dispatcher providers as arguments. Their order fixes
       // which dispatcher fills which injected member of RedIncludesListActivity, so swapping them
       // would give the activity the empty dispatcher for its fragments.

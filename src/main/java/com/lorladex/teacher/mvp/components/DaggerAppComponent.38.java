@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component that holds the two application-wide bindings. Every fragment subcomponent below
@@ -70,12 +70,12 @@ public final class DaggerAppComponent implements AppComponent {
    * subcomponent is built. Java passes the field's current reference into each factory, so
    * reassigning the field afterwards does not reach factories already created.
    */
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<App> provideApplicationContextProvider;
   /**
    * Same rule as the application provider: it must be set before the first subcomponent is built,
    * and later reassignment only affects subcomponents built after it.
    */
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
   /**
    * Activity-level subcomponent. The fragment subcomponents are non-static inner classes so they
@@ -93,13 +93,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class OrgDetailTreeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
             .OrgDetailTreeFragmentSubcomponent {
-      private bmx<OrgDetailTreeFragment> seedInstanceProvider;
+      private Provider<OrgDetailTreeFragment> seedInstanceProvider;
 
-      private bmx<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
+      private Provider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
 
-      private bmx<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
+      private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
 
-      private azx<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
+      private MembersInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
 
       private OrgDetailTreeFragmentSubcomponentImpl(
           OrgDetailTreeFragmentSubcomponentBuilder builder) {
@@ -110,22 +110,22 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The warning is suppressed because of the raw (bmx) cast below, which the compiler cannot
+       * The warning is suppressed because of the raw (Provider) cast below, which the compiler cannot
        * check.
        */
       @SuppressWarnings("unchecked")
       private void initialize(final OrgDetailTreeFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself serves as the IOrgDetailTreeView. The raw cast means a fragment that
         // no longer implements that interface still compiles here, so the mismatch is not caught
         // at this line.
         this.bindIOrgDetailTreeViewProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         // Must come after the view provider is assigned. The factory receives the field's value at
         // this moment, and moving this line up would hand it null.
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -165,7 +165,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(OrgDetailTreeFragment seedInstance) {
         // A second call replaces the first value; only the last one reaches the subcomponent.
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -176,17 +176,17 @@ public final class DaggerAppComponent implements AppComponent {
     private final class OrgDetailSelectFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector
             .OrgDetailSelectFragmentSubcomponent {
-      private bmx<OrgDetailSelectFragment> seedInstanceProvider;
+      private Provider<OrgDetailSelectFragment> seedInstanceProvider;
 
-      private bmx<IOrgDetailView> bindIOrgDetailViewProvider;
+      private Provider<IOrgDetailView> bindIOrgDetailViewProvider;
 
-      private bmx<OrgDetailPresenter> orgDetailPresenterProvider;
+      private Provider<OrgDetailPresenter> orgDetailPresenterProvider;
 
-      private bmx<IDetailSelectView> bindIDetailSelectViewProvider;
+      private Provider<IDetailSelectView> bindIDetailSelectViewProvider;
 
-      private bmx<OrgDetailSelectPresenter> orgDetailSelectPresenterProvider;
+      private Provider<OrgDetailSelectPresenter> orgDetailSelectPresenterProvider;
 
-      private azx<OrgDetailSelectFragment> orgDetailSelectFragmentMembersInjector;
+      private MembersInjector<OrgDetailSelectFragment> orgDetailSelectFragmentMembersInjector;
 
       private OrgDetailSelectFragmentSubcomponentImpl(
           OrgDetailSelectFragmentSubcomponentBuilder builder) {
@@ -196,24 +196,24 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final OrgDetailSelectFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The same fragment is exposed as IOrgDetailView. The raw cast is not checked by the
         // compiler.
         this.bindIOrgDetailViewProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         this.orgDetailPresenterProvider =
             OrgDetailPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
         // The same seed provider again, this time as IDetailSelectView. Both presenters therefore
         // talk to one fragment object.
         this.bindIDetailSelectViewProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         this.orgDetailSelectPresenterProvider =
             OrgDetailSelectPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIDetailSelectViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -252,7 +252,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailSelectFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -263,17 +263,17 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SchoolOrgSelectFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector
             .SchoolOrgSelectFragmentSubcomponent {
-      private bmx<SchoolOrgSelectFragment> seedInstanceProvider;
+      private Provider<SchoolOrgSelectFragment> seedInstanceProvider;
 
-      private bmx<ISchoolOrgView> bindISchoolOrgViewProvider;
+      private Provider<ISchoolOrgView> bindISchoolOrgViewProvider;
 
-      private bmx<SchoolOrgPresenter> schoolOrgPresenterProvider;
+      private Provider<SchoolOrgPresenter> schoolOrgPresenterProvider;
 
-      private bmx<ISelectOrgContactsSupportsView> bindISelectOrgContactsSupportsViewProvider;
+      private Provider<ISelectOrgContactsSupportsView> bindISelectOrgContactsSupportsViewProvider;
 
-      private bmx<SelectOrgContactsSupportPresenter> selectOrgContactsSupportPresenterProvider;
+      private Provider<SelectOrgContactsSupportPresenter> selectOrgContactsSupportPresenterProvider;
 
-      private azx<SchoolOrgSelectFragment> schoolOrgSelectFragmentMembersInjector;
+      private MembersInjector<SchoolOrgSelectFragment> schoolOrgSelectFragmentMembersInjector;
 
       private SchoolOrgSelectFragmentSubcomponentImpl(
           SchoolOrgSelectFragmentSubcomponentBuilder builder) {
@@ -283,24 +283,24 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final SchoolOrgSelectFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment is used as ISchoolOrgView through an unchecked raw cast.
         this.bindISchoolOrgViewProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         // This SchoolOrgPresenter provider is separate from the one in
         // SchoolOrgFragmentSubcomponentImpl. The two fragments do not share it.
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindISchoolOrgViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
         // The same seed provider is exposed a second time as ISelectOrgContactsSupportsView.
         this.bindISelectOrgContactsSupportsViewProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         this.selectOrgContactsSupportPresenterProvider =
             SelectOrgContactsSupportPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindISelectOrgContactsSupportsViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -338,7 +338,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgSelectFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -348,13 +348,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class MyPageFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyPageFragmentInjector
             .MyPageFragmentSubcomponent {
-      private bmx<MyPageFragment> seedInstanceProvider;
+      private Provider<MyPageFragment> seedInstanceProvider;
 
-      private bmx<IMyPageView> bindsIViewProvider;
+      private Provider<IMyPageView> bindsIViewProvider;
 
-      private bmx<MyPagePresenter> myPagePresenterProvider;
+      private Provider<MyPagePresenter> myPagePresenterProvider;
 
-      private azx<MyPageFragment> myPageFragmentMembersInjector;
+      private MembersInjector<MyPageFragment> myPageFragmentMembersInjector;
 
       private MyPageFragmentSubcomponentImpl(MyPageFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -363,13 +363,13 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final MyPageFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked raw cast: the compiler does not verify that MyPageFragment implements
         // IMyPageView.
-        this.bindsIViewProvider = (bmx) seedInstanceProvider;
+        this.bindsIViewProvider = (Provider) seedInstanceProvider;
         this.myPagePresenterProvider =
             MyPagePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindsIViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -404,7 +404,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPageFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -414,13 +414,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SchoolOrgFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector
             .SchoolOrgFragmentSubcomponent {
-      private bmx<SchoolOrgFragment> seedInstanceProvider;
+      private Provider<SchoolOrgFragment> seedInstanceProvider;
 
-      private bmx<ISchoolOrgView> bindsSchoolOrgViewProvider;
+      private Provider<ISchoolOrgView> bindsSchoolOrgViewProvider;
 
-      private bmx<SchoolOrgPresenter> schoolOrgPresenterProvider;
+      private Provider<SchoolOrgPresenter> schoolOrgPresenterProvider;
 
-      private azx<SchoolOrgFragment> schoolOrgFragmentMembersInjector;
+      private MembersInjector<SchoolOrgFragment> schoolOrgFragmentMembersInjector;
 
       private SchoolOrgFragmentSubcomponentImpl(SchoolOrgFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -429,12 +429,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final SchoolOrgFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment is used as ISchoolOrgView through an unchecked raw cast.
-        this.bindsSchoolOrgViewProvider = (bmx) seedInstanceProvider;
+        this.bindsSchoolOrgViewProvider = (Provider) seedInstanceProvider;
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindsSchoolOrgViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -470,7 +470,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -480,13 +480,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ChangePasswordVerificationCodeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector
             .ChangePasswordVerificationCodeFragmentSubcomponent {
-      private bmx<ChangePasswordVerificationCodeFragment> seedInstanceProvider;
+      private Provider<ChangePasswordVerificationCodeFragment> seedInstanceProvider;
 
-      private bmx<ISendVerCodeView> bindSendVerCodeViewProvider;
+      private Provider<ISendVerCodeView> bindSendVerCodeViewProvider;
 
-      private bmx<SendVercodePresenter> sendVercodePresenterProvider;
+      private Provider<SendVercodePresenter> sendVercodePresenterProvider;
 
-      private azx<ChangePasswordVerificationCodeFragment>
+      private MembersInjector<ChangePasswordVerificationCodeFragment>
           changePasswordVerificationCodeFragmentMembersInjector;
 
       private ChangePasswordVerificationCodeFragmentSubcomponentImpl(
@@ -498,12 +498,12 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(
           final ChangePasswordVerificationCodeFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked raw cast of the seed provider to the view type.
-        this.bindSendVerCodeViewProvider = (bmx) seedInstanceProvider;
+        this.bindSendVerCodeViewProvider = (Provider) seedInstanceProvider;
         this.sendVercodePresenterProvider =
             SendVercodePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindSendVerCodeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -540,7 +540,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordVerificationCodeFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -550,13 +550,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AddressListOverviewFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector
             .AddressListOverviewFragmentSubcomponent {
-      private bmx<AddressListOverviewFragment> seedInstanceProvider;
+      private Provider<AddressListOverviewFragment> seedInstanceProvider;
 
-      private bmx<IAddressListOverView> bindAddresslistOverviewFragmentProvider;
+      private Provider<IAddressListOverView> bindAddresslistOverviewFragmentProvider;
 
-      private bmx<AddressListOverPresenter> addressListOverPresenterProvider;
+      private Provider<AddressListOverPresenter> addressListOverPresenterProvider;
 
-      private azx<AddressListOverviewFragment> addressListOverviewFragmentMembersInjector;
+      private MembersInjector<AddressListOverviewFragment> addressListOverviewFragmentMembersInjector;
 
       private AddressListOverviewFragmentSubcomponentImpl(
           AddressListOverviewFragmentSubcomponentBuilder builder) {
@@ -566,12 +566,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final AddressListOverviewFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked raw cast of the seed provider to the view type.
-        this.bindAddresslistOverviewFragmentProvider = (bmx) seedInstanceProvider;
+        this.bindAddresslistOverviewFragmentProvider = (Provider) seedInstanceProvider;
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindAddresslistOverviewFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -607,7 +607,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListOverviewFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -617,13 +617,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class LoginPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
             .LoginPasswordFragmentSubcomponent {
-      private bmx<LoginPasswordFragment> seedInstanceProvider;
+      private Provider<LoginPasswordFragment> seedInstanceProvider;
 
-      private bmx<ILoginVerficationView> bindVerficationViewProvider;
+      private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private azx<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+      private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
 
       private LoginPasswordFragmentSubcomponentImpl(
           LoginPasswordFragmentSubcomponentBuilder builder) {

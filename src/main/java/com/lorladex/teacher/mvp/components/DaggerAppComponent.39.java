@@ -44,12 +44,12 @@ import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.MapProviderFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. The application and ApiService providers are held here and shared by every
@@ -164,11 +164,11 @@ public final class DaggerAppComponent implements AppComponent {
       // unchecked, which is what @SuppressWarnings covers, so GroupDetailActivity must implement
       // that interface. A mismatch would show up only at run time, where the view is used.
       this.bindIEaseChatGroupDetailViewProvider = (Provider)seedInstanceProvider;
-      // Presenter arguments in order: InjectorSource.injector(), the view, which is the activity
+      // Presenter arguments in order: MembersInjectors.noOp(), the view, which is the activity
       // itself, then ApiService and App from the root component.
       this.easeChatGroupDetailPresenterProvider =
           EaseChatGroupDetailPresenter_Factory.create(
-              InjectorSource.injector(),
+              MembersInjectors.noOp(),
               bindIEaseChatGroupDetailViewProvider,
               DaggerAppComponent.this.provideServiceProvider,
               DaggerAppComponent.this.provideApplicationContextProvider);
@@ -209,11 +209,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Every value passes through NotNullChecker.checkNotNull before it is stored.
+     * Every value passes through Preconditions.checkNotNull before it is stored.
      */
     @Override
     public void seedInstance(GroupDetailActivity instance) {
-      this.seedInstance = NotNullChecker.checkNotNull(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -236,11 +236,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * Injection does not go through a MembersInjector field here. It is handed straight to
-       * InjectorSource.injector().
+       * MembersInjectors.noOp().
        */
       @Override
       public void inject(PasswordFragment passwordFragment) {
-        InjectorSource.injector().injectMembers(passwordFragment);
+        MembersInjectors.noOp().injectMembers(passwordFragment);
       }
     }
 
@@ -259,13 +259,13 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(PasswordFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     /**
      * Same shape as PasswordFragmentSubcomponentImpl: no stored state, and injection goes through
-     * InjectorSource.injector().
+     * MembersInjectors.noOp().
      */
     private final class OnlyVerificationCodeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent {
@@ -276,7 +276,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(OnlyVerificationCodeFragment onlyVerificationCodeFragment) {
-        InjectorSource.injector().injectMembers(onlyVerificationCodeFragment);
+        MembersInjectors.noOp().injectMembers(onlyVerificationCodeFragment);
       }
     }
 
@@ -295,7 +295,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OnlyVerificationCodeFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -331,7 +331,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindLoginVerificationViewProvider = (Provider)seedInstanceProvider;
         this.loginVerficationCodePresenterProvider =
             LoginVerficationCodePresenter_Factory.create(
-                InjectorSource.injector(),
+                MembersInjectors.noOp(),
                 bindLoginVerificationViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -361,7 +361,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginVerificationCodeFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -391,11 +391,11 @@ public final class DaggerAppComponent implements AppComponent {
         // Unchecked raw cast, so SettingPasswordFragment must implement ILoginVerficationView, the
         // view type PhonePasswordPresenter takes.
         this.bindSettingPasswordFragmentProvider = (Provider)seedInstanceProvider;
-        // Presenter arguments in order: InjectorSource.injector(), view, ApiService, App. This is
+        // Presenter arguments in order: MembersInjectors.noOp(), view, ApiService, App. This is
         // the same order every presenter factory in this file uses.
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                InjectorSource.injector(),
+                MembersInjectors.noOp(),
                 bindSettingPasswordFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -424,7 +424,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SettingPasswordFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -454,7 +454,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindChangePasswordFragmentProvider = (Provider)seedInstanceProvider;
         this.changePasswordPresenterProvider =
             ChangePasswordPresenter_Factory.create(
-                InjectorSource.injector(),
+                MembersInjectors.noOp(),
                 bindChangePasswordFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -483,7 +483,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -511,7 +511,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindVerficationViewProvider = (Provider)seedInstanceProvider;
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                InjectorSource.injector(),
+                MembersInjectors.noOp(),
                 bindVerficationViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -543,7 +543,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginPasswordFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
   }
@@ -567,7 +567,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(RedIncludesListActivity instance) {
-      this.seedInstance = NotNullChecker.checkNotNull(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 

@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.baa;
-import unnamed.bac;
-import unnamed.bmx;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Application-wide component. It keeps one provider per activity injector factory, a map from
@@ -83,76 +83,76 @@ public final class DaggerAppComponent implements AppComponent {
    * one activity class through the map in mapOfClassOfAndProviderOfFactoryOfProvider. Renumbering
    * a field without updating its map entry would route an activity to the wrong factory.
    */
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
 
   /**
    * Keyed by the exact activity class, so an activity only gets injected if its own class is a key
    * here.
    */
-  private bmx<Map<Class<? extends Activity>, bmx<AndroidInjector.Factory<? extends Activity>>>>
+  private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>>
       mapOfClassOfAndProviderOfFactoryOfProvider;
 
   /**
    * Dispatches activity injection by looking the activity's class up in the map above, so it must
    * be created after that map.
    */
-  private bmx<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
   /**
    * Per-activity subcomponent for MyBroadcastPageActivity. It owns one builder provider per
@@ -166,43 +166,43 @@ public final class DaggerAppComponent implements AppComponent {
      * the same fragment, cast to the map's value type. Both are filled only in initialize, so they
      * are null before it runs.
      */
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
 
     /**
      * This typed provider shares its object with bindAndroidInjectorFactoryProvider7 in
      * initialize. Changing one without the other splits the map entry from this field.
      */
-    private bmx<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder> addressListOverviewFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder> addressListOverviewFragmentSubcomponentBuilderProvider;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
 
     /**
      * This typed provider shares its object with bindAndroidInjectorFactoryProvider15 in
      * initialize.
      */
-    private bmx<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder> addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder> addressListSelectOverviewFragmentSubcomponentBuilderProvider;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
 
     // Registers a builder provider for every fragment subcomponent and builds the
     // fragment injectors used by the activity from them.
@@ -211,7 +211,7 @@ public final class DaggerAppComponent implements AppComponent {
       // into the matching numbered factory field. The numbered field, not the typed one, is what
       // goes into the map below, so the number and the class key must stay paired there.
       this.passwordFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
               // A fresh builder is returned on every call, so each fragment instance gets its own
@@ -226,9 +226,9 @@ public final class DaggerAppComponent implements AppComponent {
       // no longer checks that. Both fields point at the same object, so replacing the builder
       // provider after this line would leave the alias holding the old one.
       this.bindAndroidInjectorFactoryProvider =
-          (bmx) passwordFragmentSubcomponentBuilderProvider;
+          (Provider) passwordFragmentSubcomponentBuilderProvider;
       this.loginVerificationCodeFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector
                     .LoginVerificationCodeFragmentSubcomponent.Builder
@@ -237,9 +237,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider2 =
-          (bmx) loginVerificationCodeFragmentSubcomponentBuilderProvider;
+          (Provider) loginVerificationCodeFragmentSubcomponentBuilderProvider;
       this.onlyVerificationCodeFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector
                     .OnlyVerificationCodeFragmentSubcomponent.Builder
@@ -248,9 +248,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider3 =
-          (bmx) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
+          (Provider) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
       this.settingPasswordFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector
                     .SettingPasswordFragmentSubcomponent.Builder
@@ -259,9 +259,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider4 =
-          (bmx) settingPasswordFragmentSubcomponentBuilderProvider;
+          (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
       this.changePasswordFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector
                     .ChangePasswordFragmentSubcomponent.Builder
@@ -270,9 +270,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider5 =
-          (bmx) changePasswordFragmentSubcomponentBuilderProvider;
+          (Provider) changePasswordFragmentSubcomponentBuilderProvider;
       this.loginPasswordFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
                     .LoginPasswordFragmentSubcomponent.Builder
@@ -281,11 +281,11 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider6 =
-          (bmx) loginPasswordFragmentSubcomponentBuilderProvider;
+          (Provider) loginPasswordFragmentSubcomponentBuilderProvider;
       // AddressListOverviewFragment's builder provider is also kept in its own typed field,
       // declared above. It is paired with slot 7 of the map.
       this.addressListOverviewFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector
                     .AddressListOverviewFragmentSubcomponent.Builder
@@ -294,9 +294,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider7 =
-          (bmx) addressListOverviewFragmentSubcomponentBuilderProvider;
+          (Provider) addressListOverviewFragmentSubcomponentBuilderProvider;
       this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector
                     .ChangePasswordVerificationCodeFragmentSubcomponent.Builder
@@ -305,9 +305,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider8 =
-          (bmx) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
+          (Provider) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
       this.schoolOrgFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector
                     .SchoolOrgFragmentSubcomponent.Builder
@@ -316,11 +316,11 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider9 =
-          (bmx) schoolOrgFragmentSubcomponentBuilderProvider;
+          (Provider) schoolOrgFragmentSubcomponentBuilderProvider;
       // MyPageFragment is imported from its own package, mystuff.new_page, unlike the other
       // fragments keyed in the map.
       this.myPageFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyPageFragmentInjector
                     .MyPageFragmentSubcomponent.Builder
@@ -329,9 +329,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider10 =
-          (bmx) myPageFragmentSubcomponentBuilderProvider;
+          (Provider) myPageFragmentSubcomponentBuilderProvider;
       this.schoolOrgSelectFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector
                     .SchoolOrgSelectFragmentSubcomponent.Builder
@@ -340,9 +340,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider11 =
-          (bmx) schoolOrgSelectFragmentSubcomponentBuilderProvider;
+          (Provider) schoolOrgSelectFragmentSubcomponentBuilderProvider;
       this.orgDetailSelectFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector
                     .OrgDetailSelectFragmentSubcomponent.Builder
@@ -351,9 +351,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider12 =
-          (bmx) orgDetailSelectFragmentSubcomponentBuilderProvider;
+          (Provider) orgDetailSelectFragmentSubcomponentBuilderProvider;
       this.orgDetailTreeFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
                     .OrgDetailTreeFragmentSubcomponent.Builder
@@ -362,9 +362,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider13 =
-          (bmx) orgDetailTreeFragmentSubcomponentBuilderProvider;
+          (Provider) orgDetailTreeFragmentSubcomponentBuilderProvider;
       this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector
                     .OrgSelectTreeDetailFragmentSubcomponent.Builder
@@ -373,11 +373,11 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider14 =
-          (bmx) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
+          (Provider) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
       // AddressListSelectOverviewFragment's builder provider is also kept in its own typed field,
       // declared above. It is paired with slot 15 of the map.
       this.addressListSelectOverviewFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector
                     .AddressListSelectOverviewFragmentSubcomponent.Builder
@@ -386,9 +386,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider15 =
-          (bmx) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+          (Provider) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
       this.defaultRedIncludesFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector
                     .DefaultRedIncludesFragmentSubcomponent.Builder
@@ -397,12 +397,12 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider16 =
-          (bmx) defaultRedIncludesFragmentSubcomponentBuilderProvider;
+          (Provider) defaultRedIncludesFragmentSubcomponentBuilderProvider;
       // The key for this provider is SchoolTeacherSelectOrgFragment, which is imported from the
       // modules package rather than the fragments package like the others. Moving that class means
       // updating this import.
       this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector
                     .SchoolTeacherSelectOrgFragmentSubcomponent.Builder
@@ -411,9 +411,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider17 =
-          (bmx) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
+          (Provider) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
       this.myPublishOutsideFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector
                     .MyPublishOutsideFragmentSubcomponent.Builder
@@ -422,9 +422,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider18 =
-          (bmx) myPublishOutsideFragmentSubcomponentBuilderProvider;
+          (Provider) myPublishOutsideFragmentSubcomponentBuilderProvider;
       this.myPublishFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyPublishFragmentInjector
                     .MyPublishFragmentSubcomponent.Builder
@@ -433,9 +433,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider19 =
-          (bmx) myPublishFragmentSubcomponentBuilderProvider;
+          (Provider) myPublishFragmentSubcomponentBuilderProvider;
       this.conversationListFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeConversationFragmentInjector
                     .ConversationListFragmentSubcomponent.Builder
@@ -444,9 +444,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider20 =
-          (bmx) conversationListFragmentSubcomponentBuilderProvider;
+          (Provider) conversationListFragmentSubcomponentBuilderProvider;
       this.searchAddressListFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector
                     .SearchAddressListFragmentSubcomponent.Builder
@@ -455,9 +455,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider21 =
-          (bmx) searchAddressListFragmentSubcomponentBuilderProvider;
+          (Provider) searchAddressListFragmentSubcomponentBuilderProvider;
       this.searchContactsFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeSearchContactFragmentInjector
                     .SearchContactsFragmentSubcomponent.Builder
@@ -466,9 +466,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider22 =
-          (bmx) searchContactsFragmentSubcomponentBuilderProvider;
+          (Provider) searchContactsFragmentSubcomponentBuilderProvider;
       this.myBrocastPageFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector
                     .MyBrocastPageFragmentSubcomponent.Builder
@@ -477,9 +477,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider23 =
-          (bmx) myBrocastPageFragmentSubcomponentBuilderProvider;
+          (Provider) myBrocastPageFragmentSubcomponentBuilderProvider;
       this.myBroadcastPublishedFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector
                     .MyBroadcastPublishedFragmentSubcomponent.Builder
@@ -488,9 +488,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider24 =
-          (bmx) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
+          (Provider) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
       this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector
                     .MyBroadcastUnPublishedFragmentSubcomponent.Builder
@@ -499,9 +499,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider25 =
-          (bmx) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
+          (Provider) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
       this.followersAndFansFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector
                     .FollowersAndFansFragmentSubcomponent.Builder
@@ -510,9 +510,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider26 =
-          (bmx) followersAndFansFragmentSubcomponentBuilderProvider;
+          (Provider) followersAndFansFragmentSubcomponentBuilderProvider;
       this.fansFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeFansFragmentInjector
                     .FansFragmentSubcomponent.Builder
@@ -521,9 +521,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider27 =
-          (bmx) fansFragmentSubcomponentBuilderProvider;
+          (Provider) fansFragmentSubcomponentBuilderProvider;
       this.followersFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeFollowersInjector
                     .FollowersFragmentSubcomponent.Builder
@@ -532,9 +532,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider28 =
-          (bmx) followersFragmentSubcomponentBuilderProvider;
+          (Provider) followersFragmentSubcomponentBuilderProvider;
       this.myOwnerPageFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector
                     .MyOwnerPageFragmentSubcomponent.Builder
@@ -543,55 +543,55 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider29 =
-          (bmx) myOwnerPageFragmentSubcomponentBuilderProvider;
+          (Provider) myOwnerPageFragmentSubcomponentBuilderProvider;
       // Each key is matched against the exact runtime class of the fragment being injected, so a
       // subclass of any listed fragment needs an entry of its own.
       // DispatchingAndroidInjector.inject throws IllegalArgumentException when it finds no factory
       // for a class. The 29 passed first equals the number of entries that follow. Adding or
       // removing a fragment means changing that count along with the entry list.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
-          bac.<Class<? extends Fragment>,
+          MapProviderFactory.<Class<? extends Fragment>,
                   AndroidInjector.Factory<? extends Fragment>>
-                  a(29)
-              .a(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
-              .a(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
-              .a(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
-              .a(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4)
-              .a(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5)
-              .a(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6)
-              .a(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7)
-              .a(
+                  builder(29)
+              .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
+              .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
+              .put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
+              .put(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4)
+              .put(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5)
+              .put(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6)
+              .put(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7)
+              .put(
                   ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8)
-              .a(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9)
-              .a(MyPageFragment.class, bindAndroidInjectorFactoryProvider10)
-              .a(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11)
-              .a(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12)
-              .a(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13)
-              .a(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14)
-              .a(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15)
-              .a(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16)
-              .a(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17)
-              .a(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18)
-              .a(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19)
-              .a(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20)
-              .a(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21)
-              .a(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22)
-              .a(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23)
-              .a(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24)
-              .a(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25)
-              .a(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26)
-              .a(FansFragment.class, bindAndroidInjectorFactoryProvider27)
-              .a(FollowersFragment.class, bindAndroidInjectorFactoryProvider28)
-              .a(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29)
-              .a();
+              .put(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9)
+              .put(MyPageFragment.class, bindAndroidInjectorFactoryProvider10)
+              .put(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11)
+              .put(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12)
+              .put(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13)
+              .put(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14)
+              .put(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15)
+              .put(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16)
+              .put(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17)
+              .put(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18)
+              .put(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19)
+              .put(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20)
+              .put(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21)
+              .put(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22)
+              .put(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23)
+              .put(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24)
+              .put(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25)
+              .put(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26)
+              .put(FansFragment.class, bindAndroidInjectorFactoryProvider27)
+              .put(FollowersFragment.class, bindAndroidInjectorFactoryProvider28)
+              .put(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29)
+              .build();
       // This must come after the map is built, since the map is read when the factory is created.
       // The result is the injector that fragments of this activity reach through the activity.
       this.dispatchingAndroidInjectorProvider =
           DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
-      // This second injector is built from bac.a() with no entries added. Any fragment looked up
+      // This second injector is built from MapProviderFactory.empty() with no entries added. Any fragment looked up
       // through it finds no factory.
       this.dispatchingAndroidInjectorProvider2 =
-          DispatchingAndroidInjector_Factory.create(bac.a());
+          DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       // The two injectors are passed in the order create declares. Swapping them would hand the
       // 29-entry map to the other slot, and the fragments listed above would stop being injected.
       this.myBroadcastPageActivityMembersInjector =

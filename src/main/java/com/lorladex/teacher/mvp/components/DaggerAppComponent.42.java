@@ -46,11 +46,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Application-wide component. The provideApplicationContextProvider and provideServiceProvider
@@ -106,7 +106,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(MyBrocastPageFragment seedInstance) {
         // A repeated call replaces the earlier seed. Only the value held when build() runs reaches
         // the subcomponent.
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -123,7 +123,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void inject(MyBrocastPageFragment fragment) {
         // Nothing is injected into this fragment. The call keeps the same inject() contract as the
         // other fragment subcomponents.
-        InjectorSource.noOp().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -151,7 +151,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastUnPublishedFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -196,11 +196,11 @@ public final class DaggerAppComponent implements AppComponent {
                 (Provider) seedInstanceProvider;
         // provideServiceProvider and provideApplicationContextProvider are read from the outer
         // fields at the moment initialize runs. Reassigning those fields afterwards does not
-        // change what this factory was given. InjectorSource.noOp() fills the first slot for every
+        // change what this factory was given. MembersInjectors.noOp() fills the first slot for every
         // presenter built in this file.
         this.myBroadcastUnPublishPresenterProvider =
             MyBroadcastUnPublishPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindWithMyBroadcastUnPublisFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -236,7 +236,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastPublishedFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -274,7 +274,7 @@ public final class DaggerAppComponent implements AppComponent {
                 (Provider) seedInstanceProvider;
         this.myBroadcastPublishedPresenterProvider =
             MyBroadcastPublishedPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindWithPublishFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -308,7 +308,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyOwnerPageFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -342,7 +342,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<IMyOwnerPageView>) (Provider) seedInstanceProvider;
         this.myOwnerPagePresenterProvider =
             MyOwnerPagePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindViewWithFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -373,7 +373,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -404,7 +404,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<IFansView>) (Provider) seedInstanceProvider;
         this.myFollowersPresenterProvider =
             MyFollowersPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindViewWithFollowersMoudleProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -434,7 +434,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FansFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -464,7 +464,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<IFansView>) (Provider) seedInstanceProvider;
         this.fansPresenterProvider =
             FansPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 binsViewWithFansFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -499,7 +499,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersAndFansFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -516,7 +516,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void inject(FollowersAndFansFragment fragment) {
         // As with MyBrocastPageFragment, this fragment has no dependencies, so inject() does
         // nothing to it.
-        InjectorSource.noOp().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -538,7 +538,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchContactsFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -569,7 +569,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<ISearchContactsView>) (Provider) seedInstanceProvider;
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindWithSearchContactsFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -601,7 +601,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchAddressListFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -636,7 +636,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<ISearchContactsView>) (Provider) seedInstanceProvider;
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindWithSearchAddresslistFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. It holds the app-wide providers for App, DaoSession, ApiService and the Activity
@@ -135,7 +135,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // raw-typed view provider would also be accepted in the wrong position.
                 this.eMConversationPresenterProvider =
                         EMConversationPresenter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 provideApplicationContextProvider,
                                 bindChatConversationViewWithFragmentProvider,
                                 provideDaoSessionProvider);
@@ -186,7 +186,7 @@ public final class DaggerAppComponent implements AppComponent {
             public void seedInstance(
                     ConversationListFragment instance) {
                 // A second call overwrites the first seed. It does not fail.
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -224,7 +224,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.myPublishedPresnterProvider =
                         MyPublishedPresnter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 bindMyPublishViewWithProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -263,7 +263,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void seedInstance(
                     MyPublishFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -332,7 +332,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void seedInstance(
                     MyPublishOutsideFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -371,7 +371,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.schoolTeacherScelctOrgPresenterProvider =
                         SchoolTeacherScelctOrgPresenter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 bindSchoolTeacherSelectOrgViewWithFragmentProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -410,7 +410,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void seedInstance(
                     SchoolTeacherSelectOrgFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -447,7 +447,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.redIncludesPresenterProvider =
                         RedIncludesPresenter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 bindIRedIncludesListViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -486,7 +486,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void seedInstance(
                     DefaultRedIncludesFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -522,7 +522,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.addressListOverPresenterProvider =
                         AddressListOverPresenter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 bindIAddressListOverViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -561,7 +561,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void seedInstance(
                     AddressListSelectOverviewFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -592,7 +592,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void seedInstance(
                     OrgSelectTreeDetailFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -636,7 +636,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // both IOrgDetailTreeView and IOrgDetailSelectTreeView.
                 this.orgDetailTreePresenterProvider =
                         OrgDetailTreePresenter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 bindIOrgDetailTreeViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -646,7 +646,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.orgDetailSelectTreePresenterProvider =
                         OrgDetailSelectTreePresenter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 bindIOrgDetailSelectTreeViewProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);

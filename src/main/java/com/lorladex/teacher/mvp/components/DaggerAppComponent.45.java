@@ -38,11 +38,11 @@ import com.lorladex.teacher.mvp.views.IChangePasswordView;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
 import dagger.android.AndroidInjector;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. The class-wide unchecked suppression covers the raw double casts below. Those
@@ -287,7 +287,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(OrgSelectTreeDetailActivity activity) {
       // Calling this again replaces the earlier activity, and only the last one reaches build.
-      this.seedInstance = NotNullChecker.checkNotNull(activity);
+      this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -316,7 +316,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginPasswordFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -352,11 +352,11 @@ public final class DaggerAppComponent implements AppComponent {
                 builder.seedInstance);
         // the fragment itself serves as the presenter's view
         this.bindVerficationViewProvider = (Provider<ILoginVerficationView>) (Provider) this.seedInstanceProvider;
-        // Arguments go in the factory's order: InjectorSource.noOp() for the presenter type, the
+        // Arguments go in the factory's order: MembersInjectors.noOp() for the presenter type, the
         // view provider, the app's ApiService provider, then the App provider.
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                InjectorSource.<PhonePasswordPresenter>noOp(),
+                MembersInjectors.<PhonePasswordPresenter>noOp(),
                 bindVerficationViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -388,7 +388,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -428,7 +428,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindChangePasswordFragmentProvider = (Provider<IChangePasswordView>) (Provider) this.seedInstanceProvider;
         this.changePasswordPresenterProvider =
             ChangePasswordPresenter_Factory.create(
-                InjectorSource.<ChangePasswordPresenter>noOp(),
+                MembersInjectors.<ChangePasswordPresenter>noOp(),
                 bindChangePasswordFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -459,7 +459,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SettingPasswordFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -494,7 +494,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindSettingPasswordFragmentProvider = (Provider<ILoginVerficationView>) (Provider) this.seedInstanceProvider;
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                InjectorSource.<PhonePasswordPresenter>noOp(),
+                MembersInjectors.<PhonePasswordPresenter>noOp(),
                 bindSettingPasswordFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -523,13 +523,13 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OnlyVerificationCodeFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
     /**
      * No providers and no initialize. The builder is only asserted, and the seeded fragment is
-     * never read. So inject passes whatever fragment it gets to InjectorSource.noOp() for its
+     * never read. So inject passes whatever fragment it gets to MembersInjectors.noOp() for its
      * type.
      */
     private final class OnlyVerificationCodeFragmentSubcomponentImpl
@@ -540,7 +540,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(OnlyVerificationCodeFragment fragment) {
-        InjectorSource.<OnlyVerificationCodeFragment>noOp().injectMembers(fragment);
+        MembersInjectors.<OnlyVerificationCodeFragment>noOp().injectMembers(fragment);
       }
     }
 
@@ -559,7 +559,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginVerificationCodeFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -598,7 +598,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindLoginVerificationViewProvider = (Provider<ILoginVerficationView.ILoginVerficationCodeView>) (Provider) this.seedInstanceProvider;
         this.loginVerficationCodePresenterProvider =
             LoginVerficationCodePresenter_Factory.create(
-                InjectorSource.<LoginVerficationCodePresenter>noOp(),
+                MembersInjectors.<LoginVerficationCodePresenter>noOp(),
                 bindLoginVerificationViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -627,7 +627,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(PasswordFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -643,7 +643,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(PasswordFragment fragment) {
-        InjectorSource.<PasswordFragment>noOp().injectMembers(fragment);
+        MembersInjectors.<PasswordFragment>noOp().injectMembers(fragment);
       }
     }
   }

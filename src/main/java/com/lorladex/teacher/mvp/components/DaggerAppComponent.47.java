@@ -68,8 +68,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.MapFactory;
-import unnamed.Provider;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Root Dagger component for the app. Its fields hold the activity injector factory providers and
@@ -161,7 +161,7 @@ public final class DaggerAppComponent implements AppComponent {
             // injection therefore starts from its own builder, and state bound for one fragment
             // instance never carries over to the next. Keep it uncached unless every Builder is
             // stateless.
-            this.passwordFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+            this.passwordFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
                     return new PasswordFragmentSubcomponentBuilder();
@@ -176,7 +176,7 @@ public final class DaggerAppComponent implements AppComponent {
             // This provider is stored under the PhoneVerfication contributor's Builder type, yet
             // it builds the LoginVerificationCodeFragment subcomponent. The map at the end keys it
             // by LoginVerificationCodeFragment.class.
-            this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+            this.loginVerificationCodeFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder get() {
                     return new LoginVerificationCodeFragmentSubcomponentBuilder();
@@ -185,49 +185,49 @@ public final class DaggerAppComponent implements AppComponent {
             // Same alias pattern as entry 1. Suffix 2 is the map slot for
             // LoginVerificationCodeFragment.
             this.bindAndroidInjectorFactoryProvider2 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.loginVerificationCodeFragmentSubcomponentBuilderProvider;
-            this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+            this.onlyVerificationCodeFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder get() {
                     return new OnlyVerificationCodeFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider3 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.onlyVerificationCodeFragmentSubcomponentBuilderProvider;
-            this.settingPasswordFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+            this.settingPasswordFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder get() {
                     return new SettingPasswordFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider4 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.settingPasswordFragmentSubcomponentBuilderProvider;
-            this.changePasswordFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+            this.changePasswordFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder get() {
                     return new ChangePasswordFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider5 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.changePasswordFragmentSubcomponentBuilderProvider;
-            this.loginPasswordFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+            this.loginPasswordFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder get() {
                     return new LoginPasswordFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider6 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.loginPasswordFragmentSubcomponentBuilderProvider;
-            this.addressListOverviewFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+            this.addressListOverviewFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder get() {
                     return new AddressListOverviewFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider7 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.addressListOverviewFragmentSubcomponentBuilderProvider;
-            this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+            this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder get() {
                     return new ChangePasswordVerificationCodeFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider8 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
-            this.schoolOrgFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+            this.schoolOrgFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder get() {
                     return new SchoolOrgFragmentSubcomponentBuilder();
@@ -236,7 +236,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.bindAndroidInjectorFactoryProvider9 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.schoolOrgFragmentSubcomponentBuilderProvider;
             // MyPageFragment comes from the mystuff.new_page package rather than the fragments
             // package. The import above has to stay in step with the key used in the map.
-            this.myPageFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+            this.myPageFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder get() {
                     return new MyPageFragmentSubcomponentBuilder();
@@ -245,42 +245,42 @@ public final class DaggerAppComponent implements AppComponent {
             this.bindAndroidInjectorFactoryProvider10 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.myPageFragmentSubcomponentBuilderProvider;
             // The contributor type here is spelled Contirbute while its neighbours use Contribute.
             // References must use it exactly as written.
-            this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+            this.schoolOrgSelectFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder get() {
                     return new SchoolOrgSelectFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider11 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.schoolOrgSelectFragmentSubcomponentBuilderProvider;
-            this.orgDetailSelectFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+            this.orgDetailSelectFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder get() {
                     return new OrgDetailSelectFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider12 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.orgDetailSelectFragmentSubcomponentBuilderProvider;
-            this.orgDetailTreeFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+            this.orgDetailTreeFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder get() {
                     return new OrgDetailTreeFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider13 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.orgDetailTreeFragmentSubcomponentBuilderProvider;
-            this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+            this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder get() {
                     return new OrgSelectTreeDetailFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider14 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
-            this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+            this.addressListSelectOverviewFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder get() {
                     return new AddressListSelectOverviewFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider15 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.addressListSelectOverviewFragmentSubcomponentBuilderProvider;
-            this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+            this.defaultRedIncludesFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder get() {
                     return new DefaultRedIncludesFragmentSubcomponentBuilder();
@@ -290,56 +290,56 @@ public final class DaggerAppComponent implements AppComponent {
             // The contributor name uses SchoolTecher while the fragment class is
             // SchoolTeacherSelectOrgFragment, imported from the modules package. Both names must
             // stay exactly as written for the map key and the builder to line up.
-            this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+            this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder get() {
                     return new SchoolTeacherSelectOrgFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider17 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
-            this.myPublishOutsideFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+            this.myPublishOutsideFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder get() {
                     return new MyPublishOutsideFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider18 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.myPublishOutsideFragmentSubcomponentBuilderProvider;
-            this.myPublishFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+            this.myPublishFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder get() {
                     return new MyPublishFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider19 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.myPublishFragmentSubcomponentBuilderProvider;
-            this.conversationListFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+            this.conversationListFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder get() {
                     return new ConversationListFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider20 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.conversationListFragmentSubcomponentBuilderProvider;
-            this.searchAddressListFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+            this.searchAddressListFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder get() {
                     return new SearchAddressListFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider21 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.searchAddressListFragmentSubcomponentBuilderProvider;
-            this.searchContactsFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+            this.searchContactsFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder get() {
                     return new SearchContactsFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider22 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.searchContactsFragmentSubcomponentBuilderProvider;
-            this.myBrocastPageFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+            this.myBrocastPageFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder get() {
                     return new MyBrocastPageFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider23 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.myBrocastPageFragmentSubcomponentBuilderProvider;
-            this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+            this.myBroadcastPublishedFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder get() {
                     return new MyBroadcastPublishedFragmentSubcomponentBuilder();
@@ -349,21 +349,21 @@ public final class DaggerAppComponent implements AppComponent {
             // The contributor is named MyBrocastUnPublish but builds the
             // MyBroadcastUnPublishedFragment subcomponent. The map keys it by
             // MyBroadcastUnPublishedFragment.class at suffix 25.
-            this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+            this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder get() {
                     return new MyBroadcastUnPublishedFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider25 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
-            this.followersAndFansFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+            this.followersAndFansFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder get() {
                     return new FollowersAndFansFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider26 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.followersAndFansFragmentSubcomponentBuilderProvider;
-            this.fansFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+            this.fansFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder get() {
                     return new FansFragmentSubcomponentBuilder();
@@ -372,14 +372,14 @@ public final class DaggerAppComponent implements AppComponent {
             this.bindAndroidInjectorFactoryProvider27 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.fansFragmentSubcomponentBuilderProvider;
             // The contributor name drops the Fragment suffix, yet it still builds the
             // FollowersFragment subcomponent, which sits at map slot 28.
-            this.followersFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+            this.followersFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder get() {
                     return new FollowersFragmentSubcomponentBuilder();
                 }
             };
             this.bindAndroidInjectorFactoryProvider28 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) this.followersFragmentSubcomponentBuilderProvider;
-            this.myOwnerPageFragmentSubcomponentBuilderProvider = new unnamed.Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+            this.myOwnerPageFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder get() {
                     return new MyOwnerPageFragmentSubcomponentBuilder();
@@ -396,7 +396,7 @@ public final class DaggerAppComponent implements AppComponent {
             // fragment means changing the hint and the chain together. Keys are exact fragment
             // classes, so each type must appear once. A fragment class missing from this map
             // cannot be injected through this activity.
-            this.mapOfClassOfAndProviderOfFactoryOfProvider = MapFactory.builder(29).put(PasswordFragment.class, this.bindAndroidInjectorFactoryProvider).put(LoginVerificationCodeFragment.class, this.bindAndroidInjectorFactoryProvider2).put(OnlyVerificationCodeFragment.class, this.bindAndroidInjectorFactoryProvider3).put(SettingPasswordFragment.class, this.bindAndroidInjectorFactoryProvider4).put(ChangePasswordFragment.class, this.bindAndroidInjectorFactoryProvider5).put(LoginPasswordFragment.class, this.bindAndroidInjectorFactoryProvider6).put(AddressListOverviewFragment.class, this.bindAndroidInjectorFactoryProvider7).put(ChangePasswordVerificationCodeFragment.class, this.bindAndroidInjectorFactoryProvider8).put(SchoolOrgFragment.class, this.bindAndroidInjectorFactoryProvider9).put(MyPageFragment.class, this.bindAndroidInjectorFactoryProvider10).put(SchoolOrgSelectFragment.class, this.bindAndroidInjectorFactoryProvider11).put(OrgDetailSelectFragment.class, this.bindAndroidInjectorFactoryProvider12).put(OrgDetailTreeFragment.class, this.bindAndroidInjectorFactoryProvider13).put(OrgSelectTreeDetailFragment.class, this.bindAndroidInjectorFactoryProvider14).put(AddressListSelectOverviewFragment.class, this.bindAndroidInjectorFactoryProvider15).put(DefaultRedIncludesFragment.class, this.bindAndroidInjectorFactoryProvider16).put(SchoolTeacherSelectOrgFragment.class, this.bindAndroidInjectorFactoryProvider17).put(MyPublishOutsideFragment.class, this.bindAndroidInjectorFactoryProvider18).put(MyPublishFragment.class, this.bindAndroidInjectorFactoryProvider19).put(ConversationListFragment.class, this.bindAndroidInjectorFactoryProvider20).put(SearchAddressListFragment.class, this.bindAndroidInjectorFactoryProvider21).put(SearchContactsFragment.class, this.bindAndroidInjectorFactoryProvider22).put(MyBrocastPageFragment.class, this.bindAndroidInjectorFactoryProvider23).put(MyBroadcastPublishedFragment.class, this.bindAndroidInjectorFactoryProvider24).put(MyBroadcastUnPublishedFragment.class, this.bindAndroidInjectorFactoryProvider25).put(FollowersAndFansFragment.class, this.bindAndroidInjectorFactoryProvider26).put(FansFragment.class, this.bindAndroidInjectorFactoryProvider27).put(FollowersFragment.class, this.bindAndroidInjectorFactoryProvider28).put(MyOwnerPageFragment.class, this.bindAndroidInjectorFactoryProvider29).build();
+            this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.builder(29).put(PasswordFragment.class, this.bindAndroidInjectorFactoryProvider).put(LoginVerificationCodeFragment.class, this.bindAndroidInjectorFactoryProvider2).put(OnlyVerificationCodeFragment.class, this.bindAndroidInjectorFactoryProvider3).put(SettingPasswordFragment.class, this.bindAndroidInjectorFactoryProvider4).put(ChangePasswordFragment.class, this.bindAndroidInjectorFactoryProvider5).put(LoginPasswordFragment.class, this.bindAndroidInjectorFactoryProvider6).put(AddressListOverviewFragment.class, this.bindAndroidInjectorFactoryProvider7).put(ChangePasswordVerificationCodeFragment.class, this.bindAndroidInjectorFactoryProvider8).put(SchoolOrgFragment.class, this.bindAndroidInjectorFactoryProvider9).put(MyPageFragment.class, this.bindAndroidInjectorFactoryProvider10).put(SchoolOrgSelectFragment.class, this.bindAndroidInjectorFactoryProvider11).put(OrgDetailSelectFragment.class, this.bindAndroidInjectorFactoryProvider12).put(OrgDetailTreeFragment.class, this.bindAndroidInjectorFactoryProvider13).put(OrgSelectTreeDetailFragment.class, this.bindAndroidInjectorFactoryProvider14).put(AddressListSelectOverviewFragment.class, this.bindAndroidInjectorFactoryProvider15).put(DefaultRedIncludesFragment.class, this.bindAndroidInjectorFactoryProvider16).put(SchoolTeacherSelectOrgFragment.class, this.bindAndroidInjectorFactoryProvider17).put(MyPublishOutsideFragment.class, this.bindAndroidInjectorFactoryProvider18).put(MyPublishFragment.class, this.bindAndroidInjectorFactoryProvider19).put(ConversationListFragment.class, this.bindAndroidInjectorFactoryProvider20).put(SearchAddressListFragment.class, this.bindAndroidInjectorFactoryProvider21).put(SearchContactsFragment.class, this.bindAndroidInjectorFactoryProvider22).put(MyBrocastPageFragment.class, this.bindAndroidInjectorFactoryProvider23).put(MyBroadcastPublishedFragment.class, this.bindAndroidInjectorFactoryProvider24).put(MyBroadcastUnPublishedFragment.class, this.bindAndroidInjectorFactoryProvider25).put(FollowersAndFansFragment.class, this.bindAndroidInjectorFactoryProvider26).put(FansFragment.class, this.bindAndroidInjectorFactoryProvider27).put(FollowersFragment.class, this.bindAndroidInjectorFactoryProvider28).put(MyOwnerPageFragment.class, this.bindAndroidInjectorFactoryProvider29).build();
             // The fragment map is wrapped in a dispatcher provider so injection can be requested
             // per fragment. The lookup goes by the fragment's runtime class against the map keys
             // above.
@@ -404,7 +404,7 @@ public final class DaggerAppComponent implements AppComponent {
             // This second dispatcher is built from an empty map, so it holds no factory for any
             // class. Any injection request routed through it finds nothing to dispatch to. Only
             // the first dispatcher carries the 29 fragment entries.
-            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapFactory.empty());
+            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
             // This runs last because it reads both dispatcher providers, and those must already be
             // non-null. The argument order has to match the parameter order of
             // OrgDetailSelectActivity_MembersInjector.create. Swapping them would hand the

@@ -46,11 +46,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.MembersInjectors;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Application-wide graph. The two providers below are shared by every fragment subcomponent, and

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. It holds the application-wide providers that every nested subcomponent reaches
@@ -129,7 +129,7 @@ dispatchingAndroidInjectorProvider;
       public void seedInstance(ConversationListFragment seedInstance) {
         // Stores the fragment that later backs both the seed-instance provider and the view
         // binding.
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -151,7 +151,7 @@ dispatchingAndroidInjectorProvider;
 
       @Override
       public void seedInstance(MyPublishFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -173,7 +173,7 @@ dispatchingAndroidInjectorProvider;
 
       @Override
       public void seedInstance(MyPublishOutsideFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -195,7 +195,7 @@ dispatchingAndroidInjectorProvider;
 
       @Override
       public void seedInstance(SchoolTeacherSelectOrgFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -217,7 +217,7 @@ dispatchingAndroidInjectorProvider;
 
       @Override
       public void seedInstance(DefaultRedIncludesFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -239,7 +239,7 @@ dispatchingAndroidInjectorProvider;
 
       @Override
       public void seedInstance(AddressListSelectOverviewFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -261,7 +261,7 @@ dispatchingAndroidInjectorProvider;
 
       @Override
       public void seedInstance(OrgSelectTreeDetailFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -305,7 +305,7 @@ dispatchingAndroidInjectorProvider;
         // context, view and DaoSession, while the others take view, ApiService and context.
         this.eMConversationPresenterProvider =
                 EMConversationPresenter_Factory.create(
-                        InjectorSource.<EMConversationPresenter>noOp(),
+                        MembersInjectors.<EMConversationPresenter>noOp(),
                         DaggerAppComponent.this.provideApplicationContextProvider,
                         bindChatConversationViewWithFragmentProvider,
                         DaggerAppComponent.this.provideDaoSessionProvider);
@@ -353,7 +353,7 @@ dispatchingAndroidInjectorProvider;
         // MyPublishedPresnter_Factory.create expects.
         this.myPublishedPresnterProvider =
                 MyPublishedPresnter_Factory.create(
-                        InjectorSource.<MyPublishedPresnter>noOp(),
+                        MembersInjectors.<MyPublishedPresnter>noOp(),
                         bindMyPublishViewWithProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -433,7 +433,7 @@ dispatchingAndroidInjectorProvider;
         // Same argument order as the other ApiService-based presenters: view, ApiService, context.
         this.schoolTeacherScelctOrgPresenterProvider =
                 SchoolTeacherScelctOrgPresenter_Factory.create(
-                        InjectorSource.<SchoolTeacherScelctOrgPresenter>noOp(),
+                        MembersInjectors.<SchoolTeacherScelctOrgPresenter>noOp(),
                         bindSchoolTeacherSelectOrgViewWithFragmentProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -478,7 +478,7 @@ dispatchingAndroidInjectorProvider;
                 (Provider<IRedIncludesListView>) (Provider) this.seedInstanceProvider;
         this.redIncludesPresenterProvider =
                 RedIncludesPresenter_Factory.create(
-                        InjectorSource.<RedIncludesPresenter>noOp(),
+                        MembersInjectors.<RedIncludesPresenter>noOp(),
                         bindIRedIncludesListViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -524,7 +524,7 @@ dispatchingAndroidInjectorProvider;
                 (Provider<IAddressListOverView>) (Provider) this.seedInstanceProvider;
         this.addressListOverPresenterProvider =
                 AddressListOverPresenter_Factory.create(
-                        InjectorSource.<AddressListOverPresenter>noOp(),
+                        MembersInjectors.<AddressListOverPresenter>noOp(),
                         bindIAddressListOverViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -578,7 +578,7 @@ dispatchingAndroidInjectorProvider;
                 (Provider<IOrgDetailTreeView>) (Provider) this.seedInstanceProvider;
         this.orgDetailTreePresenterProvider =
                 OrgDetailTreePresenter_Factory.create(
-                        InjectorSource.<OrgDetailTreePresenter>noOp(),
+                        MembersInjectors.<OrgDetailTreePresenter>noOp(),
                         bindIOrgDetailTreeViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -587,7 +587,7 @@ dispatchingAndroidInjectorProvider;
                 (Provider<IOrgDetailSelectTreeView>) (Provider) this.seedInstanceProvider;
         this.orgDetailSelectTreePresenterProvider =
                 OrgDetailSelectTreePresenter_Factory.create(
-                        InjectorSource.<OrgDetailSelectTreePresenter>noOp(),
+                        MembersInjectors.<OrgDetailSelectTreePresenter>noOp(),
                         bindIOrgDetailSelectTreeViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);

@@ -46,11 +46,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Dagger IOC
@@ -60,9 +60,9 @@ public final class DaggerAppComponent implements AppComponent {
 
 
     // service对象
-    private bmx<ApiService> provideServiceProvider;
+    private Provider<ApiService> provideServiceProvider;
     // Application对象
-    private bmx<App> provideApplicationContextProvider;
+    private Provider<App> provideApplicationContextProvider;
 
     /**
      * Activity-level subcomponent. Every fragment builder and subcomponent below is an inner class
@@ -72,7 +72,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class MyBroadcastPageActivitySubcomponentImpl
             implements ActivityContributesModule_ContributeMyBrocastPageActivityInjector.MyBroadcastPageActivitySubcomponent {
 
-        private azx<MyBroadcastPageActivity> myBroadcastPageActivityMembersInjector;
+        private MembersInjector<MyBroadcastPageActivity> myBroadcastPageActivityMembersInjector;
 
         /**
          * All field injection for the activity goes through this one stored members injector.
@@ -104,9 +104,9 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyOwnerPageFragment instance) {
-                // Stores whatever bae.a returns for the instance; the null check in build tests
+                // Stores whatever Preconditions.checkNotNull returns for the instance; the null check in build tests
                 // this stored value, not the argument.
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -117,13 +117,13 @@ public final class DaggerAppComponent implements AppComponent {
         private final class MyOwnerPageFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent {
 
-            private azx<MyOwnerPageFragment> myOwnerPageFragmentMembersInjector;
+            private MembersInjector<MyOwnerPageFragment> myOwnerPageFragmentMembersInjector;
 
-            private bmx<MyOwnerPageFragment> seedInstanceProvider;
+            private Provider<MyOwnerPageFragment> seedInstanceProvider;
 
-            private bmx<IMyOwnerPageView> bindViewWithFragmentProvider;
+            private Provider<IMyOwnerPageView> bindViewWithFragmentProvider;
 
-            private bmx<MyOwnerPagePresenter> myOwnerPagePresenterProvider;
+            private Provider<MyOwnerPagePresenter> myOwnerPagePresenterProvider;
 
             /**
              * The assert only runs when assertions are enabled. Otherwise a null builder fails in
@@ -141,16 +141,16 @@ public final class DaggerAppComponent implements AppComponent {
              */
             @SuppressWarnings("unchecked")
             private void initialize(final MyOwnerPageFragmentSubcomponentBuilder builder) {
-                seedInstanceProvider = bab.a(builder.seedInstance);
+                seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // The fragment provider is reused as the view provider. The raw cast is unchecked,
                 // so nothing here confirms that the fragment is an IMyOwnerPageView; a mismatch
                 // would only show where the value is used as a view.
-                bindViewWithFragmentProvider = (bmx) seedInstanceProvider;
+                bindViewWithFragmentProvider = (Provider) seedInstanceProvider;
 
                 // The presenter receives the fragment as its view, plus the service and
                 // application providers shared from the outer component.
                 myOwnerPagePresenterProvider = MyOwnerPagePresenter_Factory.create(
-                        bad.a(),
+                        MembersInjectors.noOp(),
                         bindViewWithFragmentProvider,
                         provideServiceProvider,
                         provideApplicationContextProvider);
@@ -185,7 +185,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(FollowersFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -196,13 +196,13 @@ public final class DaggerAppComponent implements AppComponent {
         private final class FollowersFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent {
 
-            private azx<FollowersFragment> followersFragmentMembersInjector;
+            private MembersInjector<FollowersFragment> followersFragmentMembersInjector;
 
-            private bmx<FollowersFragment> seedInstanceProvider;
+            private Provider<FollowersFragment> seedInstanceProvider;
 
-            private bmx<IFansView> bindViewWithFollowersMoudleProvider;
+            private Provider<IFansView> bindViewWithFollowersMoudleProvider;
 
-            private bmx<MyFollowersPresenter> myFollowersPresenterProvider;
+            private Provider<MyFollowersPresenter> myFollowersPresenterProvider;
 
             private FollowersFragmentSubcomponentImpl(FollowersFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -211,13 +211,13 @@ public final class DaggerAppComponent implements AppComponent {
 
             @SuppressWarnings("unchecked")
             private void initialize(final FollowersFragmentSubcomponentBuilder builder) {
-                seedInstanceProvider = bab.a(builder.seedInstance);
+                seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // IFansView is also the view type FansFragment is bound to below. The cast is
                 // unchecked like the others.
-                bindViewWithFollowersMoudleProvider = (bmx) seedInstanceProvider;
+                bindViewWithFollowersMoudleProvider = (Provider) seedInstanceProvider;
 
                 myFollowersPresenterProvider = MyFollowersPresenter_Factory.create(
-                        bad.a(),
+                        MembersInjectors.noOp(),
                         bindViewWithFollowersMoudleProvider,
                         provideServiceProvider,
                         provideApplicationContextProvider);
@@ -249,7 +249,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(FansFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -259,13 +259,13 @@ public final class DaggerAppComponent implements AppComponent {
         private final class FansFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent {
 
-            private azx<FansFragment> fansFragmentMembersInjector;
+            private MembersInjector<FansFragment> fansFragmentMembersInjector;
 
-            private bmx<FansFragment> seedInstanceProvider;
+            private Provider<FansFragment> seedInstanceProvider;
 
-            private bmx<IFansView> binsViewWithFansFragmentProvider;
+            private Provider<IFansView> binsViewWithFansFragmentProvider;
 
-            private bmx<FansPresenter> fansPresenterProvider;
+            private Provider<FansPresenter> fansPresenterProvider;
 
             private FansFragmentSubcomponentImpl(FansFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -274,13 +274,13 @@ public final class DaggerAppComponent implements AppComponent {
 
             @SuppressWarnings("unchecked")
             private void initialize(final FansFragmentSubcomponentBuilder builder) {
-                seedInstanceProvider = bab.a(builder.seedInstance);
+                seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // Unchecked cast, as above: the fragment must act as an IFansView for the
                 // presenter.
-                binsViewWithFansFragmentProvider = (bmx) seedInstanceProvider;
+                binsViewWithFansFragmentProvider = (Provider) seedInstanceProvider;
 
                 fansPresenterProvider = FansPresenter_Factory.create(
-                        bad.a(),
+                        MembersInjectors.noOp(),
                         binsViewWithFansFragmentProvider,
                         provideServiceProvider,
                         provideApplicationContextProvider);
@@ -312,13 +312,13 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(FollowersAndFansFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
         /**
          * Holds no providers. The builder still insists on a seed instance, but nothing reads it
-         * after build; injection goes through bad.a() alone.
+         * after build; injection goes through MembersInjectors.noOp() alone.
          */
         private final class FollowersAndFansFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent {
@@ -329,7 +329,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject(FollowersAndFansFragment fragment) {
-                bad.a().injectMembers(fragment);
+                MembersInjectors.noOp().injectMembers(fragment);
             }
         }
 
@@ -351,7 +351,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyBroadcastUnPublishedFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -362,13 +362,13 @@ public final class DaggerAppComponent implements AppComponent {
         private final class MyBroadcastUnPublishedFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent {
 
-            private azx<MyBroadcastUnPublishedFragment> myBroadcastUnPublishedFragmentMembersInjector;
+            private MembersInjector<MyBroadcastUnPublishedFragment> myBroadcastUnPublishedFragmentMembersInjector;
 
-            private bmx<MyBroadcastUnPublishedFragment> seedInstanceProvider;
+            private Provider<MyBroadcastUnPublishedFragment> seedInstanceProvider;
 
-            private bmx<IMyBroadcastUnPublishedView> bindWithMyBroadcastUnPublisFragmentProvider;
+            private Provider<IMyBroadcastUnPublishedView> bindWithMyBroadcastUnPublisFragmentProvider;
 
-            private bmx<MyBroadcastUnPublishPresenter> myBroadcastUnPublishPresenterProvider;
+            private Provider<MyBroadcastUnPublishPresenter> myBroadcastUnPublishPresenterProvider;
 
             private MyBroadcastUnPublishedFragmentSubcomponentImpl(MyBroadcastUnPublishedFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -377,13 +377,13 @@ public final class DaggerAppComponent implements AppComponent {
 
             @SuppressWarnings("unchecked")
             private void initialize(final MyBroadcastUnPublishedFragmentSubcomponentBuilder builder) {
-                seedInstanceProvider = bab.a(builder.seedInstance);
+                seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // Unchecked cast: the fragment is handed to the presenter as
                 // IMyBroadcastUnPublishedView.
-                bindWithMyBroadcastUnPublisFragmentProvider = (bmx) seedInstanceProvider;
+                bindWithMyBroadcastUnPublisFragmentProvider = (Provider) seedInstanceProvider;
 
                 myBroadcastUnPublishPresenterProvider = MyBroadcastUnPublishPresenter_Factory.create(
-                        bad.a(),
+                        MembersInjectors.noOp(),
                         bindWithMyBroadcastUnPublisFragmentProvider,
                         provideServiceProvider,
                         provideApplicationContextProvider);
@@ -415,7 +415,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyBroadcastPublishedFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -426,13 +426,13 @@ public final class DaggerAppComponent implements AppComponent {
         private final class MyBroadcastPublishedFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent {
 
-            private azx<MyBroadcastPublishedFragment> myBroadcastPublishedFragmentMembersInjector;
+            private MembersInjector<MyBroadcastPublishedFragment> myBroadcastPublishedFragmentMembersInjector;
 
-            private bmx<MyBroadcastPublishedFragment> seedInstanceProvider;
+            private Provider<MyBroadcastPublishedFragment> seedInstanceProvider;
 
-            private bmx<IMyBroadcastPublishView> bindWithPublishFragmentProvider;
+            private Provider<IMyBroadcastPublishView> bindWithPublishFragmentProvider;
 
-            private bmx<MyBroadcastPublishedPresenter> myBroadcastPublishedPresenterProvider;
+            private Provider<MyBroadcastPublishedPresenter> myBroadcastPublishedPresenterProvider;
 
             private MyBroadcastPublishedFragmentSubcomponentImpl(MyBroadcastPublishedFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -441,13 +441,13 @@ public final class DaggerAppComponent implements AppComponent {
 
             @SuppressWarnings("unchecked")
             private void initialize(final MyBroadcastPublishedFragmentSubcomponentBuilder builder) {
-                seedInstanceProvider = bab.a(builder.seedInstance);
+                seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // Unchecked cast: the fragment is handed to the presenter as
                 // IMyBroadcastPublishView.
-                bindWithPublishFragmentProvider = (bmx) seedInstanceProvider;
+                bindWithPublishFragmentProvider = (Provider) seedInstanceProvider;
 
                 myBroadcastPublishedPresenterProvider = MyBroadcastPublishedPresenter_Factory.create(
-                        bad.a(),
+                        MembersInjectors.noOp(),
                         bindWithPublishFragmentProvider,
                         provideServiceProvider,
                         provideApplicationContextProvider);
@@ -478,7 +478,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyBrocastPageFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -495,7 +495,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject(MyBrocastPageFragment myBrocastPageFragment) {
-                bad.a().injectMembers(myBrocastPageFragment);
+                MembersInjectors.noOp().injectMembers(myBrocastPageFragment);
             }
         }
 
@@ -517,7 +517,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SearchContactsFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -528,13 +528,13 @@ public final class DaggerAppComponent implements AppComponent {
         private final class SearchContactsFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent {
 
-            private azx<SearchContactsFragment> searchContactsFragmentMembersInjector;
+            private MembersInjector<SearchContactsFragment> searchContactsFragmentMembersInjector;
 
-            private bmx<SearchContactsFragment> seedInstanceProvider;
+            private Provider<SearchContactsFragment> seedInstanceProvider;
 
-            private bmx<ISearchContactsView> bindWithSearchContactsFragmentProvider;
+            private Provider<ISearchContactsView> bindWithSearchContactsFragmentProvider;
 
-            private bmx<SearchContactsPresenter> searchContactsPresenterProvider;
+            private Provider<SearchContactsPresenter> searchContactsPresenterProvider;
 
             private SearchContactsFragmentSubcomponentImpl(SearchContactsFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -543,12 +543,12 @@ public final class DaggerAppComponent implements AppComponent {
 
             @SuppressWarnings("unchecked")
             private void initialize(final SearchContactsFragmentSubcomponentBuilder builder) {
-                seedInstanceProvider = bab.a(builder.seedInstance);
+                seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // Unchecked cast: the fragment is handed to the presenter as ISearchContactsView.
-                bindWithSearchContactsFragmentProvider = (bmx) seedInstanceProvider;
+                bindWithSearchContactsFragmentProvider = (Provider) seedInstanceProvider;
 
                 searchContactsPresenterProvider = SearchContactsPresenter_Factory.create(
-                        bad.a(),
+                        MembersInjectors.noOp(),
                         bindWithSearchContactsFragmentProvider,
                         provideServiceProvider,
                         provideApplicationContextProvider);
@@ -580,7 +580,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SearchAddressListFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -592,13 +592,13 @@ public final class DaggerAppComponent implements AppComponent {
         private final class SearchAddressListFragmentSubcomponentImpl implements
                 FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent {
 
-            private azx<SearchAddressListFragment> searchAddressListFragmentMembersInjector;
+            private MembersInjector<SearchAddressListFragment> searchAddressListFragmentMembersInjector;
 
-            private bmx<SearchAddressListFragment> seedInstanceProvider;
+            private Provider<SearchAddressListFragment> seedInstanceProvider;
 
-            private bmx<ISearchContactsView> bindWithSearchAddresslistFragmentProvider;
+            private Provider<ISearchContactsView> bindWithSearchAddresslistFragmentProvider;
 
-            private bmx<SearchContactsPresenter> searchContactsPresenterProvider;
+            private Provider<SearchContactsPresenter> searchContactsPresenterProvider;
 
             private SearchAddressListFragmentSubcomponentImpl(SearchAddressListFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -610,12 +610,12 @@ public final class DaggerAppComponent implements AppComponent {
 
                 // Same order rule as the other initialize methods: seed provider, then view alias,
                 // then presenter, then members injector.
-                this.seedInstanceProvider = bab.a(builder.seedInstance);
-                this.bindWithSearchAddresslistFragmentProvider = (bmx) seedInstanceProvider;
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+                this.bindWithSearchAddresslistFragmentProvider = (Provider) seedInstanceProvider;
 
                 // Same factory as the contacts search, fed the address-list fragment as the view.
                 this.searchContactsPresenterProvider = SearchContactsPresenter_Factory.create(
-                        bad.a(),
+                        MembersInjectors.noOp(),
                         bindWithSearchAddresslistFragmentProvider,
                         provideServiceProvider,
                         provideApplicationContextProvider

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires the presenters of each fragment type. The two providers below are shared by every fragment
@@ -104,7 +104,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(MyPageFragment instance) {
         // A later call overwrites the earlier fragment, so only the last one passed reaches
         // build().
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -128,7 +128,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -150,7 +150,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordVerificationCodeFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -172,7 +172,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgSelectFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -194,7 +194,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListOverviewFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -216,7 +216,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailTreeFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -238,7 +238,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailSelectFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -279,7 +279,7 @@ public final class DaggerAppComponent implements AppComponent {
         // presenter factory in this file takes the same order.
         this.myPagePresenterProvider =
             MyPagePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindsIViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -319,7 +319,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<ISchoolOrgView>) (Provider) seedInstanceProvider;
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindsSchoolOrgViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -359,7 +359,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<ISendVerCodeView>) (Provider) seedInstanceProvider;
         this.sendVercodePresenterProvider =
             SendVercodePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindSendVerCodeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -409,7 +409,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<ISchoolOrgView>) (Provider) seedInstanceProvider;
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindISchoolOrgViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -417,7 +417,7 @@ public final class DaggerAppComponent implements AppComponent {
                 (Provider<ISelectOrgContactsSupportsView>) (Provider) seedInstanceProvider;
             this.selectOrgContactsSupportPresenterProvider =
                 SelectOrgContactsSupportPresenter_Factory.create(
-                    InjectorSource.noOp(),
+                    MembersInjectors.noOp(),
                     bindISelectOrgContactsSupportsViewProvider,
                     DaggerAppComponent.this.provideServiceProvider,
                     DaggerAppComponent.this.provideApplicationContextProvider);
@@ -481,7 +481,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<IAddressListOverView>) (Provider) seedInstanceProvider;
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindAddresslistOverviewFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -522,7 +522,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<IOrgDetailTreeView>) (Provider) seedInstanceProvider;
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -571,7 +571,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<IOrgDetailView>) (Provider) seedInstanceProvider;
         this.orgDetailPresenterProvider =
             OrgDetailPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -579,7 +579,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider<IDetailSelectView>) (Provider) seedInstanceProvider;
         this.orgDetailSelectPresenterProvider =
             OrgDetailSelectPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIDetailSelectViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);

@@ -38,11 +38,11 @@ import com.lorladex.teacher.mvp.views.IChangePasswordView;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
 import dagger.android.AndroidInjector;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. Everything below reads its provider fields at construction time, so these must
@@ -134,7 +134,7 @@ public final class DaggerAppComponent implements AppComponent {
         // subcomponent is built, the null is captured for good.
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindVerficationViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -168,7 +168,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(LoginPasswordFragment fragment) {
         // Each call replaces any earlier seed. Only the last fragment given before build() is
         // used.
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -200,7 +200,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.changePasswordPresenterProvider =
             ChangePasswordPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindChangePasswordFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -230,7 +230,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -264,7 +264,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindSettingPasswordFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -294,7 +294,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SettingPasswordFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -312,8 +312,8 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(OnlyVerificationCodeFragment fragment) {
         // No per-type members injector exists for this fragment. It is handed to
-        // InjectorSource.noOp() instead.
-        InjectorSource.noOp().injectMembers(fragment);
+        // MembersInjectors.noOp() instead.
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -332,7 +332,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OnlyVerificationCodeFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -368,7 +368,7 @@ public final class DaggerAppComponent implements AppComponent {
         // class.
         this.loginVerficationCodePresenterProvider =
             LoginVerficationCodePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindLoginVerificationViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -398,7 +398,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginVerificationCodeFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -414,7 +414,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(PasswordFragment fragment) {
-        InjectorSource.noOp().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -433,7 +433,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(PasswordFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
   }
@@ -460,7 +460,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(OrgDetailSelectActivity activity) {
       // The last activity passed before build() wins. Earlier seeds are overwritten.
-      this.seedInstance = NotNullChecker.checkNotNull(activity);
+      this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }
 

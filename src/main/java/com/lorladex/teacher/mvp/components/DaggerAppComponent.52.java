@@ -33,21 +33,21 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Map;
-import unnamed.azx;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Root component. It keeps the activity-level dispatching injector together with the map it draws
  * on, keyed by activity class.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private bmx<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
   /**
    * Keys are exact Activity subclasses, so an activity with no entry in this map gets no factory
    * through it.
    */
-  private bmx<Map<Class<? extends Activity>, bmx<AndroidInjector.Factory<? extends Activity>>>>
+  private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>>
       mapOfClassOfAndProviderOfFactoryOfProvider;
 
   /**
@@ -58,7 +58,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class OrgDetailTreeActivitySubcomponentImpl
       implements ActivityContributesModule_ContributeOrgDetailTreeActivityInjector
           .OrgDetailTreeActivitySubcomponent {
-    private bmx<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector
             .DefaultRedIncludesFragmentSubcomponent.Builder>
         defaultRedIncludesFragmentSubcomponentBuilderProvider;
 
@@ -67,27 +67,27 @@ public final class DaggerAppComponent implements AppComponent {
      * android.support.v4.app.Fragment. The framework variant below is a separate type, so the two
      * injectors cannot be merged.
      */
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
     /**
      * This one is for framework android.app.Fragment instances. The name differs from the field
      * above only by its suffix, so check the type parameter before swapping them.
      */
-    private bmx<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
-    private bmx<FragmentContributeMoudle_ContributeFansFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeFansFragmentInjector
             .FansFragmentSubcomponent.Builder>
         fansFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector
             .FollowersAndFansFragmentSubcomponent.Builder>
         followersAndFansFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeFollowersInjector
+    private Provider<FragmentContributeMoudle_ContributeFollowersInjector
             .FollowersFragmentSubcomponent.Builder>
         followersFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
             .LoginPasswordFragmentSubcomponent.Builder>
         loginPasswordFragmentSubcomponentBuilderProvider;
 
@@ -95,7 +95,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The field and subcomponent say LoginVerificationCode, but the module says PhoneVerfication.
      * Look this entry up by subcomponent type, not by module name.
      */
-    private bmx<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector
             .LoginVerificationCodeFragmentSubcomponent.Builder>
         loginVerificationCodeFragmentSubcomponentBuilderProvider;
 
@@ -104,84 +104,84 @@ public final class DaggerAppComponent implements AppComponent {
      * Fragment-keyed map, and the Activity-keyed map is reached only through
      * DaggerAppComponent.this.
      */
-    private bmx<Map<Class<? extends Fragment>, bmx<AndroidInjector.Factory<? extends Fragment>>>>
+    private Provider<Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>>
         mapOfClassOfAndProviderOfFactoryOfProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector
             .MyBroadcastPublishedFragmentSubcomponent.Builder>
         myBroadcastPublishedFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector
             .MyBroadcastUnPublishedFragmentSubcomponent.Builder>
         myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector
             .MyBrocastPageFragmentSubcomponent.Builder>
         myBrocastPageFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector
             .MyOwnerPageFragmentSubcomponent.Builder>
         myOwnerPageFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeMyPageFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeMyPageFragmentInjector
             .MyPageFragmentSubcomponent.Builder>
         myPageFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeMyPublishFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeMyPublishFragmentInjector
             .MyPublishFragmentSubcomponent.Builder>
         myPublishFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector
             .MyPublishOutsideFragmentSubcomponent.Builder>
         myPublishOutsideFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector
             .OnlyVerificationCodeFragmentSubcomponent.Builder>
         onlyVerificationCodeFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector
             .OrgDetailSelectFragmentSubcomponent.Builder>
         orgDetailSelectFragmentSubcomponentBuilderProvider;
 
     /**
-     * Unlike the neighbouring fields, this holds an azx typed on the activity itself, not a
+     * Unlike the neighbouring fields, this holds an MembersInjector typed on the activity itself, not a
      * fragment subcomponent builder.
      */
-    private azx<OrgDetailTreeActivity> orgDetailTreeActivityMembersInjector;
+    private MembersInjector<OrgDetailTreeActivity> orgDetailTreeActivityMembersInjector;
 
-    private bmx<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
             .OrgDetailTreeFragmentSubcomponent.Builder>
         orgDetailTreeFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector
             .OrgSelectTreeDetailFragmentSubcomponent.Builder>
         orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributePasswordFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributePasswordFragmentInjector
             .PasswordFragmentSubcomponent.Builder>
         passwordFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector
             .SchoolOrgFragmentSubcomponent.Builder>
         schoolOrgFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector
+    private Provider<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector
             .SchoolOrgSelectFragmentSubcomponent.Builder>
         schoolOrgSelectFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector
             .SchoolTeacherSelectOrgFragmentSubcomponent.Builder>
         schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector
             .SearchAddressListFragmentSubcomponent.Builder>
         searchAddressListFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeSearchContactFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeSearchContactFragmentInjector
             .SearchContactsFragmentSubcomponent.Builder>
         searchContactsFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector
+    private Provider<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector
             .SettingPasswordFragmentSubcomponent.Builder>
         settingPasswordFragmentSubcomponentBuilderProvider;
 

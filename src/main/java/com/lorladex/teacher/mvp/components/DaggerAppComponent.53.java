@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.ProviderMapBuilder;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.MapProviderFactory;
 
 /**
  * The raw (Provider) casts in initialize produce unchecked warnings; this annotation covers them
@@ -480,8 +480,8 @@ public final class DaggerAppComponent implements AppComponent {
       // they stand; for example MyPageFragment is the one in the mystuff.new_page package, and a
       // same-named class elsewhere would not match.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
-          ProviderMapBuilder
-              .newMapBuilder(29)
+          MapProviderFactory
+              .builder(29)
               .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
               .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
               .put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -522,7 +522,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Second dispatcher, built over an empty map. No class resolves through it, so any injection
       // routed to it finds no factory.
       this.dispatchingAndroidInjectorProvider2 =
-          DispatchingAndroidInjector_Factory.create(ProviderMapBuilder.emptyMap());
+          DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       // Runs last, because both dispatcher fields must already hold their providers when create
       // captures them. Argument order decides which dispatcher fills which slot of the activity:
       // the fragment dispatcher goes first and the empty one second. Swapping them would leave the

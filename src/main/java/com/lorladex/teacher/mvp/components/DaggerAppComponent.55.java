@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root of the injection graph. The application, ApiService and DaoSession providers here are
@@ -106,7 +106,7 @@ public final class DaggerAppComponent implements AppComponent{
       private void initialize(final ConversationListFragmentSubcomponentBuilder builder) {  
         // The builder has already made sure seedInstance is not null, so the wrapped provider
         // always holds the fragment being injected.
-        this.seedInstanceProvider = InstanceFactory.wrap(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Provider is not covariant, so the cast goes through the raw type. It is only sound while
         // ConversationListFragment implements IChatConversationView. If that interface is dropped,
         // the error only shows when the presenter uses the view.
@@ -115,7 +115,7 @@ public final class DaggerAppComponent implements AppComponent{
         // field assigned later would still be null here. This factory takes the application
         // provider before the view and the DaoSession provider last, unlike the other presenters,
         // which take view, ApiService, application.
-        this.eMConversationPresenterProvider = EMConversationPresenter_Factory.create(InjectorSource.noOp(), DaggerAppComponent.this.provideApplicationContextProvider, bindChatConversationViewWithFragmentProvider, DaggerAppComponent.this.provideDaoSessionProvider);
+        this.eMConversationPresenterProvider = EMConversationPresenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.provideApplicationContextProvider, bindChatConversationViewWithFragmentProvider, DaggerAppComponent.this.provideDaoSessionProvider);
         // Must come after the presenter provider is assigned, or the injector would capture null.
         this.conversationListFragmentMembersInjector = ConversationListFragment_MembersInjector.create(eMConversationPresenterProvider);
       }
@@ -140,7 +140,7 @@ public final class DaggerAppComponent implements AppComponent{
 
       @Override
       public void seedInstance(ConversationListFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
 
@@ -179,11 +179,11 @@ public final class DaggerAppComponent implements AppComponent{
 
       @SuppressWarnings("unchecked")
       private void initialize(final MyPublishFragmentSubcomponentBuilder builder) {  
-        this.seedInstanceProvider = InstanceFactory.wrap(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Raw-type cast. It is only valid while MyPublishFragment implements IMyPublishedView.
         this.bindMyPublishViewWithProvider = (Provider<IMyPublishedView>) (Provider) seedInstanceProvider;
         // Depends on the view provider assigned on the line above, so the order must stay.
-        this.myPublishedPresnterProvider = MyPublishedPresnter_Factory.create(InjectorSource.noOp(), bindMyPublishViewWithProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.myPublishedPresnterProvider = MyPublishedPresnter_Factory.create(MembersInjectors.noOp(), bindMyPublishViewWithProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.myPublishFragmentMembersInjector = MyPublishFragment_MembersInjector.create(myPublishedPresnterProvider);
       }
 
@@ -204,7 +204,7 @@ public final class DaggerAppComponent implements AppComponent{
 
       @Override
       public void seedInstance(MyPublishFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
 
@@ -257,7 +257,7 @@ public final class DaggerAppComponent implements AppComponent{
 
       @Override
       public void seedInstance(MyPublishOutsideFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
 
@@ -293,13 +293,13 @@ public final class DaggerAppComponent implements AppComponent{
 
       @SuppressWarnings("unchecked")
       private void initialize(final SchoolTeacherSelectOrgFragmentSubcomponentBuilder builder) {  
-        this.seedInstanceProvider = InstanceFactory.wrap(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Raw-type cast. It is only valid while the fragment implements
         // ISchoolTeacherSelectOrgView.
         this.bindSchoolTeacherSelectOrgViewWithFragmentProvider = (Provider<ISchoolTeacherSelectOrgView>) (Provider) seedInstanceProvider;
         // Needs the view provider assigned just above. The arguments follow the factory's order:
         // view, ApiService, application.
-        this.schoolTeacherScelctOrgPresenterProvider = SchoolTeacherScelctOrgPresenter_Factory.create(InjectorSource.noOp(), bindSchoolTeacherSelectOrgViewWithFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.schoolTeacherScelctOrgPresenterProvider = SchoolTeacherScelctOrgPresenter_Factory.create(MembersInjectors.noOp(), bindSchoolTeacherSelectOrgViewWithFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.schoolTeacherSelectOrgFragmentMembersInjector = SchoolTeacherSelectOrgFragment_MembersInjector.create(schoolTeacherScelctOrgPresenterProvider);
       }
 
@@ -320,7 +320,7 @@ public final class DaggerAppComponent implements AppComponent{
 
       @Override
       public void seedInstance(SchoolTeacherSelectOrgFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
 
@@ -356,13 +356,13 @@ public final class DaggerAppComponent implements AppComponent{
 
       @SuppressWarnings("unchecked")
       private void initialize(final DefaultRedIncludesFragmentSubcomponentBuilder builder) {  
-        this.seedInstanceProvider = InstanceFactory.wrap(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Raw-type cast. It is only valid while DefaultRedIncludesFragment implements
         // IRedIncludesListView.
         this.bindIRedIncludesListViewProvider = (Provider<IRedIncludesListView>) (Provider) seedInstanceProvider;
         // Needs the view provider assigned just above. The arguments follow the factory's order:
         // view, ApiService, application.
-        this.redIncludesPresenterProvider = RedIncludesPresenter_Factory.create(InjectorSource.noOp(), bindIRedIncludesListViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.redIncludesPresenterProvider = RedIncludesPresenter_Factory.create(MembersInjectors.noOp(), bindIRedIncludesListViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.defaultRedIncludesFragmentMembersInjector = DefaultRedIncludesFragment_MembersInjector.create(redIncludesPresenterProvider);
       }
 
@@ -383,7 +383,7 @@ public final class DaggerAppComponent implements AppComponent{
 
       @Override
       public void seedInstance(DefaultRedIncludesFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
 
@@ -419,12 +419,12 @@ public final class DaggerAppComponent implements AppComponent{
 
       @SuppressWarnings("unchecked")
       private void initialize(final AddressListSelectOverviewFragmentSubcomponentBuilder builder) {  
-        this.seedInstanceProvider = InstanceFactory.wrap(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Raw-type cast. It is only valid while the fragment implements IAddressListOverView.
         this.bindIAddressListOverViewProvider = (Provider<IAddressListOverView>) (Provider) seedInstanceProvider;
         // Needs the view provider assigned just above. The arguments follow the factory's order:
         // view, ApiService, application.
-        this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(InjectorSource.noOp(), bindIAddressListOverViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(MembersInjectors.noOp(), bindIAddressListOverViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.addressListSelectOverviewFragmentMembersInjector = AddressListSelectOverviewFragment_MembersInjector.create(addressListOverPresenterProvider);
       }
 
@@ -445,7 +445,7 @@ public final class DaggerAppComponent implements AppComponent{
 
       @Override
       public void seedInstance(AddressListSelectOverviewFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
 
@@ -485,14 +485,14 @@ public final class DaggerAppComponent implements AppComponent{
 
       @SuppressWarnings("unchecked")
       private void initialize(final OrgSelectTreeDetailFragmentSubcomponentBuilder builder) {  
-        this.seedInstanceProvider = InstanceFactory.wrap(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment must implement IOrgDetailTreeView for this cast to hold.
         this.bindIOrgDetailTreeViewProvider = (Provider<IOrgDetailTreeView>) (Provider) seedInstanceProvider;
-        this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(InjectorSource.noOp(), bindIOrgDetailTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(MembersInjectors.noOp(), bindIOrgDetailTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         // The same seed provider is cast a second time, so the fragment must also implement
         // IOrgDetailSelectTreeView.
         this.bindIOrgDetailSelectTreeViewProvider = (Provider<IOrgDetailSelectTreeView>) (Provider) seedInstanceProvider;
-        this.orgDetailSelectTreePresenterProvider = OrgDetailSelectTreePresenter_Factory.create(InjectorSource.noOp(), bindIOrgDetailSelectTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.orgDetailSelectTreePresenterProvider = OrgDetailSelectTreePresenter_Factory.create(MembersInjectors.noOp(), bindIOrgDetailSelectTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         // The argument order must match the members injector's parameters: the tree presenter
         // first, then the select-tree presenter.
         this.orgSelectTreeDetailFragmentMembersInjector = OrgSelectTreeDetailFragment_MembersInjector.create(orgDetailTreePresenterProvider, orgDetailSelectTreePresenterProvider);
@@ -518,7 +518,7 @@ public final class DaggerAppComponent implements AppComponent{
 
       @Override
       public void seedInstance(OrgSelectTreeDetailFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
 

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Component class: the fragment subcomponent implementations and their builders
@@ -112,7 +112,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(OrgDetailTreeFragment instance) {
         // Null is refused here, at the call site, so a missing fragment shows up where it was
         // passed rather than later inside build().
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -150,7 +150,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Reordering these steps would hand null to the factory.
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -184,7 +184,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailSelectFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -220,7 +220,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIOrgDetailViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailPresenterProvider =
             OrgDetailPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -229,7 +229,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIDetailSelectViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailSelectPresenterProvider =
             OrgDetailSelectPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIDetailSelectViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -264,7 +264,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgSelectFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -303,14 +303,14 @@ public final class DaggerAppComponent implements AppComponent {
         // fragments never share a SchoolOrgPresenter provider.
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindISchoolOrgViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
         this.bindISelectOrgContactsSupportsViewProvider = (Provider) seedInstanceProvider;
         this.selectOrgContactsSupportPresenterProvider =
             SelectOrgContactsSupportPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindISelectOrgContactsSupportsViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -345,7 +345,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListOverviewFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -376,7 +376,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindAddresslistOverviewFragmentProvider = (Provider) seedInstanceProvider;
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindAddresslistOverviewFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -408,7 +408,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordVerificationCodeFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -440,7 +440,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindSendVerCodeViewProvider = (Provider) seedInstanceProvider;
         this.sendVercodePresenterProvider =
             SendVercodePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindSendVerCodeViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -473,7 +473,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -504,7 +504,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindsSchoolOrgViewProvider = (Provider) seedInstanceProvider;
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindsSchoolOrgViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -536,7 +536,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPageFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -566,7 +566,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindsIViewProvider = (Provider) seedInstanceProvider;
         this.myPagePresenterProvider =
             MyPagePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindsIViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);

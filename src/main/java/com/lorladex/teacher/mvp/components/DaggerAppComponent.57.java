@@ -38,11 +38,11 @@ import com.lorladex.teacher.mvp.views.IChangePasswordView;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
 import dagger.android.AndroidInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root AppComponent. It holds the application-wide App and ApiService providers, which every
@@ -196,7 +196,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // fragment subcomponent is built, or the presenter factory receives null.
                 this.phonePasswordPresenterProvider =
                         PhonePasswordPresenter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 bindVerficationViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -235,7 +235,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(LoginPasswordFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -276,7 +276,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider<IChangePasswordView>) (Provider) seedInstanceProvider;
                 this.changePasswordPresenterProvider =
                         ChangePasswordPresenter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 bindChangePasswordFragmentProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -309,7 +309,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(ChangePasswordFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -346,7 +346,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // SettingPasswordFragment being injected, not to any other fragment.
                 this.phonePasswordPresenterProvider =
                         PhonePasswordPresenter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 bindSettingPasswordFragmentProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -379,7 +379,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SettingPasswordFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -394,9 +394,9 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(OnlyVerificationCodeFragment fragment) {
                 // No providers are held for this fragment. inject delegates entirely to
-                // InjectorSource.noOp(), so no presenter is supplied to
+                // MembersInjectors.noOp(), so no presenter is supplied to
                 // OnlyVerificationCodeFragment here.
-                InjectorSource.noOp().injectMembers(fragment);
+                MembersInjectors.noOp().injectMembers(fragment);
             }
         }
 
@@ -419,7 +419,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OnlyVerificationCodeFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -453,7 +453,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider<ILoginVerficationView.ILoginVerficationCodeView>) (Provider) seedInstanceProvider;
                 this.loginVerficationCodePresenterProvider =
                         LoginVerficationCodePresenter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 bindLoginVerificationViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -487,7 +487,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(LoginVerificationCodeFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -502,8 +502,8 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(PasswordFragment fragment) {
                 // Like OnlyVerificationCodeFragment, PasswordFragment gets no presenter from this
-                // subcomponent. Injection is delegated wholly to InjectorSource.noOp().
-                InjectorSource.noOp().injectMembers(fragment);
+                // subcomponent. Injection is delegated wholly to MembersInjectors.noOp().
+                MembersInjectors.noOp().injectMembers(fragment);
             }
         }
 
@@ -525,7 +525,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(PasswordFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
     }
@@ -552,7 +552,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(OrgDetailTreeActivity instance) {
-            this.seedInstance = NotNullChecker.checkNotNull(instance);
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
 

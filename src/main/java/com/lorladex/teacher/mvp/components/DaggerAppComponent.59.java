@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.baa;
-import unnamed.bac;
-import unnamed.bmx;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Component that wires dagger-android injection. Activity-level providers live on this class; the
@@ -80,77 +80,77 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * The numbered providers are slots that the keyed map is built from. The number in a field name
    * is an index and says nothing about which screen the slot serves. To find which class a slot
-   * belongs to, read the .a(Class, provider) call that uses it.
+   * belongs to, read the .put(Class, provider) call that uses it.
    */
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
 
   /**
    * Keyed by the exact class object. A class that is not a key here gets no factory from this map.
    */
-  private bmx<Map<Class<? extends Activity>, bmx<AndroidInjector.Factory<? extends Activity>>>>
+  private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>>
       mapOfClassOfAndProviderOfFactoryOfProvider;
 
   /**
    * The dispatcher reads its factories from the map field, so the map must be assigned before this
    * is created.
    */
-  private bmx<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
   /**
    * Subcomponent for SchoolOrgSelectActivity. Its initialize builds one builder provider per
@@ -163,41 +163,41 @@ public final class DaggerAppComponent implements AppComponent {
      * Declared as the specific builder type so the fragment's own builder stays reachable by type.
      * The numbered factory slot it is copied into holds the same object.
      */
-    private bmx<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>
+    private Provider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>
         addressListOverviewFragmentSubcomponentBuilderProvider;
 
-    private bmx<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>
+    private Provider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>
         addressListSelectOverviewFragmentSubcomponentBuilderProvider;
 
     /**
      * These slots hold the same objects as the typed builder providers, viewed through the
      * AndroidInjector.Factory element type. The map below needs one common value type.
      */
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
 
     /**
      * Order matters throughout. Each slot is filled right after its builder provider. The map is
@@ -208,325 +208,325 @@ public final class DaggerAppComponent implements AppComponent {
       // get() returns a new builder on every call. No builder, and no subcomponent built from it,
       // is shared between two fragment injections. Every provider below follows the same pattern.
       this.passwordFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
               return new PasswordFragmentSubcomponentBuilder();
             }
           };
-      // The raw (bmx) cast turns off generic checking. The compiler accepts this even if the
+      // The raw (Provider) cast turns off generic checking. The compiler accepts this even if the
       // builder type were not an AndroidInjector.Factory for a Fragment. A mismatch would only
       // surface as a ClassCastException when the dispatcher uses the entry.
       this.bindAndroidInjectorFactoryProvider =
-          (bmx) passwordFragmentSubcomponentBuilderProvider;
+          (Provider) passwordFragmentSubcomponentBuilderProvider;
       this.loginVerificationCodeFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder get() {
               return new LoginVerificationCodeFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider2 =
-          (bmx) loginVerificationCodeFragmentSubcomponentBuilderProvider;
+          (Provider) loginVerificationCodeFragmentSubcomponentBuilderProvider;
       this.onlyVerificationCodeFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder get() {
               return new OnlyVerificationCodeFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider3 =
-          (bmx) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
+          (Provider) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
       this.settingPasswordFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder get() {
               return new SettingPasswordFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider4 =
-          (bmx) settingPasswordFragmentSubcomponentBuilderProvider;
+          (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
       this.changePasswordFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder get() {
               return new ChangePasswordFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider5 =
-          (bmx) changePasswordFragmentSubcomponentBuilderProvider;
+          (Provider) changePasswordFragmentSubcomponentBuilderProvider;
       this.loginPasswordFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder get() {
               return new LoginPasswordFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider6 =
-          (bmx) loginPasswordFragmentSubcomponentBuilderProvider;
+          (Provider) loginPasswordFragmentSubcomponentBuilderProvider;
       // Same pattern as above: a fresh builder per call, copied into the next numbered slot right
       // after.
       this.addressListOverviewFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder get() {
               return new AddressListOverviewFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider7 =
-          (bmx) addressListOverviewFragmentSubcomponentBuilderProvider;
+          (Provider) addressListOverviewFragmentSubcomponentBuilderProvider;
       this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder get() {
               return new ChangePasswordVerificationCodeFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider8 =
-          (bmx) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
+          (Provider) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
       this.schoolOrgFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder get() {
               return new SchoolOrgFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider9 =
-          (bmx) schoolOrgFragmentSubcomponentBuilderProvider;
+          (Provider) schoolOrgFragmentSubcomponentBuilderProvider;
       // MyPageFragment here is the one imported from the mystuff.new_page package. The map key is
       // that exact class object, so another class with the same simple name would not match this
       // entry.
       this.myPageFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder get() {
               return new MyPageFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider10 =
-          (bmx) myPageFragmentSubcomponentBuilderProvider;
+          (Provider) myPageFragmentSubcomponentBuilderProvider;
       this.schoolOrgSelectFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder get() {
               return new SchoolOrgSelectFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider11 =
-          (bmx) schoolOrgSelectFragmentSubcomponentBuilderProvider;
+          (Provider) schoolOrgSelectFragmentSubcomponentBuilderProvider;
       this.orgDetailSelectFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder get() {
               return new OrgDetailSelectFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider12 =
-          (bmx) orgDetailSelectFragmentSubcomponentBuilderProvider;
+          (Provider) orgDetailSelectFragmentSubcomponentBuilderProvider;
       this.orgDetailTreeFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder get() {
               return new OrgDetailTreeFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider13 =
-          (bmx) orgDetailTreeFragmentSubcomponentBuilderProvider;
+          (Provider) orgDetailTreeFragmentSubcomponentBuilderProvider;
       this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder get() {
               return new OrgSelectTreeDetailFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider14 =
-          (bmx) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
+          (Provider) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
       this.addressListSelectOverviewFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder get() {
               return new AddressListSelectOverviewFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider15 =
-          (bmx) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+          (Provider) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
       this.defaultRedIncludesFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder get() {
               return new DefaultRedIncludesFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider16 =
-          (bmx) defaultRedIncludesFragmentSubcomponentBuilderProvider;
+          (Provider) defaultRedIncludesFragmentSubcomponentBuilderProvider;
       // The key class for this provider, SchoolTeacherSelectOrgFragment, is the one imported from
       // the mvp.modules package, not from the fragments package. Moving that class changes the
       // import the key depends on.
       this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder get() {
               return new SchoolTeacherSelectOrgFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider17 =
-          (bmx) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
+          (Provider) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
       this.myPublishOutsideFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder get() {
               return new MyPublishOutsideFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider18 =
-          (bmx) myPublishOutsideFragmentSubcomponentBuilderProvider;
+          (Provider) myPublishOutsideFragmentSubcomponentBuilderProvider;
       this.myPublishFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder get() {
               return new MyPublishFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider19 =
-          (bmx) myPublishFragmentSubcomponentBuilderProvider;
+          (Provider) myPublishFragmentSubcomponentBuilderProvider;
       this.conversationListFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder get() {
               return new ConversationListFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider20 =
-          (bmx) conversationListFragmentSubcomponentBuilderProvider;
+          (Provider) conversationListFragmentSubcomponentBuilderProvider;
       this.searchAddressListFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder get() {
               return new SearchAddressListFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider21 =
-          (bmx) searchAddressListFragmentSubcomponentBuilderProvider;
+          (Provider) searchAddressListFragmentSubcomponentBuilderProvider;
       this.searchContactsFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder get() {
               return new SearchContactsFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider22 =
-          (bmx) searchContactsFragmentSubcomponentBuilderProvider;
+          (Provider) searchContactsFragmentSubcomponentBuilderProvider;
       this.myBrocastPageFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder get() {
               return new MyBrocastPageFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider23 =
-          (bmx) myBrocastPageFragmentSubcomponentBuilderProvider;
+          (Provider) myBrocastPageFragmentSubcomponentBuilderProvider;
       this.myBroadcastPublishedFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder get() {
               return new MyBroadcastPublishedFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider24 =
-          (bmx) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
+          (Provider) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
       this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder get() {
               return new MyBroadcastUnPublishedFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider25 =
-          (bmx) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
+          (Provider) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
       this.followersAndFansFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder get() {
               return new FollowersAndFansFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider26 =
-          (bmx) followersAndFansFragmentSubcomponentBuilderProvider;
+          (Provider) followersAndFansFragmentSubcomponentBuilderProvider;
       this.fansFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder get() {
               return new FansFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider27 =
-          (bmx) fansFragmentSubcomponentBuilderProvider;
+          (Provider) fansFragmentSubcomponentBuilderProvider;
       this.followersFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder get() {
               return new FollowersFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider28 =
-          (bmx) followersFragmentSubcomponentBuilderProvider;
+          (Provider) followersFragmentSubcomponentBuilderProvider;
       this.myOwnerPageFragmentSubcomponentBuilderProvider =
-          new baa<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+          new Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
             @Override
             public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder get() {
               return new MyOwnerPageFragmentSubcomponentBuilder();
             }
           };
       this.bindAndroidInjectorFactoryProvider29 =
-          (bmx) myOwnerPageFragmentSubcomponentBuilderProvider;
-      // The 29 passed up front equals the number of .a(Class, provider) entries chained below.
+          (Provider) myOwnerPageFragmentSubcomponentBuilderProvider;
+      // The 29 passed up front equals the number of .put(Class, provider) entries chained below.
       // Keep the two in step when a fragment is added or removed. Each key pairs with the slot
       // filled from that fragment's own builder provider. Pairing a key with the wrong slot
       // compiles without complaint because the slots are raw-cast, and that fragment would then be
       // handed another fragment's builder.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
-          bac.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>
-              a(29)
-              .a(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
-              .a(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
-              .a(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
-              .a(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4)
-              .a(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5)
-              .a(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6)
-              .a(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7)
-              .a(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8)
-              .a(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9)
-              .a(MyPageFragment.class, bindAndroidInjectorFactoryProvider10)
-              .a(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11)
-              .a(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12)
-              .a(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13)
-              .a(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14)
-              .a(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15)
-              .a(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16)
-              .a(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17)
-              .a(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18)
-              .a(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19)
-              .a(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20)
-              .a(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21)
-              .a(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22)
-              .a(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23)
-              .a(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24)
-              .a(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25)
-              .a(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26)
-              .a(FansFragment.class, bindAndroidInjectorFactoryProvider27)
-              .a(FollowersFragment.class, bindAndroidInjectorFactoryProvider28)
-              .a(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29)
-              .a();
+          MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>
+              builder(29)
+              .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
+              .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
+              .put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
+              .put(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider4)
+              .put(ChangePasswordFragment.class, bindAndroidInjectorFactoryProvider5)
+              .put(LoginPasswordFragment.class, bindAndroidInjectorFactoryProvider6)
+              .put(AddressListOverviewFragment.class, bindAndroidInjectorFactoryProvider7)
+              .put(ChangePasswordVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider8)
+              .put(SchoolOrgFragment.class, bindAndroidInjectorFactoryProvider9)
+              .put(MyPageFragment.class, bindAndroidInjectorFactoryProvider10)
+              .put(SchoolOrgSelectFragment.class, bindAndroidInjectorFactoryProvider11)
+              .put(OrgDetailSelectFragment.class, bindAndroidInjectorFactoryProvider12)
+              .put(OrgDetailTreeFragment.class, bindAndroidInjectorFactoryProvider13)
+              .put(OrgSelectTreeDetailFragment.class, bindAndroidInjectorFactoryProvider14)
+              .put(AddressListSelectOverviewFragment.class, bindAndroidInjectorFactoryProvider15)
+              .put(DefaultRedIncludesFragment.class, bindAndroidInjectorFactoryProvider16)
+              .put(SchoolTeacherSelectOrgFragment.class, bindAndroidInjectorFactoryProvider17)
+              .put(MyPublishOutsideFragment.class, bindAndroidInjectorFactoryProvider18)
+              .put(MyPublishFragment.class, bindAndroidInjectorFactoryProvider19)
+              .put(ConversationListFragment.class, bindAndroidInjectorFactoryProvider20)
+              .put(SearchAddressListFragment.class, bindAndroidInjectorFactoryProvider21)
+              .put(SearchContactsFragment.class, bindAndroidInjectorFactoryProvider22)
+              .put(MyBrocastPageFragment.class, bindAndroidInjectorFactoryProvider23)
+              .put(MyBroadcastPublishedFragment.class, bindAndroidInjectorFactoryProvider24)
+              .put(MyBroadcastUnPublishedFragment.class, bindAndroidInjectorFactoryProvider25)
+              .put(FollowersAndFansFragment.class, bindAndroidInjectorFactoryProvider26)
+              .put(FansFragment.class, bindAndroidInjectorFactoryProvider27)
+              .put(FollowersFragment.class, bindAndroidInjectorFactoryProvider28)
+              .put(MyOwnerPageFragment.class, bindAndroidInjectorFactoryProvider29)
+              .build();
       // Lookup in the dispatcher goes by the runtime class of the instance being injected, with no
       // walk up the class hierarchy. A subclass of a listed fragment needs its own entry. If a
       // class has no entry, DispatchingAndroidInjector.inject throws instead of silently skipping.
       this.dispatchingAndroidInjectorProvider =
           DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
-      // Built from bac.a() with no entries chained on, unlike the fragment map above. This
+      // Built from MapProviderFactory.empty() with no entries chained on, unlike the fragment map above. This
       // dispatcher holds no factories of its own, so whatever the activity's members injector
       // routes through it has no subcomponent to reach.
       this.dispatchingAndroidInjectorProvider2 =
-          DispatchingAndroidInjector_Factory.create(bac.a());
+          DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       // The two dispatchers are passed by position, and create binds them to its parameters in
       // that order. Swapping them would still compile if the parameter types agree, but the
       // activity would get the empty dispatcher where it expects the fragment map. This must stay

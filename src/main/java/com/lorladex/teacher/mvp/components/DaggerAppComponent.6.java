@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Application-level component. It holds the providers for App, DaoSession and ApiService that
@@ -89,7 +89,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishOutsideFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -139,7 +139,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ConversationListFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -186,7 +186,7 @@ public final class DaggerAppComponent implements AppComponent {
         // factories. The application context comes before the view, and a DaoSession is passed
         // where the others take ApiService. Each position has to match the factory's parameter
         // list.
-        this.eMConversationPresenterProvider = EMConversationPresenter_Factory.create(InjectorSource.injector(), DaggerAppComponent.this.provideApplicationContextProvider, bindChatConversationViewWithFragmentProvider, DaggerAppComponent.this.provideDaoSessionProvider);
+        this.eMConversationPresenterProvider = EMConversationPresenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.provideApplicationContextProvider, bindChatConversationViewWithFragmentProvider, DaggerAppComponent.this.provideDaoSessionProvider);
         this.conversationListFragmentMembersInjector = ConversationListFragment_MembersInjector.create(eMConversationPresenterProvider);
       }
 
@@ -202,7 +202,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -244,7 +244,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Unchecked raw cast. MyPublishFragment must implement IMyPublishedView, or the failure
         // appears only when the presenter uses its view.
         this.bindMyPublishViewWithProvider = (Provider) seedInstanceProvider;
-        this.myPublishedPresnterProvider = MyPublishedPresnter_Factory.create(InjectorSource.injector(), bindMyPublishViewWithProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.myPublishedPresnterProvider = MyPublishedPresnter_Factory.create(MembersInjectors.noOp(), bindMyPublishViewWithProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.myPublishFragmentMembersInjector = MyPublishFragment_MembersInjector.create(myPublishedPresnterProvider);
       }
 
@@ -260,7 +260,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgSelectTreeDetailFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -306,14 +306,14 @@ public final class DaggerAppComponent implements AppComponent {
         // Raw cast binds the seeded fragment as IOrgDetailTreeView. Both presenters built below
         // end up holding the same fragment object as their view.
         this.bindIOrgDetailTreeViewProvider = (Provider) seedInstanceProvider;
-        this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(InjectorSource.injector(), bindIOrgDetailTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(MembersInjectors.noOp(), bindIOrgDetailTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         // The same seeded fragment is cast to a second view type here, so
         // OrgSelectTreeDetailFragment has to implement both IOrgDetailTreeView and
         // IOrgDetailSelectTreeView. The raw cast is unchecked, so a fragment missing either
         // interface gets past this line and fails with ClassCastException only where a presenter
         // first uses its view as that type.
         this.bindIOrgDetailSelectTreeViewProvider = (Provider) seedInstanceProvider;
-        this.orgDetailSelectTreePresenterProvider = OrgDetailSelectTreePresenter_Factory.create(InjectorSource.injector(), bindIOrgDetailSelectTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.orgDetailSelectTreePresenterProvider = OrgDetailSelectTreePresenter_Factory.create(MembersInjectors.noOp(), bindIOrgDetailSelectTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         // Both presenter providers come from the same seed provider, so the two presenters
         // injected into this fragment share one view instance.
         this.orgSelectTreeDetailFragmentMembersInjector = OrgSelectTreeDetailFragment_MembersInjector.create(orgDetailTreePresenterProvider, orgDetailSelectTreePresenterProvider);
@@ -331,7 +331,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(DefaultRedIncludesFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -370,7 +370,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked raw cast. DefaultRedIncludesFragment must implement IRedIncludesListView.
         this.bindIRedIncludesListViewProvider = (Provider) seedInstanceProvider;
-        this.redIncludesPresenterProvider = RedIncludesPresenter_Factory.create(InjectorSource.injector(), bindIRedIncludesListViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.redIncludesPresenterProvider = RedIncludesPresenter_Factory.create(MembersInjectors.noOp(), bindIRedIncludesListViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.defaultRedIncludesFragmentMembersInjector = DefaultRedIncludesFragment_MembersInjector.create(redIncludesPresenterProvider);
       }
 
@@ -386,7 +386,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListSelectOverviewFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -426,7 +426,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Unchecked raw cast. AddressListSelectOverviewFragment must implement
         // IAddressListOverView.
         this.bindIAddressListOverViewProvider = (Provider) seedInstanceProvider;
-        this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(InjectorSource.injector(), bindIAddressListOverViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(MembersInjectors.noOp(), bindIAddressListOverViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.addressListSelectOverviewFragmentMembersInjector = AddressListSelectOverviewFragment_MembersInjector.create(addressListOverPresenterProvider);
       }
 
@@ -442,7 +442,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolTeacherSelectOrgFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -482,7 +482,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Unchecked raw cast. SchoolTeacherSelectOrgFragment must implement
         // ISchoolTeacherSelectOrgView.
         this.bindSchoolTeacherSelectOrgViewWithFragmentProvider = (Provider) seedInstanceProvider;
-        this.schoolTeacherScelctOrgPresenterProvider = SchoolTeacherScelctOrgPresenter_Factory.create(InjectorSource.injector(), bindSchoolTeacherSelectOrgViewWithFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.schoolTeacherScelctOrgPresenterProvider = SchoolTeacherScelctOrgPresenter_Factory.create(MembersInjectors.noOp(), bindSchoolTeacherSelectOrgViewWithFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.schoolTeacherSelectOrgFragmentMembersInjector = SchoolTeacherSelectOrgFragment_MembersInjector.create(schoolTeacherScelctOrgPresenterProvider);
       }
 

@@ -39,11 +39,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Implements AppComponent. The two provider fields below are the only state that the nested
@@ -100,9 +100,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyOwnerPageFragment seedInstance) {
-        // The value goes through NotNullChecker before it is stored. A later seedInstance call
+        // The value goes through Preconditions before it is stored. A later seedInstance call
         // replaces the earlier one, and only the last value reaches build().
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -147,7 +147,7 @@ public final class DaggerAppComponent implements AppComponent {
         // view.
         this.myOwnerPagePresenterProvider =
             MyOwnerPagePresenter_Factory.create(
-                InjectorSource.<MyOwnerPagePresenter>noOp(),
+                MembersInjectors.<MyOwnerPagePresenter>noOp(),
                 bindViewWithFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -182,7 +182,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -218,7 +218,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.myFollowersPresenterProvider =
             MyFollowersPresenter_Factory.create(
-                InjectorSource.<MyFollowersPresenter>noOp(),
+                MembersInjectors.<MyFollowersPresenter>noOp(),
                 bindViewWithFollowersMoudleProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -250,7 +250,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FansFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.fansPresenterProvider =
             FansPresenter_Factory.create(
-                InjectorSource.<FansPresenter>noOp(),
+                MembersInjectors.<FansPresenter>noOp(),
                 binsViewWithFansFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -318,7 +318,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersAndFansFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -337,7 +337,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(FollowersAndFansFragment followersAndFansFragment) {
         // Runs a no-op injector, so injecting this fragment leaves its members untouched.
-        InjectorSource.<FollowersAndFansFragment>noOp()
+        MembersInjectors.<FollowersAndFansFragment>noOp()
             .injectMembers(followersAndFansFragment);
       }
     }
@@ -360,7 +360,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastUnPublishedFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -398,7 +398,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.myBroadcastUnPublishPresenterProvider =
             MyBroadcastUnPublishPresenter_Factory.create(
-                InjectorSource.<MyBroadcastUnPublishPresenter>noOp(),
+                MembersInjectors.<MyBroadcastUnPublishPresenter>noOp(),
                 bindWithMyBroadcastUnPublisFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -432,7 +432,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastPublishedFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -469,7 +469,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.myBroadcastPublishedPresenterProvider =
             MyBroadcastPublishedPresenter_Factory.create(
-                InjectorSource.<MyBroadcastPublishedPresenter>noOp(),
+                MembersInjectors.<MyBroadcastPublishedPresenter>noOp(),
                 bindWithPublishFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -503,7 +503,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBrocastPageFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -520,7 +520,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(MyBrocastPageFragment myBrocastPageFragment) {
-        InjectorSource.<MyBrocastPageFragment>noOp().injectMembers(myBrocastPageFragment);
+        MembersInjectors.<MyBrocastPageFragment>noOp().injectMembers(myBrocastPageFragment);
       }
     }
 
@@ -542,7 +542,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchContactsFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -578,7 +578,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory.create(
-                InjectorSource.<SearchContactsPresenter>noOp(),
+                MembersInjectors.<SearchContactsPresenter>noOp(),
                 bindWithSearchContactsFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -612,7 +612,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchAddressListFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -653,7 +653,7 @@ public final class DaggerAppComponent implements AppComponent {
         // is tied to this subcomponent's seeded SearchAddressListFragment as the view.
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory.create(
-                InjectorSource.<SearchContactsPresenter>noOp(),
+                MembersInjectors.<SearchContactsPresenter>noOp(),
                 bindWithSearchAddresslistFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);

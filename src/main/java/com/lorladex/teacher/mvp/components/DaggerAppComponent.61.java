@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. It holds the app-wide providers that every nested activity and fragment
@@ -137,7 +137,7 @@ public final class DaggerAppComponent implements AppComponent {
         // in that order, and no ApiService.
         this.eMConversationPresenterProvider =
             EMConversationPresenter_Factory.create(
-                InjectorSource.<EMConversationPresenter>noOp(),
+                MembersInjectors.<EMConversationPresenter>noOp(),
                 DaggerAppComponent.this.provideApplicationContextProvider,
                 bindChatConversationViewWithFragmentProvider,
                 DaggerAppComponent.this.provideDaoSessionProvider);
@@ -185,7 +185,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @Override
       public void seedInstance(ConversationListFragment seedInstance) {
-        this.seedInstance = NotNullChecker.<ConversationListFragment>checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.<ConversationListFragment>checkNotNull(seedInstance);
       }
     }
 
@@ -219,7 +219,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindMyPublishViewWithProvider = (Provider) seedInstanceProvider;
         this.myPublishedPresnterProvider =
             MyPublishedPresnter_Factory.create(
-                InjectorSource.<MyPublishedPresnter>noOp(),
+                MembersInjectors.<MyPublishedPresnter>noOp(),
                 bindMyPublishViewWithProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -251,7 +251,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(MyPublishFragment seedInstance) {
         this.seedInstance =
-            NotNullChecker.<MyPublishFragment>checkNotNull(seedInstance);
+            Preconditions.<MyPublishFragment>checkNotNull(seedInstance);
       }
     }
 
@@ -309,7 +309,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(MyPublishOutsideFragment seedInstance) {
         this.seedInstance =
-            NotNullChecker.<MyPublishOutsideFragment>checkNotNull(seedInstance);
+            Preconditions.<MyPublishOutsideFragment>checkNotNull(seedInstance);
       }
     }
 
@@ -345,7 +345,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindSchoolTeacherSelectOrgViewWithFragmentProvider = (Provider) seedInstanceProvider;
         this.schoolTeacherScelctOrgPresenterProvider =
             SchoolTeacherScelctOrgPresenter_Factory.create(
-                InjectorSource.<SchoolTeacherScelctOrgPresenter>noOp(),
+                MembersInjectors.<SchoolTeacherScelctOrgPresenter>noOp(),
                 bindSchoolTeacherSelectOrgViewWithFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -378,7 +378,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(SchoolTeacherSelectOrgFragment seedInstance) {
         this.seedInstance =
-            NotNullChecker.<SchoolTeacherSelectOrgFragment>checkNotNull(seedInstance);
+            Preconditions.<SchoolTeacherSelectOrgFragment>checkNotNull(seedInstance);
       }
     }
 
@@ -412,7 +412,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIRedIncludesListViewProvider = (Provider) seedInstanceProvider;
         this.redIncludesPresenterProvider =
             RedIncludesPresenter_Factory.create(
-                InjectorSource.<RedIncludesPresenter>noOp(),
+                MembersInjectors.<RedIncludesPresenter>noOp(),
                 bindIRedIncludesListViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -445,7 +445,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(DefaultRedIncludesFragment seedInstance) {
         this.seedInstance =
-            NotNullChecker.<DefaultRedIncludesFragment>checkNotNull(seedInstance);
+            Preconditions.<DefaultRedIncludesFragment>checkNotNull(seedInstance);
       }
     }
 
@@ -480,7 +480,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIAddressListOverViewProvider = (Provider) seedInstanceProvider;
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                InjectorSource.<AddressListOverPresenter>noOp(),
+                MembersInjectors.<AddressListOverPresenter>noOp(),
                 bindIAddressListOverViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -513,7 +513,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(AddressListSelectOverviewFragment seedInstance) {
         this.seedInstance =
-            NotNullChecker.<AddressListSelectOverviewFragment>checkNotNull(seedInstance);
+            Preconditions.<AddressListSelectOverviewFragment>checkNotNull(seedInstance);
       }
     }
 
@@ -551,7 +551,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIOrgDetailTreeViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                InjectorSource.<OrgDetailTreePresenter>noOp(),
+                MembersInjectors.<OrgDetailTreePresenter>noOp(),
                 bindIOrgDetailTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -560,7 +560,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIOrgDetailSelectTreeViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailSelectTreePresenterProvider =
             OrgDetailSelectTreePresenter_Factory.create(
-                InjectorSource.<OrgDetailSelectTreePresenter>noOp(),
+                MembersInjectors.<OrgDetailSelectTreePresenter>noOp(),
                 bindIOrgDetailSelectTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -600,7 +600,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(OrgSelectTreeDetailFragment seedInstance) {
         this.seedInstance =
-            NotNullChecker.<OrgSelectTreeDetailFragment>checkNotNull(seedInstance);
+            Preconditions.<OrgSelectTreeDetailFragment>checkNotNull(seedInstance);
       }
     }
 

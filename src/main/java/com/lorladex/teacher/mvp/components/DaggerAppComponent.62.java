@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Component for the whole app. It holds the application and ApiService providers that every
@@ -68,13 +68,13 @@ public final class DaggerAppComponent implements AppComponent {
    * when they initialize, so it must be assigned before any fragment subcomponent is built;
    * otherwise the factories get null.
    */
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<App> provideApplicationContextProvider;
 
   /**
    * Passed to every presenter factory, just ahead of the application provider. The same
    * set-before-build rule applies as for the application provider.
    */
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
   /**
    * The fragment subcomponents are inner (non-static) classes of this activity subcomponent, so
@@ -99,13 +99,13 @@ public final class DaggerAppComponent implements AppComponent {
         initialize(builder);
       }
 
-      private bmx<LoginPasswordFragment> seedInstanceProvider;
+      private Provider<LoginPasswordFragment> seedInstanceProvider;
 
-      private bmx<ILoginVerficationView> bindVerficationViewProvider;
+      private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private azx<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+      private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
     }
 
     /**
@@ -122,7 +122,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(AddressListOverviewFragment fragment) {
         // A second call replaces the fragment stored earlier, so only the last fragment passed is
         // injected.
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -154,13 +154,13 @@ public final class DaggerAppComponent implements AppComponent {
         initialize(builder);
       }
 
-      private bmx<AddressListOverviewFragment> seedInstanceProvider;
+      private Provider<AddressListOverviewFragment> seedInstanceProvider;
 
-      private bmx<IAddressListOverView> bindAddresslistOverviewFragmentProvider;
+      private Provider<IAddressListOverView> bindAddresslistOverviewFragmentProvider;
 
-      private bmx<AddressListOverPresenter> addressListOverPresenterProvider;
+      private Provider<AddressListOverPresenter> addressListOverPresenterProvider;
 
-      private azx<AddressListOverviewFragment> addressListOverviewFragmentMembersInjector;
+      private MembersInjector<AddressListOverviewFragment> addressListOverviewFragmentMembersInjector;
 
       /**
        * Order matters: each assignment reads the field set just before it. Moving a step earlier
@@ -168,20 +168,20 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final AddressListOverviewFragmentSubcomponentBuilder builder) {
 
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The view binding reuses the seed provider through a raw cast, so the view interface
         // resolves to the fragment being injected. The cast is unchecked and only holds if the
         // fragment implements IAddressListOverView. A mismatch surfaces only where the value is
         // used.
         this.bindAddresslistOverviewFragmentProvider =
-            (bmx<IAddressListOverView>) (bmx) this.seedInstanceProvider;
+            (Provider<IAddressListOverView>) (Provider) this.seedInstanceProvider;
 
         // The argument order must match the factory's create signature. All four presenter
-        // arguments are providers except the first, which is the same bad.a() call used by every
+        // arguments are providers except the first, which is the same MembersInjectors.noOp() call used by every
         // factory here.
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindAddresslistOverviewFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -208,7 +208,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordVerificationCodeFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -233,27 +233,27 @@ public final class DaggerAppComponent implements AppComponent {
         initialize(builder);
       }
 
-      private bmx<ChangePasswordVerificationCodeFragment> seedInstanceProvider;
+      private Provider<ChangePasswordVerificationCodeFragment> seedInstanceProvider;
 
-      private bmx<ISendVerCodeView> bindSendVerCodeViewProvider;
+      private Provider<ISendVerCodeView> bindSendVerCodeViewProvider;
 
-      private bmx<SendVercodePresenter> sendVercodePresenterProvider;
+      private Provider<SendVercodePresenter> sendVercodePresenterProvider;
 
-      private azx<ChangePasswordVerificationCodeFragment>
+      private MembersInjector<ChangePasswordVerificationCodeFragment>
           changePasswordVerificationCodeFragmentMembersInjector;
 
       private void initialize(
           final ChangePasswordVerificationCodeFragmentSubcomponentBuilder builder) {
 
         // The seed provider comes first; the view binding and presenter below are derived from it.
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Same unchecked reuse of the seed: the fragment must implement ISendVerCodeView.
         this.bindSendVerCodeViewProvider =
-            (bmx<ISendVerCodeView>) (bmx) this.seedInstanceProvider;
+            (Provider<ISendVerCodeView>) (Provider) this.seedInstanceProvider;
 
         this.sendVercodePresenterProvider =
             SendVercodePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindSendVerCodeViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -278,7 +278,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -302,13 +302,13 @@ public final class DaggerAppComponent implements AppComponent {
         initialize(builder);
       }
 
-      private bmx<SchoolOrgFragment> seedInstanceProvider;
+      private Provider<SchoolOrgFragment> seedInstanceProvider;
 
-      private bmx<ISchoolOrgView> bindsSchoolOrgViewProvider;
+      private Provider<ISchoolOrgView> bindsSchoolOrgViewProvider;
 
-      private bmx<SchoolOrgPresenter> schoolOrgPresenterProvider;
+      private Provider<SchoolOrgPresenter> schoolOrgPresenterProvider;
 
-      private azx<SchoolOrgFragment> schoolOrgFragmentMembersInjector;
+      private MembersInjector<SchoolOrgFragment> schoolOrgFragmentMembersInjector;
 
       /**
        * SchoolOrgPresenter is also created in SchoolOrgSelectFragmentSubcomponentImpl, but each
@@ -316,13 +316,13 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final SchoolOrgFragmentSubcomponentBuilder builder) {
 
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment must implement ISchoolOrgView for this cast to hold at use.
-        this.bindsSchoolOrgViewProvider = (bmx<ISchoolOrgView>) (bmx) this.seedInstanceProvider;
+        this.bindsSchoolOrgViewProvider = (Provider<ISchoolOrgView>) (Provider) this.seedInstanceProvider;
 
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindsSchoolOrgViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -345,7 +345,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPageFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -367,23 +367,23 @@ public final class DaggerAppComponent implements AppComponent {
         initialize(builder);
       }
 
-      private bmx<MyPageFragment> seedInstanceProvider;
+      private Provider<MyPageFragment> seedInstanceProvider;
 
-      private bmx<IMyPageView> bindsIViewProvider;
+      private Provider<IMyPageView> bindsIViewProvider;
 
-      private bmx<MyPagePresenter> myPagePresenterProvider;
+      private Provider<MyPagePresenter> myPagePresenterProvider;
 
-      private azx<MyPageFragment> myPageFragmentMembersInjector;
+      private MembersInjector<MyPageFragment> myPageFragmentMembersInjector;
 
       private void initialize(final MyPageFragmentSubcomponentBuilder builder) {
 
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment must implement IMyPageView for this cast to hold at use.
-        this.bindsIViewProvider = (bmx<IMyPageView>) (bmx) this.seedInstanceProvider;
+        this.bindsIViewProvider = (Provider<IMyPageView>) (Provider) this.seedInstanceProvider;
 
         this.myPagePresenterProvider =
             MyPagePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindsIViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -406,7 +406,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgSelectFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -431,32 +431,32 @@ public final class DaggerAppComponent implements AppComponent {
         initialize(builder);
       }
 
-      private bmx<SchoolOrgSelectFragment> seedInstanceProvider;
+      private Provider<SchoolOrgSelectFragment> seedInstanceProvider;
 
-      private bmx<ISchoolOrgView> bindISchoolOrgViewProvider;
+      private Provider<ISchoolOrgView> bindISchoolOrgViewProvider;
 
-      private bmx<SchoolOrgPresenter> schoolOrgPresenterProvider;
+      private Provider<SchoolOrgPresenter> schoolOrgPresenterProvider;
 
-      private bmx<ISelectOrgContactsSupportsView> bindISelectOrgContactsSupportsViewProvider;
+      private Provider<ISelectOrgContactsSupportsView> bindISelectOrgContactsSupportsViewProvider;
 
-      private bmx<SelectOrgContactsSupportPresenter>
+      private Provider<SelectOrgContactsSupportPresenter>
           selectOrgContactsSupportPresenterProvider;
 
-      private azx<SchoolOrgSelectFragment> schoolOrgSelectFragmentMembersInjector;
+      private MembersInjector<SchoolOrgSelectFragment> schoolOrgSelectFragmentMembersInjector;
 
       /**
        * Two presenters are wired to the same fragment, which serves as the view for both.
        */
       private void initialize(final SchoolOrgSelectFragmentSubcomponentBuilder builder) {
 
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The first of two casts from one seed provider. SchoolOrgSelectFragment must implement
         // ISchoolOrgView.
-        this.bindISchoolOrgViewProvider = (bmx<ISchoolOrgView>) (bmx) this.seedInstanceProvider;
+        this.bindISchoolOrgViewProvider = (Provider<ISchoolOrgView>) (Provider) this.seedInstanceProvider;
 
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindISchoolOrgViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -464,11 +464,11 @@ public final class DaggerAppComponent implements AppComponent {
         // The second cast from the same seed provider. The fragment must also implement
         // ISelectOrgContactsSupportsView.
         this.bindISelectOrgContactsSupportsViewProvider =
-            (bmx<ISelectOrgContactsSupportsView>) (bmx) seedInstanceProvider;
+            (Provider<ISelectOrgContactsSupportsView>) (Provider) seedInstanceProvider;
 
         this.selectOrgContactsSupportPresenterProvider =
             SelectOrgContactsSupportPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindISelectOrgContactsSupportsViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -494,7 +494,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailSelectFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -519,40 +519,40 @@ public final class DaggerAppComponent implements AppComponent {
         initialize(builder);
       }
 
-      private bmx<OrgDetailSelectFragment> seedInstanceProvider;
+      private Provider<OrgDetailSelectFragment> seedInstanceProvider;
 
-      private bmx<IOrgDetailView> bindIOrgDetailViewProvider;
+      private Provider<IOrgDetailView> bindIOrgDetailViewProvider;
 
-      private bmx<OrgDetailPresenter> orgDetailPresenterProvider;
+      private Provider<OrgDetailPresenter> orgDetailPresenterProvider;
 
-      private bmx<IDetailSelectView> bindIDetailSelectViewProvider;
+      private Provider<IDetailSelectView> bindIDetailSelectViewProvider;
 
-      private bmx<OrgDetailSelectPresenter> orgDetailSelectPresenterProvider;
+      private Provider<OrgDetailSelectPresenter> orgDetailSelectPresenterProvider;
 
-      private azx<OrgDetailSelectFragment> orgDetailSelectFragmentMembersInjector;
+      private MembersInjector<OrgDetailSelectFragment> orgDetailSelectFragmentMembersInjector;
 
       /**
        * Like the school-org select wiring, this fragment is the view for two presenters.
        */
       private void initialize(final OrgDetailSelectFragmentSubcomponentBuilder builder) {
 
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment must implement IOrgDetailView for this cast to hold at use.
-        this.bindIOrgDetailViewProvider = (bmx<IOrgDetailView>) (bmx) this.seedInstanceProvider;
+        this.bindIOrgDetailViewProvider = (Provider<IOrgDetailView>) (Provider) this.seedInstanceProvider;
 
         this.orgDetailPresenterProvider =
             OrgDetailPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
         // A second view binding from the same seed. The fragment must also implement
         // IDetailSelectView.
-        this.bindIDetailSelectViewProvider = (bmx<IDetailSelectView>) (bmx) seedInstanceProvider;
+        this.bindIDetailSelectViewProvider = (Provider<IDetailSelectView>) (Provider) seedInstanceProvider;
 
         this.orgDetailSelectPresenterProvider =
             OrgDetailSelectPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIDetailSelectViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -577,7 +577,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailTreeFragment fragment) {
-        this.seedInstance = bae.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
 
       @Override
@@ -596,13 +596,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class OrgDetailTreeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
             .OrgDetailTreeFragmentSubcomponent {
-      private bmx<OrgDetailTreeFragment> seedInstanceProvider;
+      private Provider<OrgDetailTreeFragment> seedInstanceProvider;
 
-      private bmx<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
+      private Provider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
 
-      private bmx<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
+      private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
 
-      private azx<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
+      private MembersInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
 
       /**
        * Same chain as the other subcomponents. The seed must be set on the builder, or build
@@ -610,14 +610,14 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final OrgDetailTreeFragmentSubcomponentBuilder builder) {
 
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment must implement IOrgDetailTreeView for this cast to hold at use.
         this.bindIOrgDetailTreeViewProvider =
-            (bmx<IOrgDetailTreeView>) (bmx) this.seedInstanceProvider;
+            (Provider<IOrgDetailTreeView>) (Provider) this.seedInstanceProvider;
 
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);

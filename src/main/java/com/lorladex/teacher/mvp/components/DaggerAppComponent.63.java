@@ -48,12 +48,12 @@ import com.lorladex.teacher.mvp.views.IOrgContactStudentDetailView;
 import com.lorladex.teacher.mvp.views.IOrgContactTeacherDetailView;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MapFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. Its provider fields are shared by every subcomponent below. The subcomponents
@@ -107,7 +107,7 @@ public final class DaggerAppComponent implements AppComponent {
             public void seedInstance(LoginPasswordFragment instance) {
                 // Null is rejected here, not at build(). Calling this again replaces the earlier
                 // instance, so the last call wins.
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -143,7 +143,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The factory receives whatever provideServiceProvider and
                 // provideApplicationContextProvider hold at this moment. They must already be
                 // assigned on the root component before any fragment subcomponent is built.
-                this.phonePasswordPresenterProvider = PhonePasswordPresenter_Factory.create(InjectorSource.noOp(), bindVerficationViewProvider, provideServiceProvider, provideApplicationContextProvider);
+                this.phonePasswordPresenterProvider = PhonePasswordPresenter_Factory.create(MembersInjectors.noOp(), bindVerficationViewProvider, provideServiceProvider, provideApplicationContextProvider);
 
                 // The members injector holds the presenter provider, not a presenter, so the
                 // presenter is asked for only when inject runs.
@@ -168,7 +168,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(ChangePasswordFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -196,7 +196,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // check this. A mismatch only shows up as a ClassCastException where the value is
                 // first used as the view.
                 this.bindChangePasswordFragmentProvider = (Provider) seedInstanceProvider;
-                this.changePasswordPresenterProvider = ChangePasswordPresenter_Factory.create(InjectorSource.noOp(), bindChangePasswordFragmentProvider, provideServiceProvider, provideApplicationContextProvider);
+                this.changePasswordPresenterProvider = ChangePasswordPresenter_Factory.create(MembersInjectors.noOp(), bindChangePasswordFragmentProvider, provideServiceProvider, provideApplicationContextProvider);
                 this.changePasswordFragmentMembersInjector = ChangePasswordFragment_MembersInjector.create(changePasswordPresenterProvider);
             }
 
@@ -218,7 +218,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SettingPasswordFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -246,7 +246,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // PhonePasswordPresenter with LoginPasswordFragment, so it must also implement
                 // ILoginVerficationView.
                 this.bindSettingPasswordFragmentProvider = (Provider) seedInstanceProvider;
-                this.phonePasswordPresenterProvider = PhonePasswordPresenter_Factory.create(InjectorSource.noOp(), bindSettingPasswordFragmentProvider, provideServiceProvider, provideApplicationContextProvider);
+                this.phonePasswordPresenterProvider = PhonePasswordPresenter_Factory.create(MembersInjectors.noOp(), bindSettingPasswordFragmentProvider, provideServiceProvider, provideApplicationContextProvider);
                 this.settingPasswordFragmentMembersInjector = SettingPasswordFragment_MembersInjector.create(phonePasswordPresenterProvider);
             }
 
@@ -268,7 +268,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OnlyVerificationCodeFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -283,7 +283,7 @@ public final class DaggerAppComponent implements AppComponent {
             // nothing to inject into this fragment
             @Override
             public void inject(OnlyVerificationCodeFragment fragment) {
-                InjectorSource.noOp().injectMembers(fragment);
+                MembersInjectors.noOp().injectMembers(fragment);
             }
         }
 
@@ -299,7 +299,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(LoginVerificationCodeFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -327,7 +327,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // cast fails later at first use.
                 this.bindLoginVerificationViewProvider = (Provider)seedInstanceProvider;
 
-                this.loginVerficationCodePresenterProvider = LoginVerficationCodePresenter_Factory.create(InjectorSource.noOp(), bindLoginVerificationViewProvider, provideServiceProvider, provideApplicationContextProvider);
+                this.loginVerficationCodePresenterProvider = LoginVerficationCodePresenter_Factory.create(MembersInjectors.noOp(), bindLoginVerificationViewProvider, provideServiceProvider, provideApplicationContextProvider);
                 this.loginVerificationCodeFragmentMembersInjector = LoginVerificationCodeFragment_MembersInjector.create(loginVerficationCodePresenterProvider);
             }
 
@@ -349,7 +349,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(PasswordFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -365,7 +365,7 @@ public final class DaggerAppComponent implements AppComponent {
             // nothing to inject into this fragment
             @Override
             public void inject(PasswordFragment fragment) {
-                InjectorSource.noOp().injectMembers(fragment);
+                MembersInjectors.noOp().injectMembers(fragment);
             }
         }
     }
@@ -386,7 +386,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(SchoolOrgSelectActivity instance) {
-            this.seedInstance = NotNullChecker.checkNotNull(instance);
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -406,7 +406,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(ChatActivity instance) {
-            this.seedInstance = NotNullChecker.checkNotNull(instance);
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -435,8 +435,8 @@ public final class DaggerAppComponent implements AppComponent {
 
 
             // no fragment injectors are bound, so both dispatchers start from an empty map
-            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapFactory.empty());
-            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapFactory.empty());
+            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
+            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
             this.chatActivityMembersInjector = ChatActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2);
         }
@@ -459,7 +459,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(OrgContactChildDetailActivity instance) {
-            this.seedInstance = NotNullChecker.checkNotNull(instance);
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -491,8 +491,8 @@ public final class DaggerAppComponent implements AppComponent {
 
             // Both fragment maps are empty, so neither dispatcher has a factory for any fragment
             // class. Fragments in this activity cannot be injected through them.
-            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapFactory.empty());
-            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapFactory.empty());
+            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
+            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
             this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
 
@@ -502,7 +502,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             // The presenter provider must exist before the members injector line below, which
             // takes it as its third argument.
-            this.orgContactChildDetailPresenterProvider = OrgContactChildDetailPresenter_Factory.create(InjectorSource.noOp(), bindOrgContactStudentViewProvider, provideServiceProvider, provideApplicationContextProvider);
+            this.orgContactChildDetailPresenterProvider = OrgContactChildDetailPresenter_Factory.create(MembersInjectors.noOp(), bindOrgContactStudentViewProvider, provideServiceProvider, provideApplicationContextProvider);
 
             // The dispatchers come first and the presenter provider last, matching the members
             // injector's parameter order. The two dispatcher types differ, so swapping them would
@@ -542,14 +542,14 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(final OrgContactTeahcerDetailActivitySubcomponentBuilder builder) {
 
 
-            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapFactory.empty());
-            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapFactory.empty());
+            this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
+            this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
             this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
             // Same rule here: OrgContactTeahcerDetailActivity must implement
             // IOrgContactTeacherDetailView.
             this.bindOrgContactTeacherDetailViewProvider = (Provider) seedInstanceProvider;
-            this.orgContactTeacherDetailPresenterProvider = OrgContactTeacherDetailPresenter_Factory.create(InjectorSource.noOp(), bindOrgContactTeacherDetailViewProvider, provideServiceProvider, provideApplicationContextProvider);
+            this.orgContactTeacherDetailPresenterProvider = OrgContactTeacherDetailPresenter_Factory.create(MembersInjectors.noOp(), bindOrgContactTeacherDetailViewProvider, provideServiceProvider, provideApplicationContextProvider);
             // This line reads all three providers set above, so it must stay last in initialize.
             this.orgContactTeahcerDetailActivityMembersInjector = OrgContactTeahcerDetailActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2, orgContactTeacherDetailPresenterProvider);
         }

@@ -50,12 +50,12 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.MapProviderFactory;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Root component. It holds the app-wide providers and the map from each activity class to the
@@ -190,7 +190,7 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(OrgContactTeahcerDetailActivity seedInstance) {
       // Null is rejected here at seeding time. This way seedInstance is either unset or non-null
       // when build() checks it.
-      this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
 
@@ -254,7 +254,7 @@ public final class DaggerAppComponent implements AppComponent {
       // ApiService, App.
       this.orgDetailPresenterProvider =
           OrgDetailPresenter_Factory.create(
-              InjectorSource.create(),
+              MembersInjectors.noOp(),
               bindOrgDetailViewProvider,
               DaggerAppComponent.this.provideServiceProvider,
               DaggerAppComponent.this.provideApplicationContextProvider);
@@ -299,7 +299,7 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(OrgDetailActivity seedInstance) {
       // Rejects null immediately, so the only way to reach the build() error is never calling
       // seedInstance.
-      this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
 

@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.BuilderProvider;
-import unnamed.MapFactory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Root component. It keeps one injector-factory provider per activity entry, a map from activity
@@ -221,7 +221,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Each get() creates a new builder. A second injection of the same fragment class therefore
       // never reuses a builder from an earlier one.
       this.passwordFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributePasswordFragmentInjector
                   .PasswordFragmentSubcomponent.Builder>() {
             // The return type is the concrete subcomponent builder, not AndroidInjector.Factory.
@@ -246,7 +246,7 @@ public final class DaggerAppComponent implements AppComponent {
       // LoginVerificationCodeFragment. The map key below follows the builder type, not the module
       // name.
       this.loginVerificationCodeFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector
                   .LoginVerificationCodeFragmentSubcomponent.Builder>() {
             @Override
@@ -262,7 +262,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) loginVerificationCodeFragmentSubcomponentBuilderProvider;
       this.onlyVerificationCodeFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector
                   .OnlyVerificationCodeFragmentSubcomponent.Builder>() {
             @Override
@@ -276,7 +276,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
       this.settingPasswordFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector
                   .SettingPasswordFragmentSubcomponent.Builder>() {
             @Override
@@ -290,7 +290,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
       this.changePasswordFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeChangePsswordFragmentInjector
                   .ChangePasswordFragmentSubcomponent.Builder>() {
             @Override
@@ -304,7 +304,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) changePasswordFragmentSubcomponentBuilderProvider;
       this.loginPasswordFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
                   .LoginPasswordFragmentSubcomponent.Builder>() {
             @Override
@@ -318,7 +318,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) loginPasswordFragmentSubcomponentBuilderProvider;
       this.addressListOverviewFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector
                   .AddressListOverviewFragmentSubcomponent.Builder>() {
             @Override
@@ -332,7 +332,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) addressListOverviewFragmentSubcomponentBuilderProvider;
       this.changePasswordVerificationCodeFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector
                   .ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
             @Override
@@ -346,7 +346,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
       this.schoolOrgFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector
                   .SchoolOrgFragmentSubcomponent.Builder>() {
             @Override
@@ -364,7 +364,7 @@ public final class DaggerAppComponent implements AppComponent {
       // between a field and its put call below, so keep them in step when you insert a fragment in
       // the middle.
       this.myPageFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent
                   .Builder>() {
             @Override
@@ -378,7 +378,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) myPageFragmentSubcomponentBuilderProvider;
       this.schoolOrgSelectFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector
                   .SchoolOrgSelectFragmentSubcomponent.Builder>() {
             @Override
@@ -392,7 +392,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) schoolOrgSelectFragmentSubcomponentBuilderProvider;
       this.orgDetailSelectFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector
                   .OrgDetailSelectFragmentSubcomponent.Builder>() {
             @Override
@@ -406,7 +406,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) orgDetailSelectFragmentSubcomponentBuilderProvider;
       this.orgDetailTreeFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
                   .OrgDetailTreeFragmentSubcomponent.Builder>() {
             @Override
@@ -420,7 +420,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) orgDetailTreeFragmentSubcomponentBuilderProvider;
       this.orgSelectTreeDetailFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector
                   .OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
             @Override
@@ -434,7 +434,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
       this.addressListSelectOverviewFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector
                   .AddressListSelectOverviewFragmentSubcomponent.Builder>() {
             @Override
@@ -448,7 +448,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
       this.defaultRedIncludesFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector
                   .DefaultRedIncludesFragmentSubcomponent.Builder>() {
             @Override
@@ -464,7 +464,7 @@ public final class DaggerAppComponent implements AppComponent {
       // SchoolTeacherSelectOrgFragment is imported from the mvp.modules package, unlike the other
       // fragments. Its map key must be that exact class for the lookup to succeed.
       this.schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector
                   .SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
             @Override
@@ -480,7 +480,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The publish-outside fragment is wired before the plain publish fragment. The order of
       // these pairs does not affect lookup, because the map is keyed by class and not by position.
       this.myPublishOutsideFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector
                   .MyPublishOutsideFragmentSubcomponent.Builder>() {
             @Override
@@ -494,7 +494,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) myPublishOutsideFragmentSubcomponentBuilderProvider;
       this.myPublishFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent
                   .Builder>() {
             @Override
@@ -508,7 +508,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) myPublishFragmentSubcomponentBuilderProvider;
       this.conversationListFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeConversationFragmentInjector
                   .ConversationListFragmentSubcomponent.Builder>() {
             @Override
@@ -522,7 +522,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) conversationListFragmentSubcomponentBuilderProvider;
       this.searchAddressListFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector
                   .SearchAddressListFragmentSubcomponent.Builder>() {
             @Override
@@ -536,7 +536,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) searchAddressListFragmentSubcomponentBuilderProvider;
       this.searchContactsFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeSearchContactFragmentInjector
                   .SearchContactsFragmentSubcomponent.Builder>() {
             @Override
@@ -550,7 +550,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) searchContactsFragmentSubcomponentBuilderProvider;
       this.myBrocastPageFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector
                   .MyBrocastPageFragmentSubcomponent.Builder>() {
             @Override
@@ -564,7 +564,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) myBrocastPageFragmentSubcomponentBuilderProvider;
       this.myBroadcastPublishedFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector
                   .MyBroadcastPublishedFragmentSubcomponent.Builder>() {
             @Override
@@ -578,7 +578,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
       this.myBroadcastUnPublishedFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector
                   .MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
             @Override
@@ -592,7 +592,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
       this.followersAndFansFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector
                   .FollowersAndFansFragmentSubcomponent.Builder>() {
             @Override
@@ -606,7 +606,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) followersAndFansFragmentSubcomponentBuilderProvider;
       this.fansFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeFansFragmentInjector
                   .FansFragmentSubcomponent.Builder>() {
             @Override
@@ -620,7 +620,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) fansFragmentSubcomponentBuilderProvider;
       this.followersFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeFollowersInjector
                   .FollowersFragmentSubcomponent.Builder>() {
             @Override
@@ -634,7 +634,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider<AndroidInjector.Factory<? extends Fragment>>)
               (Provider) followersFragmentSubcomponentBuilderProvider;
       this.myOwnerPageFragmentSubcomponentBuilderProvider =
-          new BuilderProvider<
+          new Factory<
               FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector
                   .MyOwnerPageFragmentSubcomponent.Builder>() {
             @Override
@@ -653,7 +653,7 @@ public final class DaggerAppComponent implements AppComponent {
       // exactly one put call, because the dispatcher finds a fragment's factory by its exact
       // runtime class. A fragment that is not listed here cannot be injected through this map.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
-          MapFactory
+          MapProviderFactory
               .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builder(29)
               .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
               .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
@@ -692,7 +692,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second dispatcher is built over an empty map, so every lookup through it misses. Any
       // fragment injected through this dispatcher makes inject throw IllegalArgumentException.
       this.dispatchingAndroidInjectorProvider2 =
-          DispatchingAndroidInjector_Factory.create(MapFactory.empty());
+          DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       // The members injector is created last because it takes both dispatcher providers, which
       // must already be assigned. The filled dispatcher is passed first and the empty one second;
       // swapping them would send lookups to the empty map.

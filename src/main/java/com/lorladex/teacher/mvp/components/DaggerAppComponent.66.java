@@ -46,11 +46,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. It holds the application-wide providers that every nested fragment subcomponent
@@ -62,13 +62,13 @@ public final class DaggerAppComponent implements AppComponent {
    * This is read when each fragment subcomponent is built, not when a presenter is created. It
    * must already hold its provider by then, or the presenter factory receives null.
    */
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<App> provideApplicationContextProvider;
 
   /**
    * Like the application provider, this must be set before any fragment subcomponent is built,
    * because initialize copies the current field value into the presenter factory.
    */
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
   /**
    * An inner, non-static class, so every fragment subcomponent nested in it can read the outer
@@ -77,7 +77,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SchollOrgActivitySubcomponentImpl
       implements ActivityContributesModule_ContributSchoolOrgActivityInjector.SchollOrgActivitySubcomponent {
 
-    private azx<SchollOrgActivity> schollOrgActivityMembersInjector;
+    private MembersInjector<SchollOrgActivity> schollOrgActivityMembersInjector;
 
     @Override
     public void inject(SchollOrgActivity activity) {
@@ -91,13 +91,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class MyOwnerPageFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent {
 
-      private bmx<MyOwnerPagePresenter> myOwnerPagePresenterProvider;
+      private Provider<MyOwnerPagePresenter> myOwnerPagePresenterProvider;
 
-      private bmx<IMyOwnerPageView> bindViewWithFragmentProvider;
+      private Provider<IMyOwnerPageView> bindViewWithFragmentProvider;
 
-      private bmx<MyOwnerPageFragment> seedInstanceProvider;
+      private Provider<MyOwnerPageFragment> seedInstanceProvider;
 
-      private azx<MyOwnerPageFragment> myOwnerPageFragmentMembersInjector;
+      private MembersInjector<MyOwnerPageFragment> myOwnerPageFragmentMembersInjector;
 
       private MyOwnerPageFragmentSubcomponentImpl(MyOwnerPageFragmentSubcomponentBuilder builder) {
         // This is checked only when assertions are enabled. The constructor is private, and its
@@ -112,17 +112,17 @@ public final class DaggerAppComponent implements AppComponent {
         // This must run first. The view provider below is derived from this field, and the
         // presenter factory takes the view provider, so reordering these steps would pass null
         // along.
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // the fragment itself serves as the view
         this.bindViewWithFragmentProvider =
-            (bmx<IMyOwnerPageView>) ((bmx) seedInstanceProvider);
+            (Provider<IMyOwnerPageView>) ((Provider) seedInstanceProvider);
 
         // The arguments are positional and must match the order of
         // MyOwnerPagePresenter_Factory.create. The presenter receives the fragment as its view,
         // plus the application-wide service and application providers.
         this.myOwnerPagePresenterProvider =
             MyOwnerPagePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindViewWithFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -161,7 +161,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyOwnerPageFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -172,13 +172,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class FollowersFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent {
 
-      private bmx<MyFollowersPresenter> myFollowersPresenterProvider;
+      private Provider<MyFollowersPresenter> myFollowersPresenterProvider;
 
-      private bmx<IFansView> bindViewWithFollowersMoudleProvider;
+      private Provider<IFansView> bindViewWithFollowersMoudleProvider;
 
-      private bmx<FollowersFragment> seedInstanceProvider;
+      private Provider<FollowersFragment> seedInstanceProvider;
 
-      private azx<FollowersFragment> followersFragmentMembersInjector;
+      private MembersInjector<FollowersFragment> followersFragmentMembersInjector;
 
       private FollowersFragmentSubcomponentImpl(FollowersFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -191,15 +191,15 @@ public final class DaggerAppComponent implements AppComponent {
         // The raw cast on the next statement is unchecked. It holds only while FollowersFragment
         // implements IFansView; otherwise the mismatch shows up when the presenter uses its view,
         // not at compile time.
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         this.bindViewWithFollowersMoudleProvider =
-            (bmx<IFansView>) ((bmx) seedInstanceProvider);
+            (Provider<IFansView>) ((Provider) seedInstanceProvider);
 
         // Each step reads the field set just before it, so the order of these assignments must
         // stay as written.
         this.myFollowersPresenterProvider =
             MyFollowersPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindViewWithFollowersMoudleProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -229,7 +229,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -240,13 +240,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class FansFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent {
 
-      private bmx<FansPresenter> fansPresenterProvider;
+      private Provider<FansPresenter> fansPresenterProvider;
 
-      private bmx<IFansView> binsViewWithFansFragmentProvider;
+      private Provider<IFansView> binsViewWithFansFragmentProvider;
 
-      private bmx<FansFragment> seedInstanceProvider;
+      private Provider<FansFragment> seedInstanceProvider;
 
-      private azx<FansFragment> fansFragmentMembersInjector;
+      private MembersInjector<FansFragment> fansFragmentMembersInjector;
 
       private FansFragmentSubcomponentImpl(FansFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -256,15 +256,15 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final FansFragmentSubcomponentBuilder builder) {
 
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The unchecked cast relies on FansFragment implementing IFansView. The compiler does not
         // verify this through the raw type.
         this.binsViewWithFansFragmentProvider =
-            (bmx<IFansView>) ((bmx) seedInstanceProvider);
+            (Provider<IFansView>) ((Provider) seedInstanceProvider);
 
         this.fansPresenterProvider =
             FansPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 binsViewWithFansFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -293,7 +293,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FansFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -312,7 +312,7 @@ public final class DaggerAppComponent implements AppComponent {
       // nothing to inject into this fragment
       @Override
       public void inject(FollowersAndFansFragment fragment) {
-        bad.a().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -331,7 +331,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersAndFansFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -342,13 +342,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class MyBroadcastUnPublishedFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent {
 
-      private bmx<MyBroadcastUnPublishPresenter> myBroadcastUnPublishPresenterProvider;
+      private Provider<MyBroadcastUnPublishPresenter> myBroadcastUnPublishPresenterProvider;
 
-      private bmx<IMyBroadcastUnPublishedView> bindWithMyBroadcastUnPublisFragmentProvider;
+      private Provider<IMyBroadcastUnPublishedView> bindWithMyBroadcastUnPublisFragmentProvider;
 
-      private bmx<MyBroadcastUnPublishedFragment> seedInstanceProvider;
+      private Provider<MyBroadcastUnPublishedFragment> seedInstanceProvider;
 
-      private azx<MyBroadcastUnPublishedFragment>
+      private MembersInjector<MyBroadcastUnPublishedFragment>
           myBroadcastUnPublishedFragmentMembersInjector;
 
       private MyBroadcastUnPublishedFragmentSubcomponentImpl(
@@ -360,15 +360,15 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final MyBroadcastUnPublishedFragmentSubcomponentBuilder builder) {
 
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The raw cast is valid only while MyBroadcastUnPublishedFragment implements
         // IMyBroadcastUnPublishedView.
         this.bindWithMyBroadcastUnPublisFragmentProvider =
-            (bmx<IMyBroadcastUnPublishedView>) ((bmx) seedInstanceProvider);
+            (Provider<IMyBroadcastUnPublishedView>) ((Provider) seedInstanceProvider);
 
         this.myBroadcastUnPublishPresenterProvider =
             MyBroadcastUnPublishPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindWithMyBroadcastUnPublisFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -401,7 +401,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastUnPublishedFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -412,13 +412,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class MyBroadcastPublishedFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent {
 
-      private bmx<MyBroadcastPublishedPresenter> myBroadcastPublishedPresenterProvider;
+      private Provider<MyBroadcastPublishedPresenter> myBroadcastPublishedPresenterProvider;
 
-      private bmx<IMyBroadcastPublishView> bindWithPublishFragmentProvider;
+      private Provider<IMyBroadcastPublishView> bindWithPublishFragmentProvider;
 
-      private bmx<MyBroadcastPublishedFragment> seedInstanceProvider;
+      private Provider<MyBroadcastPublishedFragment> seedInstanceProvider;
 
-      private azx<MyBroadcastPublishedFragment> myBroadcastPublishedFragmentMembersInjector;
+      private MembersInjector<MyBroadcastPublishedFragment> myBroadcastPublishedFragmentMembersInjector;
 
       private MyBroadcastPublishedFragmentSubcomponentImpl(
           MyBroadcastPublishedFragmentSubcomponentBuilder builder) {
@@ -430,15 +430,15 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(
           final MyBroadcastPublishedFragmentSubcomponentBuilder builder) {
 
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The raw cast is valid only while MyBroadcastPublishedFragment implements
         // IMyBroadcastPublishView.
         this.bindWithPublishFragmentProvider =
-            (bmx<IMyBroadcastPublishView>) ((bmx) seedInstanceProvider);
+            (Provider<IMyBroadcastPublishView>) ((Provider) seedInstanceProvider);
 
         this.myBroadcastPublishedPresenterProvider =
             MyBroadcastPublishedPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindWithPublishFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -471,7 +471,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastPublishedFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -490,7 +490,7 @@ public final class DaggerAppComponent implements AppComponent {
       // nothing to inject into this fragment
       @Override
       public void inject(MyBrocastPageFragment fragment) {
-        bad.a().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -509,7 +509,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBrocastPageFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -520,13 +520,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SearchContactsFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent {
 
-      private bmx<SearchContactsPresenter> searchContactsPresenterProvider;
+      private Provider<SearchContactsPresenter> searchContactsPresenterProvider;
 
-      private bmx<ISearchContactsView> bindWithSearchContactsFragmentProvider;
+      private Provider<ISearchContactsView> bindWithSearchContactsFragmentProvider;
 
-      private bmx<SearchContactsFragment> seedInstanceProvider;
+      private Provider<SearchContactsFragment> seedInstanceProvider;
 
-      private azx<SearchContactsFragment> searchContactsFragmentMembersInjector;
+      private MembersInjector<SearchContactsFragment> searchContactsFragmentMembersInjector;
 
       private SearchContactsFragmentSubcomponentImpl(
           SearchContactsFragmentSubcomponentBuilder builder) {
@@ -537,14 +537,14 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final SearchContactsFragmentSubcomponentBuilder builder) {
 
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The raw cast is valid only while SearchContactsFragment implements ISearchContactsView.
         this.bindWithSearchContactsFragmentProvider =
-            (bmx<ISearchContactsView>) ((bmx) seedInstanceProvider);
+            (Provider<ISearchContactsView>) ((Provider) seedInstanceProvider);
 
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindWithSearchContactsFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -574,7 +574,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchContactsFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -590,13 +590,13 @@ public final class DaggerAppComponent implements AppComponent {
        * This is a separate provider from the one in the search-contacts subcomponent. Each
        * fragment gets a presenter bound to itself as the view.
        */
-      private bmx<SearchContactsPresenter> searchContactsPresenterProvider;
+      private Provider<SearchContactsPresenter> searchContactsPresenterProvider;
 
-      private bmx<ISearchContactsView> bindWithSearchAddresslistFragmentProvider;
+      private Provider<ISearchContactsView> bindWithSearchAddresslistFragmentProvider;
 
-      private bmx<SearchAddressListFragment> seedInstanceProvider;
+      private Provider<SearchAddressListFragment> seedInstanceProvider;
 
-      private azx<SearchAddressListFragment> searchAddressListFragmentMembersInjector;
+      private MembersInjector<SearchAddressListFragment> searchAddressListFragmentMembersInjector;
 
       private SearchAddressListFragmentSubcomponentImpl(
           SearchAddressListFragmentSubcomponentBuilder builder) {
@@ -607,17 +607,17 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final SearchAddressListFragmentSubcomponentBuilder builder) {
 
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The raw cast relies on SearchAddressListFragment implementing ISearchContactsView. A
         // mismatch is not caught at compile time.
         this.bindWithSearchAddresslistFragmentProvider =
-            (bmx<ISearchContactsView>) ((bmx) seedInstanceProvider);
+            (Provider<ISearchContactsView>) ((Provider) seedInstanceProvider);
 
         // Same argument order as the search-contacts subcomponent, with this fragment in place of
         // SearchContactsFragment as the view.
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindWithSearchAddresslistFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -650,7 +650,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchAddressListFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
   }

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. It holds the app-wide providers, and the activity and fragment subcomponents are
@@ -124,7 +124,7 @@ public final class DaggerAppComponent implements AppComponent {
         // presenters here, this one takes the DaoSession and no ApiService.
         this.eMConversationPresenterProvider =
             EMConversationPresenter_Factory.create(
-                InjectorSource.get(),
+                MembersInjectors.noOp(),
                 DaggerAppComponent.this.provideApplicationContextProvider,
                 bindChatConversationViewWithFragmentProvider,
                 DaggerAppComponent.this.provideDaoSessionProvider);
@@ -164,7 +164,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ConversationListFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerAppComponent implements AppComponent {
         // service, then the application.
         this.myPublishedPresnterProvider =
             MyPublishedPresnter_Factory.create(
-                InjectorSource.get(),
+                MembersInjectors.noOp(),
                 bindMyPublishViewWithProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -223,7 +223,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishOutsideFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -305,7 +305,7 @@ public final class DaggerAppComponent implements AppComponent {
         // service-backed presenters in this class.
         this.schoolTeacherScelctOrgPresenterProvider =
             SchoolTeacherScelctOrgPresenter_Factory.create(
-                InjectorSource.get(),
+                MembersInjectors.noOp(),
                 bindSchoolTeacherSelectOrgViewWithFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -335,7 +335,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolTeacherSelectOrgFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -365,7 +365,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIRedIncludesListViewProvider = (Provider) seedInstanceProvider;
         this.redIncludesPresenterProvider =
             RedIncludesPresenter_Factory.create(
-                InjectorSource.get(),
+                MembersInjectors.noOp(),
                 bindIRedIncludesListViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -394,7 +394,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(DefaultRedIncludesFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -425,7 +425,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIAddressListOverViewProvider = (Provider) seedInstanceProvider;
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                InjectorSource.get(),
+                MembersInjectors.noOp(),
                 bindIAddressListOverViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -455,7 +455,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListSelectOverviewFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -492,7 +492,7 @@ public final class DaggerAppComponent implements AppComponent {
         // other, so only their placement before the members injector matters.
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                InjectorSource.get(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -502,7 +502,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.bindIOrgDetailSelectTreeViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailSelectTreePresenterProvider =
             OrgDetailSelectTreePresenter_Factory.create(
-                InjectorSource.get(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailSelectTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -535,7 +535,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgSelectTreeDetailFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 

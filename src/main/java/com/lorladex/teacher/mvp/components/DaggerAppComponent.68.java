@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.MembersInjectors;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 // Fragment subcomponent implementations and builders of the app's Dagger component,
 // wiring each fragment's presenters and view interfaces.
@@ -107,7 +107,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(AddressListOverviewFragment fragment) {
         // A null fragment is rejected here, so a builder never holds an explicit null. The only
         // null case left is "never seeded", which build() reports.
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerAppComponent implements AppComponent {
         // be assigned. Moving this above the seed or view binding would hand the factory a null.
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                MembersInjectors.noop(),
+                MembersInjectors.noOp(),
                 bindAddresslistOverviewFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -200,7 +200,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordVerificationCodeFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.sendVercodePresenterProvider =
             SendVercodePresenter_Factory.create(
-                MembersInjectors.noop(),
+                MembersInjectors.noOp(),
                 bindSendVerCodeViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -269,7 +269,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -300,7 +300,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                MembersInjectors.noop(),
+                MembersInjectors.noOp(),
                 bindsSchoolOrgViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -334,7 +334,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPageFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -363,7 +363,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.myPagePresenterProvider =
             MyPagePresenter_Factory.create(
-                MembersInjectors.noop(),
+                MembersInjectors.noOp(),
                 bindsIViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -396,7 +396,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgSelectFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -435,7 +435,7 @@ public final class DaggerAppComponent implements AppComponent {
         // with the one built for SchoolOrgFragment, and its view is the select fragment.
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                MembersInjectors.noop(),
+                MembersInjectors.noOp(),
                 bindISchoolOrgViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -447,7 +447,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.selectOrgContactsSupportPresenterProvider =
             SelectOrgContactsSupportPresenter_Factory.create(
-                MembersInjectors.noop(),
+                MembersInjectors.noOp(),
                 bindISelectOrgContactsSupportsViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -483,7 +483,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailSelectFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -520,7 +520,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.orgDetailPresenterProvider =
             OrgDetailPresenter_Factory.create(
-                MembersInjectors.noop(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -531,7 +531,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.orgDetailSelectPresenterProvider =
             OrgDetailSelectPresenter_Factory.create(
-                MembersInjectors.noop(),
+                MembersInjectors.noOp(),
                 bindIDetailSelectViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -567,7 +567,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailTreeFragment fragment) {
-        this.seedInstance = NotNullChecker.checkNotNull(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -595,7 +595,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                MembersInjectors.noop(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);

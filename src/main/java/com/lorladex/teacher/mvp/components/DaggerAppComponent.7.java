@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root injector component. Each nested subcomponent captures this object's service and application
@@ -114,7 +114,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The presenter depends on the fragment it will be injected into, so the fragment
                 // and its presenter refer to each other.
                 this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(
-                        InjectorSource.membersInjector(),
+                        MembersInjectors.noOp(),
                         bindIOrgDetailTreeViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -146,7 +146,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             @Override
             public void seedInstance(OrgDetailTreeFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
 
             /**
@@ -203,7 +203,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Must come before the detail presenter factory, which receives this value.
                 this.bindIOrgDetailViewProvider = (Provider) seedInstanceProvider;
                 this.orgDetailPresenterProvider = OrgDetailPresenter_Factory.create(
-                        InjectorSource.membersInjector(),
+                        MembersInjectors.noOp(),
                         bindIOrgDetailViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -213,7 +213,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Takes the same API and application providers as the detail presenter, so both
                 // presenters share those dependencies.
                 this.orgDetailSelectPresenterProvider = OrgDetailSelectPresenter_Factory.create(
-                        InjectorSource.membersInjector(),
+                        MembersInjectors.noOp(),
                         bindIDetailSelectViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -244,7 +244,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OrgDetailSelectFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
 
             @Override
@@ -297,7 +297,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // school org subcomponent; the two share no state at this level.
                 this.bindISchoolOrgViewProvider = (Provider) seedInstanceProvider;
                 this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(
-                        InjectorSource.membersInjector(),
+                        MembersInjectors.noOp(),
                         bindISchoolOrgViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -307,7 +307,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) seedInstanceProvider;
                 this.selectOrgContactsSupportPresenterProvider =
                         SelectOrgContactsSupportPresenter_Factory.create(
-                                InjectorSource.membersInjector(),
+                                MembersInjectors.noOp(),
                                 bindISelectOrgContactsSupportsViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -332,7 +332,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolOrgSelectFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
 
             @Override
@@ -368,7 +368,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 this.bindsIViewProvider = (Provider) seedInstanceProvider;
                 this.myPagePresenterProvider = MyPagePresenter_Factory.create(
-                        InjectorSource.membersInjector(),
+                        MembersInjectors.noOp(),
                         bindsIViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -392,7 +392,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyPageFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
 
             @Override
@@ -427,7 +427,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 this.bindsSchoolOrgViewProvider = (Provider) seedInstanceProvider;
                 this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(
-                        InjectorSource.membersInjector(),
+                        MembersInjectors.noOp(),
                         bindsSchoolOrgViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -450,7 +450,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolOrgFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
 
             @Override
@@ -492,7 +492,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 this.bindSendVerCodeViewProvider = (Provider) seedInstanceProvider;
                 this.sendVercodePresenterProvider = SendVercodePresenter_Factory.create(
-                        InjectorSource.membersInjector(),
+                        MembersInjectors.noOp(),
                         bindSendVerCodeViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -517,7 +517,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(ChangePasswordVerificationCodeFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
 
             @Override
@@ -562,7 +562,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 this.bindAddresslistOverviewFragmentProvider = (Provider) seedInstanceProvider;
                 this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(
-                        InjectorSource.membersInjector(),
+                        MembersInjectors.noOp(),
                         bindAddresslistOverviewFragmentProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -587,7 +587,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(AddressListOverviewFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
 
             @Override

@@ -46,11 +46,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /*
  * Subcomponent implementations and builders for the address list activity
@@ -107,7 +107,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @Override
       public void seedInstance(MyOwnerPageFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -142,10 +142,10 @@ public final class DaggerAppComponent implements AppComponent {
         // the raw type. Because of erasure nothing is checked here, and a fragment that is not an
         // IMyOwnerPageView fails only where the view is actually used.
         this.bindViewWithFragmentProvider = (Provider<IMyOwnerPageView>) ((Provider) seedInstanceProvider);
-        // The arguments follow the factory's parameter order: the InjectorSource value, the view,
+        // The arguments follow the factory's parameter order: the MembersInjectors value, the view,
         // then the outer service and application providers.
         this.myOwnerPagePresenterProvider = MyOwnerPagePresenter_Factory.create(
-            InjectorSource.get(),
+            MembersInjectors.noOp(),
             bindViewWithFragmentProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
@@ -181,7 +181,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerAppComponent implements AppComponent {
         // IFansView where the presenter uses it.
         this.bindViewWithFollowersMoudleProvider = (Provider<IFansView>) ((Provider) seedInstanceProvider);
         this.myFollowersPresenterProvider = MyFollowersPresenter_Factory.create(
-            InjectorSource.get(),
+            MembersInjectors.noOp(),
             bindViewWithFollowersMoudleProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
@@ -240,7 +240,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FansFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -269,7 +269,7 @@ public final class DaggerAppComponent implements AppComponent {
         // IFansView where FansPresenter uses it.
         this.binsViewWithFansFragmentProvider = (Provider<IFansView>) ((Provider) seedInstanceProvider);
         this.fansPresenterProvider = FansPresenter_Factory.create(
-            InjectorSource.get(),
+            MembersInjectors.noOp(),
             binsViewWithFansFragmentProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
@@ -298,7 +298,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersAndFansFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -312,9 +312,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(FollowersAndFansFragment fragment) {
-        // Each call fetches InjectorSource.get() anew and passes the fragment straight to it, so
+        // Each call fetches MembersInjectors.noOp() anew and passes the fragment straight to it, so
         // no presenter from this component is involved.
-        InjectorSource.get().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -335,7 +335,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastUnPublishedFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -359,10 +359,10 @@ public final class DaggerAppComponent implements AppComponent {
         // The same raw-type cast as for the owner page, here targeting
         // IMyBroadcastUnPublishedView.
         this.bindWithMyBroadcastUnPublisFragmentProvider = (Provider<IMyBroadcastUnPublishedView>) ((Provider) seedInstanceProvider);
-        // The argument order matches the other presenter factories: the InjectorSource value, the
+        // The argument order matches the other presenter factories: the MembersInjectors value, the
         // view, the service, then the application.
         this.myBroadcastUnPublishPresenterProvider = MyBroadcastUnPublishPresenter_Factory.create(
-            InjectorSource.get(),
+            MembersInjectors.noOp(),
             bindWithMyBroadcastUnPublisFragmentProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
@@ -391,7 +391,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastPublishedFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -415,7 +415,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The same raw-type cast as for the owner page, here targeting IMyBroadcastPublishView.
         this.bindWithPublishFragmentProvider = (Provider<IMyBroadcastPublishView>) ((Provider) seedInstanceProvider);
         this.myBroadcastPublishedPresenterProvider = MyBroadcastPublishedPresenter_Factory.create(
-            InjectorSource.get(),
+            MembersInjectors.noOp(),
             bindWithPublishFragmentProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
@@ -444,7 +444,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBrocastPageFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -458,8 +458,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(MyBrocastPageFragment fragment) {
-        // Delegates to whatever InjectorSource.get() returns at the moment inject is called.
-        InjectorSource.get().injectMembers(fragment);
+        // Delegates to whatever MembersInjectors.noOp() returns at the moment inject is called.
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -479,7 +479,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchContactsFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -503,7 +503,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The same raw-type cast as for the owner page, here targeting ISearchContactsView.
         this.bindWithSearchContactsFragmentProvider = (Provider<ISearchContactsView>) ((Provider) seedInstanceProvider);
         this.searchContactsPresenterProvider = SearchContactsPresenter_Factory.create(
-            InjectorSource.get(),
+            MembersInjectors.noOp(),
             bindWithSearchContactsFragmentProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
@@ -532,7 +532,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchAddressListFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -562,7 +562,7 @@ public final class DaggerAppComponent implements AppComponent {
         // ISearchContactsView where the presenter uses it.
         this.bindWithSearchAddresslistFragmentProvider = (Provider<ISearchContactsView>) ((Provider) seedInstanceProvider);
         this.searchContactsPresenterProvider = SearchContactsPresenter_Factory.create(
-            InjectorSource.get(),
+            MembersInjectors.noOp(),
             bindWithSearchAddresslistFragmentProvider,
             DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);

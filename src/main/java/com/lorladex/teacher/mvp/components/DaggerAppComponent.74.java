@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Application-wide component. Every nested fragment subcomponent reads the two provider fields
@@ -104,9 +104,9 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // the seeded fragment itself is bound as the presenter's view
         this.bindIOrgDetailTreeViewProvider = (Provider<IOrgDetailTreeView>) (Provider) seedInstanceProvider;
-        // Arguments follow the factory's parameter order: the InjectorSource value, the view, the
+        // Arguments follow the factory's parameter order: the MembersInjectors value, the view, the
         // API service, then the application context.
-        this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(InjectorSource.get(), bindIOrgDetailTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(MembersInjectors.noOp(), bindIOrgDetailTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         // Built last because it captures the presenter provider assigned on the line above.
         this.orgDetailTreeFragmentMembersInjector = OrgDetailTreeFragment_MembersInjector.create(orgDetailTreePresenterProvider);
       }
@@ -137,7 +137,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailTreeFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -171,11 +171,11 @@ public final class DaggerAppComponent implements AppComponent {
         // OrgDetailSelectFragment implements IOrgDetailView; otherwise the failure appears where
         // the view is used, not here.
         this.bindIOrgDetailViewProvider = (Provider<IOrgDetailView>) (Provider) seedInstanceProvider;
-        this.orgDetailPresenterProvider = OrgDetailPresenter_Factory.create(InjectorSource.get(), bindIOrgDetailViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.orgDetailPresenterProvider = OrgDetailPresenter_Factory.create(MembersInjectors.noOp(), bindIOrgDetailViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         // Same seed provider under a second interface. No new instance is involved, just another
         // typed view of the same provider.
         this.bindIDetailSelectViewProvider = (Provider<IDetailSelectView>) (Provider) seedInstanceProvider;
-        this.orgDetailSelectPresenterProvider = OrgDetailSelectPresenter_Factory.create(InjectorSource.get(), bindIDetailSelectViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.orgDetailSelectPresenterProvider = OrgDetailSelectPresenter_Factory.create(MembersInjectors.noOp(), bindIDetailSelectViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         // The order of the two providers must match the members injector's create parameters: the
         // detail presenter first, then the select presenter.
         this.orgDetailSelectFragmentMembersInjector = OrgDetailSelectFragment_MembersInjector.create(orgDetailPresenterProvider, orgDetailSelectPresenterProvider);
@@ -200,7 +200,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgDetailSelectFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -230,9 +230,9 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked cast. It relies on SchoolOrgSelectFragment implementing ISchoolOrgView.
         this.bindISchoolOrgViewProvider = (Provider<ISchoolOrgView>) (Provider) seedInstanceProvider;
-        this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(InjectorSource.get(), bindISchoolOrgViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(MembersInjectors.noOp(), bindISchoolOrgViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.bindISelectOrgContactsSupportsViewProvider = (Provider<ISelectOrgContactsSupportsView>) (Provider) seedInstanceProvider;
-        this.selectOrgContactsSupportPresenterProvider = SelectOrgContactsSupportPresenter_Factory.create(InjectorSource.get(), bindISelectOrgContactsSupportsViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.selectOrgContactsSupportPresenterProvider = SelectOrgContactsSupportPresenter_Factory.create(MembersInjectors.noOp(), bindISelectOrgContactsSupportsViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         // The order of the two providers must match
         // SchoolOrgSelectFragment_MembersInjector.create: the SchoolOrgPresenter first, then the
         // contacts-support presenter.
@@ -258,7 +258,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgSelectFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -283,7 +283,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked cast. It relies on MyPageFragment implementing IMyPageView.
         this.bindsIViewProvider = (Provider<IMyPageView>) (Provider) seedInstanceProvider;
-        this.myPagePresenterProvider = MyPagePresenter_Factory.create(InjectorSource.get(), bindsIViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.myPagePresenterProvider = MyPagePresenter_Factory.create(MembersInjectors.noOp(), bindsIViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.myPageFragmentMembersInjector = MyPageFragment_MembersInjector.create(myPagePresenterProvider);
       }
 
@@ -306,7 +306,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPageFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -332,7 +332,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Unchecked cast. It relies on SchoolOrgFragment implementing ISchoolOrgView.
         this.bindsSchoolOrgViewProvider = (Provider<ISchoolOrgView>) (Provider) seedInstanceProvider;
-        this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(InjectorSource.get(), bindsSchoolOrgViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(MembersInjectors.noOp(), bindsSchoolOrgViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.schoolOrgFragmentMembersInjector = SchoolOrgFragment_MembersInjector.create(schoolOrgPresenterProvider);
       }
 
@@ -355,7 +355,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolOrgFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -382,7 +382,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Unchecked cast. It relies on ChangePasswordVerificationCodeFragment implementing
         // ISendVerCodeView.
         this.bindSendVerCodeViewProvider = (Provider<ISendVerCodeView>) (Provider) seedInstanceProvider;
-        this.sendVercodePresenterProvider = SendVercodePresenter_Factory.create(InjectorSource.get(), bindSendVerCodeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.sendVercodePresenterProvider = SendVercodePresenter_Factory.create(MembersInjectors.noOp(), bindSendVerCodeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.changePasswordVerificationCodeFragmentMembersInjector = ChangePasswordVerificationCodeFragment_MembersInjector.create(sendVercodePresenterProvider);
       }
 
@@ -405,7 +405,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordVerificationCodeFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -432,7 +432,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Unchecked cast. It relies on AddressListOverviewFragment implementing
         // IAddressListOverView.
         this.bindAddresslistOverviewFragmentProvider = (Provider<IAddressListOverView>) (Provider) seedInstanceProvider;
-        this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(InjectorSource.get(), bindAddresslistOverviewFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(MembersInjectors.noOp(), bindAddresslistOverviewFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.addressListOverviewFragmentMembersInjector = AddressListOverviewFragment_MembersInjector.create(addressListOverPresenterProvider);
       }
 
@@ -455,7 +455,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListOverviewFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 

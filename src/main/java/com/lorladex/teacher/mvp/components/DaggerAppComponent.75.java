@@ -39,11 +39,11 @@ import com.lorladex.teacher.mvp.views.IChangePasswordView;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
 import dagger.android.AndroidInjector;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component for the app. It holds the application-wide providers, and its nested
@@ -56,76 +56,76 @@ public final class DaggerAppComponent implements AppComponent {
    * initialize(). It must already be assigned before any fragment subcomponent is built, or that
    * factory gets null.
    */
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
   /**
    * Passed to every presenter factory together with provideServiceProvider, as the last argument.
    * The same ordering rule applies.
    */
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<App> provideApplicationContextProvider;
 
   /**
    * Activity-side injector factories, numbered 1 to 29. The suffix only tells the fields apart.
    * MainActivitySubcomponentImpl declares fields with the same names, which hide these inside it;
    * there, these need DaggerAppComponent.this.
    */
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
 
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
 
   /**
    * Subcomponent scoped to one AddressListActivity. The fragment subcomponents nested here share
@@ -142,29 +142,29 @@ public final class DaggerAppComponent implements AppComponent {
     private final class LoginPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
             .LoginPasswordFragmentSubcomponent {
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private azx<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+      private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
 
-      private bmx<LoginPasswordFragment> seedInstanceProvider;
+      private Provider<LoginPasswordFragment> seedInstanceProvider;
 
-      private bmx<ILoginVerficationView> bindVerficationViewProvider;
+      private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
       @SuppressWarnings("unchecked")
       private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
         // The seed instance set on the builder becomes the source for the view binding below.
         this.seedInstanceProvider =
-            bab.a(builder.seedInstance);
+            InstanceFactory.create(builder.seedInstance);
         // Raw cast with no compile-time check: the fragment provider is reused as the
         // ILoginVerficationView provider. This holds only while LoginPasswordFragment implements
         // that interface; otherwise a ClassCastException surfaces where the value is used.
         this.bindVerficationViewProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         // Arguments must stay in the order of PhonePasswordPresenter_Factory.create's parameters,
         // since the two outer providers have unrelated types only by convention of position.
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindVerficationViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -206,20 +206,20 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginPasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class ChangePasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeChangePsswordFragmentInjector
             .ChangePasswordFragmentSubcomponent {
-      private bmx<ChangePasswordPresenter> changePasswordPresenterProvider;
+      private Provider<ChangePasswordPresenter> changePasswordPresenterProvider;
 
-      private azx<ChangePasswordFragment> changePasswordFragmentMembersInjector;
+      private MembersInjector<ChangePasswordFragment> changePasswordFragmentMembersInjector;
 
-      private bmx<ChangePasswordFragment> seedInstanceProvider;
+      private Provider<ChangePasswordFragment> seedInstanceProvider;
 
-      private bmx<IChangePasswordView> bindChangePasswordFragmentProvider;
+      private Provider<IChangePasswordView> bindChangePasswordFragmentProvider;
 
       /**
        * The assert only runs with assertions enabled. Without them a null builder fails with a
@@ -238,14 +238,14 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final ChangePasswordFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider =
-            bab.a(builder.seedInstance);
+            InstanceFactory.create(builder.seedInstance);
         // Unchecked raw cast; valid only while ChangePasswordFragment implements
         // IChangePasswordView.
         this.bindChangePasswordFragmentProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         this.changePasswordPresenterProvider =
             ChangePasswordPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindChangePasswordFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -277,7 +277,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -288,13 +288,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SettingPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector
             .SettingPasswordFragmentSubcomponent {
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private azx<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
+      private MembersInjector<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
 
-      private bmx<SettingPasswordFragment> seedInstanceProvider;
+      private Provider<SettingPasswordFragment> seedInstanceProvider;
 
-      private bmx<ILoginVerficationView> bindSettingPasswordFragmentProvider;
+      private Provider<ILoginVerficationView> bindSettingPasswordFragmentProvider;
 
       private SettingPasswordFragmentSubcomponentImpl(
           SettingPasswordFragmentSubcomponentBuilder builder) {
@@ -305,14 +305,14 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final SettingPasswordFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider =
-            bab.a(builder.seedInstance);
+            InstanceFactory.create(builder.seedInstance);
         // Unchecked raw cast; valid only while SettingPasswordFragment implements
         // ILoginVerficationView.
         this.bindSettingPasswordFragmentProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindSettingPasswordFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -346,7 +346,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SettingPasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -366,7 +366,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void inject(OnlyVerificationCodeFragment fragment) {
         // Nothing from this subcomponent's state takes part in this call; every instance injects
         // the same way.
-        bad.a().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -391,7 +391,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OnlyVerificationCodeFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -403,14 +403,14 @@ public final class DaggerAppComponent implements AppComponent {
     private final class LoginVerificationCodeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector
             .LoginVerificationCodeFragmentSubcomponent {
-      private bmx<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
+      private Provider<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
 
-      private azx<LoginVerificationCodeFragment>
+      private MembersInjector<LoginVerificationCodeFragment>
           loginVerificationCodeFragmentMembersInjector;
 
-      private bmx<LoginVerificationCodeFragment> seedInstanceProvider;
+      private Provider<LoginVerificationCodeFragment> seedInstanceProvider;
 
-      private bmx<ILoginVerficationView.ILoginVerficationCodeView>
+      private Provider<ILoginVerficationView.ILoginVerficationCodeView>
           bindLoginVerificationViewProvider;
 
       private LoginVerificationCodeFragmentSubcomponentImpl(
@@ -422,16 +422,16 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final LoginVerificationCodeFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider =
-            bab.a(builder.seedInstance);
+            InstanceFactory.create(builder.seedInstance);
         // Unchecked raw cast; valid only while LoginVerificationCodeFragment implements
         // ILoginVerficationCodeView.
         this.bindLoginVerificationViewProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         // Arguments must stay in the order of LoginVerficationCodePresenter_Factory.create's
         // parameters.
         this.loginVerficationCodePresenterProvider =
             LoginVerficationCodePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindLoginVerificationViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -464,7 +464,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginVerificationCodeFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -481,7 +481,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(PasswordFragment fragment) {
-        bad.a().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -505,7 +505,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(PasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
   }
@@ -533,7 +533,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(AddressListActivity instance) {
       // A later call replaces an earlier one; only the last instance is used.
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -548,32 +548,32 @@ public final class DaggerAppComponent implements AppComponent {
      * One builder provider per contributed fragment. The change-password builder here has the same
      * type as the one nested under the address list subcomponent, but it is a separate field.
      */
-    private bmx<
+    private Provider<
             FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector
                 .ChangePasswordVerificationCodeFragmentSubcomponent.Builder>
         changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
 
-    private bmx<
+    private Provider<
             FragmentContributeMoudle_ContributeChangePsswordFragmentInjector
                 .ChangePasswordFragmentSubcomponent.Builder>
         changePasswordFragmentSubcomponentBuilderProvider;
 
-    private bmx<
+    private Provider<
             FragmentContributeMoudle_ContributeConversationFragmentInjector
                 .ConversationListFragmentSubcomponent.Builder>
         conversationListFragmentSubcomponentBuilderProvider;
 
-    private bmx<
+    private Provider<
             FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector
                 .DefaultRedIncludesFragmentSubcomponent.Builder>
         defaultRedIncludesFragmentSubcomponentBuilderProvider;
 
-    private bmx<
+    private Provider<
             FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector
                 .AddressListOverviewFragmentSubcomponent.Builder>
         addressListOverviewFragmentSubcomponentBuilderProvider;
 
-    private bmx<
+    private Provider<
             FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector
                 .AddressListSelectOverviewFragmentSubcomponent.Builder>
         addressListSelectOverviewFragmentSubcomponentBuilderProvider;
@@ -583,62 +583,62 @@ public final class DaggerAppComponent implements AppComponent {
      * only to support-library fragments. These names hide the activity-side fields of the same
      * names in the outer component.
      */
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
 
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
   }
 }

@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.Factory;
-import unnamed.MapBuilder;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Dagger component for the whole app. Its Activity-typed providers feed a map from activity class
@@ -510,7 +510,7 @@ public final class DaggerAppComponent implements AppComponent {
                   return new MyOwnerPageFragmentSubcomponentBuilder();
                 }
               };
-      // This is the 29th and last alias, and the map below is sized newMapBuilder(29), one slot
+      // This is the 29th and last alias, and the map below is sized builder(29), one slot
       // per put. Adding or removing a fragment means keeping four things in step: the builder
       // provider, its numbered alias, its put and that size. Each fragment class appears only once
       // as a key.
@@ -518,7 +518,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider) myOwnerPageFragmentSubcomponentBuilderProvider;
       // Maps each fragment class to the provider of its subcomponent builder.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
-          MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(29)
+          MapProviderFactory.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builder(29)
               .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
               .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
               .put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -560,7 +560,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Built from an empty map, so this injector holds no bindings, and any inject call routed
       // through it finds nothing to dispatch to.
       this.dispatchingAndroidInjectorProvider2 =
-          DispatchingAndroidInjector_Factory.create(MapBuilder.emptyMap());
+          DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       // The two dispatching providers are passed in the order of the create parameters. Swapping
       // them compiles only by accident of erasure and would hand MainActivity the injector with no
       // bindings where it expects the fragment one.

@@ -46,11 +46,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.NoOpMembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root object graph. Its service and application-context providers are handed unchanged to every
@@ -115,7 +115,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // changing this argument list to match.
                 this.myOwnerPagePresenterProvider =
                         MyOwnerPagePresenter_Factory.create(
-                                NoOpMembersInjector.<MyOwnerPagePresenter>noOp(),
+                                MembersInjectors.<MyOwnerPagePresenter>noOp(),
                                 bindViewWithFragmentProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -156,7 +156,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyOwnerPageFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -193,7 +193,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider<IFansView>) (Provider) seedInstanceProvider;
                 this.myFollowersPresenterProvider =
                         MyFollowersPresenter_Factory.create(
-                                NoOpMembersInjector.<MyFollowersPresenter>noOp(),
+                                MembersInjectors.<MyFollowersPresenter>noOp(),
                                 bindViewWithFollowersMoudleProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -230,7 +230,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(FollowersFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -267,7 +267,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider<IFansView>) (Provider) seedInstanceProvider;
                 this.fansPresenterProvider =
                         FansPresenter_Factory.create(
-                                NoOpMembersInjector.<FansPresenter>noOp(),
+                                MembersInjectors.<FansPresenter>noOp(),
                                 binsViewWithFansFragmentProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -303,7 +303,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(FansFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -324,7 +324,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject(FollowersAndFansFragment fragment) {
-                NoOpMembersInjector.<FollowersAndFansFragment>noOp().injectMembers(fragment);
+                MembersInjectors.<FollowersAndFansFragment>noOp().injectMembers(fragment);
             }
         }
 
@@ -352,7 +352,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(FollowersAndFansFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -393,7 +393,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider<IMyBroadcastUnPublishedView>) (Provider) seedInstanceProvider;
                 this.myBroadcastUnPublishPresenterProvider =
                         MyBroadcastUnPublishPresenter_Factory.create(
-                                NoOpMembersInjector.<MyBroadcastUnPublishPresenter>noOp(),
+                                MembersInjectors.<MyBroadcastUnPublishPresenter>noOp(),
                                 bindWithMyBroadcastUnPublisFragmentProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -432,7 +432,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyBroadcastUnPublishedFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -471,7 +471,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider<IMyBroadcastPublishView>) (Provider) seedInstanceProvider;
                 this.myBroadcastPublishedPresenterProvider =
                         MyBroadcastPublishedPresenter_Factory.create(
-                                NoOpMembersInjector.<MyBroadcastPublishedPresenter>noOp(),
+                                MembersInjectors.<MyBroadcastPublishedPresenter>noOp(),
                                 bindWithPublishFragmentProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -510,7 +510,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyBroadcastPublishedFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -531,7 +531,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject(MyBrocastPageFragment fragment) {
-                NoOpMembersInjector.<MyBrocastPageFragment>noOp().injectMembers(fragment);
+                MembersInjectors.<MyBrocastPageFragment>noOp().injectMembers(fragment);
             }
         }
 
@@ -559,7 +559,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyBrocastPageFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -597,7 +597,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider<ISearchContactsView>) (Provider) seedInstanceProvider;
                 this.searchContactsPresenterProvider =
                         SearchContactsPresenter_Factory.create(
-                                NoOpMembersInjector.<SearchContactsPresenter>noOp(),
+                                MembersInjectors.<SearchContactsPresenter>noOp(),
                                 bindWithSearchContactsFragmentProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -635,7 +635,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SearchContactsFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -675,7 +675,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider<ISearchContactsView>) (Provider) seedInstanceProvider;
                 this.searchContactsPresenterProvider =
                         SearchContactsPresenter_Factory.create(
-                                NoOpMembersInjector.<SearchContactsPresenter>noOp(),
+                                MembersInjectors.<SearchContactsPresenter>noOp(),
                                 bindWithSearchAddresslistFragmentProvider,
                                 provideServiceProvider,
                                 provideApplicationContextProvider);
@@ -714,7 +714,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SearchAddressListFragment instance) {
-                this.seedInstance = NotNullChecker.checkNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
     }

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds the app-wide bindings that every fragment subcomponent below shares. Inner classes read
@@ -65,13 +65,13 @@ import unnamed.bmx;
  * null inside that subcomponent's factories.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private bmx<DaoSession> provideDaoSessionProvider;
+  private Provider<DaoSession> provideDaoSessionProvider;
 
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<App> provideApplicationContextProvider;
 
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
-  private bmx<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
   /**
    * Scope for the main activity. Each nested Builder/Impl pair serves one fragment type: the
@@ -85,7 +85,7 @@ public final class DaggerAppComponent implements AppComponent {
      * than Activity. Unqualified uses inside this class resolve to this one, and reaching the
      * outer one needs DaggerAppComponent.this.
      */
-    private bmx<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
     private final class ConversationListFragmentSubcomponentBuilder
         extends FragmentContributeMoudle_ContributeConversationFragmentInjector
@@ -98,7 +98,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @Override
       public void seedInstance(ConversationListFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       /**
@@ -125,13 +125,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ConversationListFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeConversationFragmentInjector
             .ConversationListFragmentSubcomponent {
-      private bmx<ConversationListFragment> seedInstanceProvider;
+      private Provider<ConversationListFragment> seedInstanceProvider;
 
-      private bmx<IChatConversationView> bindChatConversationViewWithFragmentProvider;
+      private Provider<IChatConversationView> bindChatConversationViewWithFragmentProvider;
 
-      private bmx<EMConversationPresenter> eMConversationPresenterProvider;
+      private Provider<EMConversationPresenter> eMConversationPresenterProvider;
 
-      private azx<ConversationListFragment> conversationListFragmentMembersInjector;
+      private MembersInjector<ConversationListFragment> conversationListFragmentMembersInjector;
 
       /**
        * A Java assert fires only when assertions are enabled. Otherwise a null builder fails in
@@ -151,10 +151,10 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final ConversationListFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself is bound as the view.
         this.bindChatConversationViewWithFragmentProvider =
-            (bmx<IChatConversationView>) (bmx) seedInstanceProvider;
+            (Provider<IChatConversationView>) (Provider) seedInstanceProvider;
         // The cast above goes through the raw type, so the compiler checks nothing. If the
         // fragment does not implement IChatConversationView, the failure shows only when the value
         // is used as that view. This presenter also takes its arguments in a different order from
@@ -162,7 +162,7 @@ public final class DaggerAppComponent implements AppComponent {
         // ApiService.
         this.eMConversationPresenterProvider =
             EMConversationPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 DaggerAppComponent.this.provideApplicationContextProvider,
                 bindChatConversationViewWithFragmentProvider,
                 DaggerAppComponent.this.provideDaoSessionProvider);
@@ -187,7 +187,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -205,13 +205,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class MyPublishFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyPublishFragmentInjector
             .MyPublishFragmentSubcomponent {
-      private bmx<MyPublishFragment> seedInstanceProvider;
+      private Provider<MyPublishFragment> seedInstanceProvider;
 
-      private bmx<IMyPublishedView> bindMyPublishViewWithProvider;
+      private Provider<IMyPublishedView> bindMyPublishViewWithProvider;
 
-      private bmx<MyPublishedPresnter> myPublishedPresnterProvider;
+      private Provider<MyPublishedPresnter> myPublishedPresnterProvider;
 
-      private azx<MyPublishFragment> myPublishFragmentMembersInjector;
+      private MembersInjector<MyPublishFragment> myPublishFragmentMembersInjector;
 
       private MyPublishFragmentSubcomponentImpl(MyPublishFragmentSubcomponentBuilder builder) {
 
@@ -221,14 +221,14 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final MyPublishFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself is bound as the view.
-        this.bindMyPublishViewWithProvider = (bmx<IMyPublishedView>) (bmx) seedInstanceProvider;
+        this.bindMyPublishViewWithProvider = (Provider<IMyPublishedView>) (Provider) seedInstanceProvider;
         // Arguments follow the order used by the ApiService-based presenters in this class: the
         // view, then the service, then the application context.
         this.myPublishedPresnterProvider =
             MyPublishedPresnter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindMyPublishViewWithProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -249,7 +249,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishOutsideFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -271,7 +271,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class MyPublishOutsideFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector
             .MyPublishOutsideFragmentSubcomponent {
-      private azx<MyPublishOutsideFragment> myPublishOutsideFragmentMembersInjector;
+      private MembersInjector<MyPublishOutsideFragment> myPublishOutsideFragmentMembersInjector;
 
       private MyPublishOutsideFragmentSubcomponentImpl(
           MyPublishOutsideFragmentSubcomponentBuilder builder) {
@@ -300,13 +300,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class OrgDetailTreeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
             .OrgDetailTreeFragmentSubcomponent {
-      private bmx<OrgDetailTreeFragment> seedInstanceProvider;
+      private Provider<OrgDetailTreeFragment> seedInstanceProvider;
 
-      private bmx<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
+      private Provider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
 
-      private bmx<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
+      private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
 
-      private azx<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
+      private MembersInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
 
       private OrgDetailTreeFragmentSubcomponentImpl(
           OrgDetailTreeFragmentSubcomponentBuilder builder) {
@@ -323,7 +323,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgSelectTreeDetailFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -341,17 +341,17 @@ public final class DaggerAppComponent implements AppComponent {
     private final class OrgSelectTreeDetailFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector
             .OrgSelectTreeDetailFragmentSubcomponent {
-      private bmx<OrgSelectTreeDetailFragment> seedInstanceProvider;
+      private Provider<OrgSelectTreeDetailFragment> seedInstanceProvider;
 
-      private bmx<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
+      private Provider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
 
-      private bmx<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
+      private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
 
-      private bmx<IOrgDetailSelectTreeView> bindIOrgDetailSelectTreeViewProvider;
+      private Provider<IOrgDetailSelectTreeView> bindIOrgDetailSelectTreeViewProvider;
 
-      private bmx<OrgDetailSelectTreePresenter> orgDetailSelectTreePresenterProvider;
+      private Provider<OrgDetailSelectTreePresenter> orgDetailSelectTreePresenterProvider;
 
-      private azx<OrgSelectTreeDetailFragment> orgSelectTreeDetailFragmentMembersInjector;
+      private MembersInjector<OrgSelectTreeDetailFragment> orgSelectTreeDetailFragmentMembersInjector;
 
       private OrgSelectTreeDetailFragmentSubcomponentImpl(
           OrgSelectTreeDetailFragmentSubcomponentBuilder builder) {
@@ -366,24 +366,24 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final OrgSelectTreeDetailFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself is bound as both views.
-        this.bindIOrgDetailTreeViewProvider = (bmx<IOrgDetailTreeView>) (bmx) seedInstanceProvider;
+        this.bindIOrgDetailTreeViewProvider = (Provider<IOrgDetailTreeView>) (Provider) seedInstanceProvider;
         // The tree presenter must be created before the members injector below, which receives it.
         // Its view provider must be assigned before this line.
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
         // The second cast is needed because the select presenter expects a different view type
         // than the tree presenter, even though the object is the same.
         this.bindIOrgDetailSelectTreeViewProvider =
-            (bmx<IOrgDetailSelectTreeView>) (bmx) seedInstanceProvider;
+            (Provider<IOrgDetailSelectTreeView>) (Provider) seedInstanceProvider;
         this.orgDetailSelectTreePresenterProvider =
             OrgDetailSelectTreePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailSelectTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -407,7 +407,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListSelectOverviewFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -425,13 +425,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AddressListSelectOverviewFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector
             .AddressListSelectOverviewFragmentSubcomponent {
-      private bmx<AddressListSelectOverviewFragment> seedInstanceProvider;
+      private Provider<AddressListSelectOverviewFragment> seedInstanceProvider;
 
-      private bmx<IAddressListOverView> bindIAddressListOverViewProvider;
+      private Provider<IAddressListOverView> bindIAddressListOverViewProvider;
 
-      private bmx<AddressListOverPresenter> addressListOverPresenterProvider;
+      private Provider<AddressListOverPresenter> addressListOverPresenterProvider;
 
-      private azx<AddressListSelectOverviewFragment>
+      private MembersInjector<AddressListSelectOverviewFragment>
           addressListSelectOverviewFragmentMembersInjector;
 
       private AddressListSelectOverviewFragmentSubcomponentImpl(
@@ -445,13 +445,13 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final AddressListSelectOverviewFragmentSubcomponentBuilder builder) {
         // The same steps as the other presenter-backed fragments: seed, then view, then presenter,
         // then injector. Each step consumes the field assigned just before it.
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself is bound as the view.
         this.bindIAddressListOverViewProvider =
-            (bmx<IAddressListOverView>) (bmx) seedInstanceProvider;
+            (Provider<IAddressListOverView>) (Provider) seedInstanceProvider;
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIAddressListOverViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -473,7 +473,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(DefaultRedIncludesFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -491,13 +491,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class DefaultRedIncludesFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector
             .DefaultRedIncludesFragmentSubcomponent {
-      private bmx<DefaultRedIncludesFragment> seedInstanceProvider;
+      private Provider<DefaultRedIncludesFragment> seedInstanceProvider;
 
-      private bmx<IRedIncludesListView> bindIRedIncludesListViewProvider;
+      private Provider<IRedIncludesListView> bindIRedIncludesListViewProvider;
 
-      private bmx<RedIncludesPresenter> redIncludesPresenterProvider;
+      private Provider<RedIncludesPresenter> redIncludesPresenterProvider;
 
-      private azx<DefaultRedIncludesFragment> defaultRedIncludesFragmentMembersInjector;
+      private MembersInjector<DefaultRedIncludesFragment> defaultRedIncludesFragmentMembersInjector;
 
       private DefaultRedIncludesFragmentSubcomponentImpl(
           DefaultRedIncludesFragmentSubcomponentBuilder builder) {
@@ -508,15 +508,15 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final DefaultRedIncludesFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself is bound as the view.
         this.bindIRedIncludesListViewProvider =
-            (bmx<IRedIncludesListView>) (bmx) seedInstanceProvider;
+            (Provider<IRedIncludesListView>) (Provider) seedInstanceProvider;
         // Arguments follow the same order as the other ApiService-based presenters: the view, then
         // the service, then the application context.
         this.redIncludesPresenterProvider =
             RedIncludesPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindIRedIncludesListViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -537,7 +537,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolTeacherSelectOrgFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
@@ -555,13 +555,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SchoolTeacherSelectOrgFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector
             .SchoolTeacherSelectOrgFragmentSubcomponent {
-      private bmx<SchoolTeacherSelectOrgFragment> seedInstanceProvider;
+      private Provider<SchoolTeacherSelectOrgFragment> seedInstanceProvider;
 
-      private bmx<ISchoolTeacherSelectOrgView> bindSchoolTeacherSelectOrgViewWithFragmentProvider;
+      private Provider<ISchoolTeacherSelectOrgView> bindSchoolTeacherSelectOrgViewWithFragmentProvider;
 
-      private bmx<SchoolTeacherScelctOrgPresenter> schoolTeacherScelctOrgPresenterProvider;
+      private Provider<SchoolTeacherScelctOrgPresenter> schoolTeacherScelctOrgPresenterProvider;
 
-      private azx<SchoolTeacherSelectOrgFragment>
+      private MembersInjector<SchoolTeacherSelectOrgFragment>
           schoolTeacherSelectOrgFragmentMembersInjector;
 
       private SchoolTeacherSelectOrgFragmentSubcomponentImpl(
@@ -575,13 +575,13 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final SchoolTeacherSelectOrgFragmentSubcomponentBuilder builder) {
         // The seed must be assigned first, because the view cast on the next line reads this
         // field, not the builder.
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself is bound as the view.
         this.bindSchoolTeacherSelectOrgViewWithFragmentProvider =
-            (bmx<ISchoolTeacherSelectOrgView>) (bmx) seedInstanceProvider;
+            (Provider<ISchoolTeacherSelectOrgView>) (Provider) seedInstanceProvider;
         this.schoolTeacherScelctOrgPresenterProvider =
             SchoolTeacherScelctOrgPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindSchoolTeacherSelectOrgViewWithFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);

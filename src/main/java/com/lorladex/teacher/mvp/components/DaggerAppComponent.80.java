@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Implements AppComponent by wiring each fragment's presenter from that fragment and two
@@ -68,8 +68,8 @@ public final class DaggerAppComponent implements AppComponent {
    * These fields stay null until assigned, and every fragment subcomponent reads them during its
    * own initialize. No fragment subcomponent may be built before both are set.
    */
-  private bmx<App> provideApplicationContextProvider;
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<App> provideApplicationContextProvider;
+  private Provider<ApiService> provideServiceProvider;
 
 
     /**
@@ -97,7 +97,7 @@ public final class DaggerAppComponent implements AppComponent {
         // A second call replaces the stored fragment, so only the last one set before build
         // counts. A subcomponent that was already built keeps the fragment it read at
         // construction.
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -107,13 +107,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class OrgDetailTreeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent {
-      private bmx<OrgDetailTreeFragment> seedInstanceProvider;
+      private Provider<OrgDetailTreeFragment> seedInstanceProvider;
 
-      private bmx<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
+      private Provider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
 
-      private bmx<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
+      private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
 
-      private azx<OrgDetailTreeFragment>
+      private MembersInjector<OrgDetailTreeFragment>
           orgDetailTreeFragmentMembersInjector;
 
       private OrgDetailTreeFragmentSubcomponentImpl(OrgDetailTreeFragmentSubcomponentBuilder builder) {
@@ -129,18 +129,18 @@ public final class DaggerAppComponent implements AppComponent {
        * just before it. Moving a step earlier would pass a null into the factory it feeds.
        */
       private void initialize(final OrgDetailTreeFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The view binding is the seed provider itself under a raw cast, so the presenter receives
         // this fragment as its IOrgDetailTreeView. Nothing is checked here. If the fragment class
         // stopped implementing that interface, the mismatch would only surface where the value is
         // read as the view type.
-        this.bindIOrgDetailTreeViewProvider = (bmx) seedInstanceProvider;
+        this.bindIOrgDetailTreeViewProvider = (Provider) seedInstanceProvider;
         // The service and application-context provider values are read from the enclosing
         // component at this moment. Reassigning those fields later does not reach a subcomponent
         // that is already built.
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                bad.<OrgDetailTreePresenter>a(),
+                MembersInjectors.<OrgDetailTreePresenter>noOp(),
                 bindIOrgDetailTreeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -174,23 +174,23 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override public void seedInstance(OrgDetailSelectFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class OrgDetailSelectFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent {
-      private bmx<OrgDetailSelectFragment> seedInstanceProvider;
+      private Provider<OrgDetailSelectFragment> seedInstanceProvider;
 
-      private bmx<IOrgDetailView> bindIOrgDetailViewProvider;
+      private Provider<IOrgDetailView> bindIOrgDetailViewProvider;
 
-      private bmx<OrgDetailPresenter> orgDetailPresenterProvider;
+      private Provider<OrgDetailPresenter> orgDetailPresenterProvider;
 
-      private bmx<IDetailSelectView> bindIDetailSelectViewProvider;
+      private Provider<IDetailSelectView> bindIDetailSelectViewProvider;
 
-      private bmx<OrgDetailSelectPresenter> orgDetailSelectPresenterProvider;
+      private Provider<OrgDetailSelectPresenter> orgDetailSelectPresenterProvider;
 
-      private azx<OrgDetailSelectFragment>
+      private MembersInjector<OrgDetailSelectFragment>
           orgDetailSelectFragmentMembersInjector;
 
       private OrgDetailSelectFragmentSubcomponentImpl(OrgDetailSelectFragmentSubcomponentBuilder builder) {
@@ -199,21 +199,21 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private void initialize(final OrgDetailSelectFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Both view bindings in this subcomponent are the same seed provider. OrgDetailPresenter
         // and OrgDetailSelectPresenter therefore talk to the same fragment, once as IOrgDetailView
         // and once as IDetailSelectView. The fragment has to implement both interfaces.
-        this.bindIOrgDetailViewProvider = (bmx) seedInstanceProvider;
+        this.bindIOrgDetailViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailPresenterProvider =
             OrgDetailPresenter_Factory.create(
-                bad.<OrgDetailPresenter>a(),
+                MembersInjectors.<OrgDetailPresenter>noOp(),
                 bindIOrgDetailViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
-        this.bindIDetailSelectViewProvider = (bmx) seedInstanceProvider;
+        this.bindIDetailSelectViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailSelectPresenterProvider =
             OrgDetailSelectPresenter_Factory.create(
-                bad.<OrgDetailSelectPresenter>a(),
+                MembersInjectors.<OrgDetailSelectPresenter>noOp(),
                 bindIDetailSelectViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -245,26 +245,26 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override public void seedInstance(SchoolOrgSelectFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class SchoolOrgSelectFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent {
 
-      private bmx<SchoolOrgSelectFragment> seedInstanceProvider;
+      private Provider<SchoolOrgSelectFragment> seedInstanceProvider;
 
-      private bmx<ISchoolOrgView> bindISchoolOrgViewProvider;
+      private Provider<ISchoolOrgView> bindISchoolOrgViewProvider;
 
-      private bmx<SchoolOrgPresenter> schoolOrgPresenterProvider;
+      private Provider<SchoolOrgPresenter> schoolOrgPresenterProvider;
 
-      private bmx<ISelectOrgContactsSupportsView>
+      private Provider<ISelectOrgContactsSupportsView>
           bindISelectOrgContactsSupportsViewProvider;
 
-      private bmx<SelectOrgContactsSupportPresenter>
+      private Provider<SelectOrgContactsSupportPresenter>
           selectOrgContactsSupportPresenterProvider;
 
-      private azx<SchoolOrgSelectFragment>
+      private MembersInjector<SchoolOrgSelectFragment>
           schoolOrgSelectFragmentMembersInjector;
 
       private SchoolOrgSelectFragmentSubcomponentImpl(SchoolOrgSelectFragmentSubcomponentBuilder builder) {
@@ -273,22 +273,22 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private void initialize(final SchoolOrgSelectFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // As in the org detail select subcomponent, one seed provider backs two view bindings. The
         // fragment must serve both as ISchoolOrgView and as ISelectOrgContactsSupportsView.
-        this.bindISchoolOrgViewProvider = (bmx) seedInstanceProvider;
+        this.bindISchoolOrgViewProvider = (Provider) seedInstanceProvider;
         // SchoolOrgPresenter is also wired in SchoolOrgFragmentSubcomponentImpl. Each subcomponent
         // creates its own provider object for it, bound to its own fragment as the view.
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                bad.<SchoolOrgPresenter>a(),
+                MembersInjectors.<SchoolOrgPresenter>noOp(),
                 bindISchoolOrgViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
-        this.bindISelectOrgContactsSupportsViewProvider = (bmx) seedInstanceProvider;
+        this.bindISelectOrgContactsSupportsViewProvider = (Provider) seedInstanceProvider;
         this.selectOrgContactsSupportPresenterProvider =
             SelectOrgContactsSupportPresenter_Factory.create(
-                bad.<SelectOrgContactsSupportPresenter>a(),
+                MembersInjectors.<SelectOrgContactsSupportPresenter>noOp(),
                 bindISelectOrgContactsSupportsViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -320,19 +320,19 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override public void seedInstance(MyPageFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class MyPageFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent {
-      private bmx<MyPageFragment> seedInstanceProvider;
+      private Provider<MyPageFragment> seedInstanceProvider;
 
-      private bmx<IMyPageView> bindsIViewProvider;
+      private Provider<IMyPageView> bindsIViewProvider;
 
-      private bmx<MyPagePresenter> myPagePresenterProvider;
+      private Provider<MyPagePresenter> myPagePresenterProvider;
 
-      private azx<MyPageFragment> myPageFragmentMembersInjector;
+      private MembersInjector<MyPageFragment> myPageFragmentMembersInjector;
 
       private MyPageFragmentSubcomponentImpl(MyPageFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -344,11 +344,11 @@ public final class DaggerAppComponent implements AppComponent {
        * MyPagePresenter gets the fragment as its IMyPageView.
        */
       private void initialize(final MyPageFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
-        this.bindsIViewProvider = (bmx) seedInstanceProvider;
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindsIViewProvider = (Provider) seedInstanceProvider;
         this.myPagePresenterProvider =
             MyPagePresenter_Factory.create(
-                bad.<MyPagePresenter>a(),
+                MembersInjectors.<MyPagePresenter>noOp(),
                 bindsIViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -377,19 +377,19 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override public void seedInstance(SchoolOrgFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class SchoolOrgFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent {
-      private bmx<SchoolOrgFragment> seedInstanceProvider;
+      private Provider<SchoolOrgFragment> seedInstanceProvider;
 
-      private bmx<ISchoolOrgView> bindsSchoolOrgViewProvider;
+      private Provider<ISchoolOrgView> bindsSchoolOrgViewProvider;
 
-      private bmx<SchoolOrgPresenter> schoolOrgPresenterProvider;
+      private Provider<SchoolOrgPresenter> schoolOrgPresenterProvider;
 
-      private azx<SchoolOrgFragment> schoolOrgFragmentMembersInjector;
+      private MembersInjector<SchoolOrgFragment> schoolOrgFragmentMembersInjector;
 
       private SchoolOrgFragmentSubcomponentImpl(SchoolOrgFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -401,11 +401,11 @@ public final class DaggerAppComponent implements AppComponent {
        * ISchoolOrgView and is the same object as the seed provider.
        */
       private void initialize(final SchoolOrgFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
-        this.bindsSchoolOrgViewProvider = (bmx) seedInstanceProvider;
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindsSchoolOrgViewProvider = (Provider) seedInstanceProvider;
         this.schoolOrgPresenterProvider =
             SchoolOrgPresenter_Factory.create(
-                bad.<SchoolOrgPresenter>a(),
+                MembersInjectors.<SchoolOrgPresenter>noOp(),
                 bindsSchoolOrgViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -434,19 +434,19 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override public void seedInstance(ChangePasswordVerificationCodeFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class ChangePasswordVerificationCodeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent {
-      private bmx<ChangePasswordVerificationCodeFragment> seedInstanceProvider;
+      private Provider<ChangePasswordVerificationCodeFragment> seedInstanceProvider;
 
-      private bmx<ISendVerCodeView> bindSendVerCodeViewProvider;
+      private Provider<ISendVerCodeView> bindSendVerCodeViewProvider;
 
-      private bmx<SendVercodePresenter> sendVercodePresenterProvider;
+      private Provider<SendVercodePresenter> sendVercodePresenterProvider;
 
-      private azx<ChangePasswordVerificationCodeFragment>
+      private MembersInjector<ChangePasswordVerificationCodeFragment>
           changePasswordVerificationCodeFragmentMembersInjector;
 
       private ChangePasswordVerificationCodeFragmentSubcomponentImpl(ChangePasswordVerificationCodeFragmentSubcomponentBuilder builder) {
@@ -459,11 +459,11 @@ public final class DaggerAppComponent implements AppComponent {
        * receives only that one presenter provider.
        */
       private void initialize(final ChangePasswordVerificationCodeFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
-        this.bindSendVerCodeViewProvider = (bmx) seedInstanceProvider;
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindSendVerCodeViewProvider = (Provider) seedInstanceProvider;
         this.sendVercodePresenterProvider =
             SendVercodePresenter_Factory.create(
-                bad.<SendVercodePresenter>a(),
+                MembersInjectors.<SendVercodePresenter>noOp(),
                 bindSendVerCodeViewProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -493,19 +493,19 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override public void seedInstance(AddressListOverviewFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class AddressListOverviewFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent {
-      private bmx<AddressListOverviewFragment> seedInstanceProvider;
+      private Provider<AddressListOverviewFragment> seedInstanceProvider;
 
-      private bmx<IAddressListOverView> bindAddresslistOverviewFragmentProvider;
+      private Provider<IAddressListOverView> bindAddresslistOverviewFragmentProvider;
 
-      private bmx<AddressListOverPresenter> addressListOverPresenterProvider;
+      private Provider<AddressListOverPresenter> addressListOverPresenterProvider;
 
-      private azx<AddressListOverviewFragment>
+      private MembersInjector<AddressListOverviewFragment>
           addressListOverviewFragmentMembersInjector;
 
       private AddressListOverviewFragmentSubcomponentImpl(AddressListOverviewFragmentSubcomponentBuilder builder) {
@@ -518,11 +518,11 @@ public final class DaggerAppComponent implements AppComponent {
        * its IAddressListOverView through the cast seed provider.
        */
       private void initialize(final AddressListOverviewFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
-        this.bindAddresslistOverviewFragmentProvider = (bmx) seedInstanceProvider;
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindAddresslistOverviewFragmentProvider = (Provider) seedInstanceProvider;
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                bad.<AddressListOverPresenter>a(),
+                MembersInjectors.<AddressListOverPresenter>noOp(),
                 bindAddresslistOverviewFragmentProvider,
                 DaggerAppComponent.this.provideServiceProvider,
                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -538,13 +538,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class LoginPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent {
-      private bmx<LoginPasswordFragment> seedInstanceProvider;
+      private Provider<LoginPasswordFragment> seedInstanceProvider;
 
-      private bmx<ILoginVerficationView> bindVerficationViewProvider;
+      private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private azx<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+      private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
 
       private LoginPasswordFragmentSubcomponentImpl(LoginPasswordFragmentSubcomponentBuilder builder) {
         assert builder != null;

@@ -40,52 +40,52 @@ import com.lorladex.teacher.mvp.views.IChangePasswordView;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
 import dagger.android.AndroidInjector;
-import unnamed.DependencyProvider;
-import unnamed.InstanceInjector;
-import unnamed.InstanceProviders;
-import unnamed.NoOpInjectors;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
 
 public final class DaggerAppComponent implements AppComponent {
     /**
      * Providers of activity injector factories, all typed against android.app.Activity; the
      * numeric suffixes only keep the names distinct.
      */
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
-    private DependencyProvider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
     /**
      * Shared by every presenter factory below, so all presenters in all subcomponents receive the
      * same App and ApiService providers.
      */
-    private DependencyProvider<App> provideApplicationContextProvider;
-    private DependencyProvider<ApiService> provideServiceProvider;
+    private Provider<App> provideApplicationContextProvider;
+    private Provider<ApiService> provideServiceProvider;
 
     /**
      * Scope for MainActivity; the fragment subcomponents nested here reach the outer component's
@@ -114,7 +114,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance( LoginPasswordFragment instance) {
-                this.seedInstance = NullChecks.requireNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -124,10 +124,10 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private final class LoginPasswordFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent {
-            private InstanceInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
-            private DependencyProvider<LoginPasswordFragment> seedInstanceProvider;
-            private DependencyProvider<ILoginVerficationView> bindVerficationViewProvider;
-            private DependencyProvider<PhonePasswordPresenter> phonePasswordPresenterProvider;
+            private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+            private Provider<LoginPasswordFragment> seedInstanceProvider;
+            private Provider<ILoginVerficationView> bindVerficationViewProvider;
+            private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
             private LoginPasswordFragmentSubcomponentImpl( LoginPasswordFragmentSubcomponentBuilder builder) {
                 // Active only when the JVM runs with assertions enabled; otherwise a null builder
@@ -143,18 +143,18 @@ public final class DaggerAppComponent implements AppComponent {
              */
             @SuppressWarnings("unchecked")
             private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
-                this.seedInstanceProvider = InstanceProviders.of(builder.seedInstance);
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // Reuses the seed provider as the view provider, so the presenter's view is the
                 // very fragment instance given to the builder. The raw cast is unchecked and
                 // erased at runtime, so nothing here verifies that the fragment fits
                 // ILoginVerficationView.
-                this.bindVerficationViewProvider = (DependencyProvider) seedInstanceProvider;
+                this.bindVerficationViewProvider = (Provider) seedInstanceProvider;
                 // The no-op injector is passed for the presenter's own members; the view, the
                 // ApiService and the App are passed in that order and must match the factory's
                 // parameter order.
                 this.phonePasswordPresenterProvider =
                         PhonePasswordPresenter_Factory.create(
-                                NoOpInjectors.noOp(),
+                                MembersInjectors.noOp(),
                                 bindVerficationViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -178,10 +178,10 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private final class ChangePasswordFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent {
-            private DependencyProvider<IChangePasswordView> bindChangePasswordFragmentProvider;
-            private InstanceInjector<ChangePasswordFragment> changePasswordFragmentMembersInjector;
-            private DependencyProvider<ChangePasswordPresenter> changePasswordPresenterProvider;
-            private DependencyProvider<ChangePasswordFragment> seedInstanceProvider;
+            private Provider<IChangePasswordView> bindChangePasswordFragmentProvider;
+            private MembersInjector<ChangePasswordFragment> changePasswordFragmentMembersInjector;
+            private Provider<ChangePasswordPresenter> changePasswordPresenterProvider;
+            private Provider<ChangePasswordFragment> seedInstanceProvider;
 
             private ChangePasswordFragmentSubcomponentImpl( ChangePasswordFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -194,13 +194,13 @@ public final class DaggerAppComponent implements AppComponent {
              */
             @SuppressWarnings("unchecked")
             private void initialize(final ChangePasswordFragmentSubcomponentBuilder builder) {
-                this.seedInstanceProvider = InstanceProviders.of(builder.seedInstance);
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // Unchecked raw cast: the seeded ChangePasswordFragment itself serves as the
                 // IChangePasswordView handed to the presenter.
-                this.bindChangePasswordFragmentProvider = (DependencyProvider) seedInstanceProvider;
+                this.bindChangePasswordFragmentProvider = (Provider) seedInstanceProvider;
                 this.changePasswordPresenterProvider =
                         ChangePasswordPresenter_Factory.create(
-                                NoOpInjectors.noOp(),
+                                MembersInjectors.noOp(),
                                 bindChangePasswordFragmentProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -236,7 +236,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance( ChangePasswordFragment instance) {
-                this.seedInstance = NullChecks.requireNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -247,10 +247,10 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private final class SettingPasswordFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent {
-            private DependencyProvider<ILoginVerficationView> bindSettingPasswordFragmentProvider;
-            private DependencyProvider<PhonePasswordPresenter> phonePasswordPresenterProvider;
-            private DependencyProvider<SettingPasswordFragment> seedInstanceProvider;
-            private InstanceInjector<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
+            private Provider<ILoginVerficationView> bindSettingPasswordFragmentProvider;
+            private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
+            private Provider<SettingPasswordFragment> seedInstanceProvider;
+            private MembersInjector<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
 
             private SettingPasswordFragmentSubcomponentImpl( SettingPasswordFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -263,13 +263,13 @@ public final class DaggerAppComponent implements AppComponent {
              */
             @SuppressWarnings("unchecked")
             private void initialize(final SettingPasswordFragmentSubcomponentBuilder builder) {
-                this.seedInstanceProvider = InstanceProviders.of(builder.seedInstance);
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // Raw cast that treats the seeded SettingPasswordFragment as the
                 // ILoginVerficationView; erasure means no check happens here.
-                this.bindSettingPasswordFragmentProvider = (DependencyProvider) seedInstanceProvider;
+                this.bindSettingPasswordFragmentProvider = (Provider) seedInstanceProvider;
                 this.phonePasswordPresenterProvider =
                         PhonePasswordPresenter_Factory.create(
-                                NoOpInjectors.noOp(),
+                                MembersInjectors.noOp(),
                                 bindSettingPasswordFragmentProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -305,7 +305,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance( SettingPasswordFragment instance) {
-                this.seedInstance = NullChecks.requireNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -325,7 +325,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject( OnlyVerificationCodeFragment fragment) {
-                NoOpInjectors.noOp().injectMembers(fragment);
+                MembersInjectors.noOp().injectMembers(fragment);
             }
         }
 
@@ -348,7 +348,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance( OnlyVerificationCodeFragment instance) {
-                this.seedInstance = NullChecks.requireNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -358,10 +358,10 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private final class LoginVerificationCodeFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent {
-            private DependencyProvider<ILoginVerficationView.ILoginVerficationCodeView> bindLoginVerificationViewProvider;
-            private DependencyProvider<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
-            private InstanceInjector<LoginVerificationCodeFragment> loginVerificationCodeFragmentMembersInjector;
-            private DependencyProvider<LoginVerificationCodeFragment> seedInstanceProvider;
+            private Provider<ILoginVerficationView.ILoginVerficationCodeView> bindLoginVerificationViewProvider;
+            private Provider<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
+            private MembersInjector<LoginVerificationCodeFragment> loginVerificationCodeFragmentMembersInjector;
+            private Provider<LoginVerificationCodeFragment> seedInstanceProvider;
 
             private LoginVerificationCodeFragmentSubcomponentImpl( LoginVerificationCodeFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -374,13 +374,13 @@ public final class DaggerAppComponent implements AppComponent {
              */
             @SuppressWarnings("unchecked")
             private void initialize(final LoginVerificationCodeFragmentSubcomponentBuilder builder) {
-                this.seedInstanceProvider = InstanceProviders.of(builder.seedInstance);
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // Unchecked raw cast: the seeded LoginVerificationCodeFragment is handed to
                 // LoginVerficationCodePresenter as its code-view.
-                this.bindLoginVerificationViewProvider = (DependencyProvider) seedInstanceProvider;
+                this.bindLoginVerificationViewProvider = (Provider) seedInstanceProvider;
                 this.loginVerficationCodePresenterProvider =
                         LoginVerficationCodePresenter_Factory.create(
-                                NoOpInjectors.noOp(),
+                                MembersInjectors.noOp(),
                                 bindLoginVerificationViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -416,7 +416,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance( LoginVerificationCodeFragment instance) {
-                this.seedInstance = NullChecks.requireNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -432,7 +432,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject( PasswordFragment fragment) {
-                NoOpInjectors.noOp().injectMembers(fragment);
+                MembersInjectors.noOp().injectMembers(fragment);
             }
         }
 
@@ -453,7 +453,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance( PasswordFragment instance) {
-                this.seedInstance = NullChecks.requireNotNull(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
     }
@@ -479,7 +479,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance( MainActivity instance) {
-            this.seedInstance = NullChecks.requireNotNull(instance);
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -489,54 +489,54 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ChangePasswordActivitySubcomponentImpl
             implements ActivityContributesModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent {
-        private DependencyProvider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder> addressListOverviewFragmentSubcomponentBuilderProvider;
-        private DependencyProvider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder> addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder> addressListOverviewFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder> addressListSelectOverviewFragmentSubcomponentBuilderProvider;
         /**
          * Typed against android.support.v4.app.Fragment, the support-library fragment, so only
          * fragments of that class hierarchy can be served by these factories. The numeric suffixes
          * only keep the names distinct.
          */
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
-        private DependencyProvider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
         /**
          * Members injector for the activity itself, kept apart from the fragment factory providers
          * above.
          */
-        private InstanceInjector<ChangePasswordActivity> changePasswordActivityMembersInjector;
+        private MembersInjector<ChangePasswordActivity> changePasswordActivityMembersInjector;
         /**
          * Same builder type that the MainActivity scope defines. A ChangePasswordFragment under
          * this activity still goes through a seeded builder and gets its own presenter chain.
          */
-        private DependencyProvider<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
-        private DependencyProvider<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder> changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
-        private DependencyProvider<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder> conversationListFragmentSubcomponentBuilderProvider;
-        private DependencyProvider<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder> defaultRedIncludesFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder> changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder> conversationListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder> defaultRedIncludesFragmentSubcomponentBuilderProvider;
     }
 }

@@ -31,7 +31,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Map;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Component for the app; every field is a Provider and none is final, so the fields carry no

@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.Factory;
-import unnamed.MapFactory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Application-level injection graph. The fields below hold one injector factory provider per
@@ -634,7 +634,7 @@ public final class DaggerAppComponent implements AppComponent {
       // must appear once, and each value must be the provider whose builder builds that same
       // fragment, because nothing here checks the pairing at compile time.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
-          MapFactory
+          MapProviderFactory
               .<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(29)
               .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
               .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
@@ -677,7 +677,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Built from an empty map, this dispatcher has no entry for any class, so any type handed to
       // it finds no injector factory.
       this.dispatchingAndroidInjectorProvider2 =
-          DispatchingAndroidInjector_Factory.create(MapFactory.empty());
+          DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
 
       // Both arguments have the same declared type, so the compiler will not catch them swapped;
       // their order must match the parameter order of

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.DependencyProvider;
-import unnamed.FieldInjector;
-import unnamed.InjectorSource;
-import unnamed.InstanceProviders;
-import unnamed.NotNullChecker;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 /**
  * Application-level component. Every nested subcomponent reads the four provider fields when it
@@ -64,13 +64,13 @@ import unnamed.NotNullChecker;
  * built earlier would capture null.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private DependencyProvider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
-  private DependencyProvider<App> provideApplicationContextProvider;
+  private Provider<App> provideApplicationContextProvider;
 
-  private DependencyProvider<DaoSession> provideDaoSessionProvider;
+  private Provider<DaoSession> provideDaoSessionProvider;
 
-  private DependencyProvider<ApiService> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
   /**
    * Subcomponent for the change-password activity. It owns the fragment-level dispatching injector
@@ -84,7 +84,7 @@ public final class DaggerAppComponent implements AppComponent {
      * nested here that reads dispatchingAndroidInjectorProvider gets this one. It must be assigned
      * before any of them is built, because they read its value in initialize.
      */
-    private DependencyProvider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
 
     /**
@@ -92,13 +92,13 @@ public final class DaggerAppComponent implements AppComponent {
      * as its seed.
      */
     private final class ConversationListFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent {
-      private DependencyProvider<IChatConversationView> bindChatConversationViewWithFragmentProvider;
+      private Provider<IChatConversationView> bindChatConversationViewWithFragmentProvider;
 
-      private DependencyProvider<EMConversationPresenter> eMConversationPresenterProvider;
+      private Provider<EMConversationPresenter> eMConversationPresenterProvider;
 
-      private FieldInjector<ConversationListFragment> conversationListFragmentMembersInjector;
+      private MembersInjector<ConversationListFragment> conversationListFragmentMembersInjector;
 
-      private DependencyProvider<ConversationListFragment> seedInstanceProvider;
+      private Provider<ConversationListFragment> seedInstanceProvider;
 
       private ConversationListFragmentSubcomponentImpl(ConversationListFragmentSubcomponentBuilder builder) {
         // Only runs with assertions enabled. build() constructs this only after rejecting an unset
@@ -118,16 +118,16 @@ public final class DaggerAppComponent implements AppComponent {
         // Captures the builder's fragment once, and the presenter gets this seed as its view.
         // inject should receive that same fragment, or the injected presenter would talk to a
         // different fragment than the one it is placed in.
-        this.seedInstanceProvider = InstanceProviders.of(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment itself is bound as the view.
-        this.bindChatConversationViewWithFragmentProvider = (DependencyProvider) seedInstanceProvider;
+        this.bindChatConversationViewWithFragmentProvider = (Provider) seedInstanceProvider;
         // Arguments are positional. This factory takes the application first and the DaoSession
         // last, unlike the other presenter factories here, so keep the order in step with
         // EMConversationPresenter_Factory.create. It is the only presenter in this file that is
         // given provideDaoSessionProvider.
         this.eMConversationPresenterProvider =
             EMConversationPresenter_Factory.create(
-                InjectorSource.noOp(), provideApplicationContextProvider, bindChatConversationViewWithFragmentProvider, provideDaoSessionProvider);
+                MembersInjectors.noOp(), provideApplicationContextProvider, bindChatConversationViewWithFragmentProvider, provideDaoSessionProvider);
         // Built after the presenter provider because create receives the field's current value;
         // swapping the two statements would hand it null.
         this.conversationListFragmentMembersInjector =
@@ -158,18 +158,18 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ConversationListFragment seedInstance) {
-        this.seedInstance = NotNullChecker.check(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     private final class MyPublishFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent {
-      private DependencyProvider<IMyPublishedView> bindMyPublishViewWithProvider;
+      private Provider<IMyPublishedView> bindMyPublishViewWithProvider;
 
-      private DependencyProvider<MyPublishedPresnter> myPublishedPresnterProvider;
+      private Provider<MyPublishedPresnter> myPublishedPresnterProvider;
 
-      private FieldInjector<MyPublishFragment> myPublishFragmentMembersInjector;
+      private MembersInjector<MyPublishFragment> myPublishFragmentMembersInjector;
 
-      private DependencyProvider<MyPublishFragment> seedInstanceProvider;
+      private Provider<MyPublishFragment> seedInstanceProvider;
 
       private MyPublishFragmentSubcomponentImpl(MyPublishFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -178,14 +178,14 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final MyPublishFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = InstanceProviders.of(builder.seedInstance);
-        this.bindMyPublishViewWithProvider = (DependencyProvider) seedInstanceProvider;
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindMyPublishViewWithProvider = (Provider) seedInstanceProvider;
         // Argument order is view, ApiService, then application, matching
         // MyPublishedPresnter_Factory.create. The remaining presenter factories below use the same
         // order.
         this.myPublishedPresnterProvider =
             MyPublishedPresnter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindMyPublishViewWithProvider,
                 provideServiceProvider, provideApplicationContextProvider);
         this.myPublishFragmentMembersInjector =
@@ -212,7 +212,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishFragment seedInstance) {
-        this.seedInstance = NotNullChecker.check(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -222,7 +222,7 @@ public final class DaggerAppComponent implements AppComponent {
      * builder.
      */
     private final class MyPublishOutsideFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent {
-      private FieldInjector<MyPublishOutsideFragment> myPublishOutsideFragmentMembersInjector;
+      private MembersInjector<MyPublishOutsideFragment> myPublishOutsideFragmentMembersInjector;
 
       private MyPublishOutsideFragmentSubcomponentImpl(MyPublishOutsideFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -258,18 +258,18 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyPublishOutsideFragment seedInstance) {
-        this.seedInstance = NotNullChecker.check(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     private final class SchoolTeacherSelectOrgFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent {
-      private DependencyProvider<ISchoolTeacherSelectOrgView> bindSchoolTeacherSelectOrgViewWithFragmentProvider;
+      private Provider<ISchoolTeacherSelectOrgView> bindSchoolTeacherSelectOrgViewWithFragmentProvider;
 
-      private DependencyProvider<SchoolTeacherScelctOrgPresenter> schoolTeacherScelctOrgPresenterProvider;
+      private Provider<SchoolTeacherScelctOrgPresenter> schoolTeacherScelctOrgPresenterProvider;
 
-      private FieldInjector<SchoolTeacherSelectOrgFragment> schoolTeacherSelectOrgFragmentMembersInjector;
+      private MembersInjector<SchoolTeacherSelectOrgFragment> schoolTeacherSelectOrgFragmentMembersInjector;
 
-      private DependencyProvider<SchoolTeacherSelectOrgFragment> seedInstanceProvider;
+      private Provider<SchoolTeacherSelectOrgFragment> seedInstanceProvider;
 
       private SchoolTeacherSelectOrgFragmentSubcomponentImpl(SchoolTeacherSelectOrgFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -278,11 +278,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final SchoolTeacherSelectOrgFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = InstanceProviders.of(builder.seedInstance);
-        this.bindSchoolTeacherSelectOrgViewWithFragmentProvider = (DependencyProvider) seedInstanceProvider;
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindSchoolTeacherSelectOrgViewWithFragmentProvider = (Provider) seedInstanceProvider;
         this.schoolTeacherScelctOrgPresenterProvider =
             SchoolTeacherScelctOrgPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindSchoolTeacherSelectOrgViewWithFragmentProvider,
                 provideServiceProvider, provideApplicationContextProvider);
         this.schoolTeacherSelectOrgFragmentMembersInjector =
@@ -311,18 +311,18 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SchoolTeacherSelectOrgFragment seedInstance) {
-        this.seedInstance = NotNullChecker.check(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     private final class DefaultRedIncludesFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent {
-      private DependencyProvider<IRedIncludesListView> bindIRedIncludesListViewProvider;
+      private Provider<IRedIncludesListView> bindIRedIncludesListViewProvider;
 
-      private DependencyProvider<RedIncludesPresenter> redIncludesPresenterProvider;
+      private Provider<RedIncludesPresenter> redIncludesPresenterProvider;
 
-      private FieldInjector<DefaultRedIncludesFragment> defaultRedIncludesFragmentMembersInjector;
+      private MembersInjector<DefaultRedIncludesFragment> defaultRedIncludesFragmentMembersInjector;
 
-      private DependencyProvider<DefaultRedIncludesFragment> seedInstanceProvider;
+      private Provider<DefaultRedIncludesFragment> seedInstanceProvider;
 
       private DefaultRedIncludesFragmentSubcomponentImpl(DefaultRedIncludesFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -331,11 +331,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final DefaultRedIncludesFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = InstanceProviders.of(builder.seedInstance);
-        this.bindIRedIncludesListViewProvider = (DependencyProvider) seedInstanceProvider;
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindIRedIncludesListViewProvider = (Provider) seedInstanceProvider;
         this.redIncludesPresenterProvider =
             RedIncludesPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIRedIncludesListViewProvider,
                 provideServiceProvider, provideApplicationContextProvider);
         this.defaultRedIncludesFragmentMembersInjector =
@@ -363,19 +363,19 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(DefaultRedIncludesFragment seedInstance) {
-        this.seedInstance = NotNullChecker.check(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     private final class AddressListSelectOverviewFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent {
-      private DependencyProvider<IAddressListOverView> bindIAddressListOverViewProvider;
+      private Provider<IAddressListOverView> bindIAddressListOverViewProvider;
 
-      private DependencyProvider<AddressListOverPresenter> addressListOverPresenterProvider;
+      private Provider<AddressListOverPresenter> addressListOverPresenterProvider;
 
-      private FieldInjector<AddressListSelectOverviewFragment>
+      private MembersInjector<AddressListSelectOverviewFragment>
           addressListSelectOverviewFragmentMembersInjector;
 
-      private DependencyProvider<AddressListSelectOverviewFragment> seedInstanceProvider;
+      private Provider<AddressListSelectOverviewFragment> seedInstanceProvider;
 
       private AddressListSelectOverviewFragmentSubcomponentImpl(AddressListSelectOverviewFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -384,11 +384,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final AddressListSelectOverviewFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = InstanceProviders.of(builder.seedInstance);
-        this.bindIAddressListOverViewProvider = (DependencyProvider) seedInstanceProvider;
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindIAddressListOverViewProvider = (Provider) seedInstanceProvider;
         this.addressListOverPresenterProvider =
             AddressListOverPresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIAddressListOverViewProvider,
                 provideServiceProvider, provideApplicationContextProvider);
         this.addressListSelectOverviewFragmentMembersInjector =
@@ -418,7 +418,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AddressListSelectOverviewFragment seedInstance) {
-        this.seedInstance = NotNullChecker.check(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -427,17 +427,17 @@ public final class DaggerAppComponent implements AppComponent {
      * separate view-typed providers.
      */
     private final class OrgSelectTreeDetailFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent {
-      private DependencyProvider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
+      private Provider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
 
-      private DependencyProvider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
+      private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
 
-      private DependencyProvider<IOrgDetailSelectTreeView> bindIOrgDetailSelectTreeViewProvider;
+      private Provider<IOrgDetailSelectTreeView> bindIOrgDetailSelectTreeViewProvider;
 
-      private DependencyProvider<OrgDetailSelectTreePresenter> orgDetailSelectTreePresenterProvider;
+      private Provider<OrgDetailSelectTreePresenter> orgDetailSelectTreePresenterProvider;
 
-      private FieldInjector<OrgSelectTreeDetailFragment> orgSelectTreeDetailFragmentMembersInjector;
+      private MembersInjector<OrgSelectTreeDetailFragment> orgSelectTreeDetailFragmentMembersInjector;
 
-      private DependencyProvider<OrgSelectTreeDetailFragment> seedInstanceProvider;
+      private Provider<OrgSelectTreeDetailFragment> seedInstanceProvider;
 
       private OrgSelectTreeDetailFragmentSubcomponentImpl(OrgSelectTreeDetailFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -446,20 +446,20 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final OrgSelectTreeDetailFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = InstanceProviders.of(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The same fragment serves as both the tree view and the select-tree view.
-        this.bindIOrgDetailTreeViewProvider = (DependencyProvider) seedInstanceProvider;
+        this.bindIOrgDetailTreeViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailTreePresenterProvider =
             OrgDetailTreePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailTreeViewProvider,
                 provideServiceProvider, provideApplicationContextProvider);
         // Second cast of the same seed provider, this time to the select-tree view, so both
         // presenters reference the same fragment instance.
-        this.bindIOrgDetailSelectTreeViewProvider = (DependencyProvider) seedInstanceProvider;
+        this.bindIOrgDetailSelectTreeViewProvider = (Provider) seedInstanceProvider;
         this.orgDetailSelectTreePresenterProvider =
             OrgDetailSelectTreePresenter_Factory.create(
-                InjectorSource.noOp(),
+                MembersInjectors.noOp(),
                 bindIOrgDetailSelectTreeViewProvider,
                 provideServiceProvider, provideApplicationContextProvider);
         // Positional: the tree presenter provider first, the select-tree presenter second. The
@@ -491,7 +491,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrgSelectTreeDetailFragment seedInstance) {
-        this.seedInstance = NotNullChecker.check(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -500,13 +500,13 @@ public final class DaggerAppComponent implements AppComponent {
      * presenter.
      */
     private final class OrgDetailTreeFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent {
-      private DependencyProvider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
+      private Provider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
 
-      private DependencyProvider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
+      private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
 
-      private FieldInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
+      private MembersInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
 
-      private DependencyProvider<OrgDetailTreeFragment> seedInstanceProvider;
+      private Provider<OrgDetailTreeFragment> seedInstanceProvider;
 
       private OrgDetailTreeFragmentSubcomponentImpl(OrgDetailTreeFragmentSubcomponentBuilder builder) {
         assert builder != null;

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. It holds the app-wide App and ApiService providers that every fragment
@@ -102,7 +102,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // This must run after the view provider above is assigned. The factory receives
                 // the field's current value, so moving this line up would hand it null.
                 this.orgDetailTreePresenterProvider =
-                        OrgDetailTreePresenter_Factory.create(InjectorSource.noOp(),
+                        OrgDetailTreePresenter_Factory.create(MembersInjectors.noOp(),
                                 bindIOrgDetailTreeViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -142,7 +142,7 @@ public final class DaggerAppComponent implements AppComponent {
             public void seedInstance(OrgDetailTreeFragment seedInstance) {
                 // A second call replaces the earlier seed; only the last value set before build()
                 // is used.
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -179,7 +179,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The view provider for this presenter is assigned on the line above. Keep that
                 // order if the lines are rearranged.
                 this.orgDetailPresenterProvider =
-                        OrgDetailPresenter_Factory.create(InjectorSource.noOp(),
+                        OrgDetailPresenter_Factory.create(MembersInjectors.noOp(),
                                 bindIOrgDetailViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -187,7 +187,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // orgDetailSelectPresenterProvider below reads it.
                 this.bindIDetailSelectViewProvider = (Provider<IDetailSelectView>) (Provider) seedInstanceProvider;
                 this.orgDetailSelectPresenterProvider = OrgDetailSelectPresenter_Factory
-                        .create(InjectorSource.noOp(),
+                        .create(MembersInjectors.noOp(),
                                 bindIDetailSelectViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider
@@ -219,7 +219,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OrgDetailSelectFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -252,7 +252,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // fails only when the view is used.
                 this.bindISchoolOrgViewProvider = (Provider<ISchoolOrgView>) (Provider) seedInstanceProvider;
                 this.schoolOrgPresenterProvider =
-                        SchoolOrgPresenter_Factory.create(InjectorSource.noOp(),
+                        SchoolOrgPresenter_Factory.create(MembersInjectors.noOp(),
                                 bindISchoolOrgViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -261,7 +261,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.bindISelectOrgContactsSupportsViewProvider = (Provider<ISelectOrgContactsSupportsView>) (Provider) seedInstanceProvider;
                 this.selectOrgContactsSupportPresenterProvider =
                         SelectOrgContactsSupportPresenter_Factory.create(
-                                InjectorSource.noOp(),
+                                MembersInjectors.noOp(),
                                 bindISelectOrgContactsSupportsViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider
@@ -292,7 +292,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolOrgSelectFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -319,7 +319,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // This is an unchecked raw cast to IMyPageView. It needs to stay before the
                 // presenter factory below.
                 this.bindsIViewProvider = (Provider<IMyPageView>) (Provider) seedInstanceProvider;
-                this.myPagePresenterProvider = MyPagePresenter_Factory.create(InjectorSource.noOp(),
+                this.myPagePresenterProvider = MyPagePresenter_Factory.create(MembersInjectors.noOp(),
                         bindsIViewProvider,
                         DaggerAppComponent.this.provideServiceProvider,
                         DaggerAppComponent.this.provideApplicationContextProvider);
@@ -348,7 +348,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyPageFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -375,7 +375,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 this.bindsSchoolOrgViewProvider = (Provider<ISchoolOrgView>) (Provider) seedInstanceProvider;
                 this.schoolOrgPresenterProvider =
-                        SchoolOrgPresenter_Factory.create(InjectorSource.noOp(),
+                        SchoolOrgPresenter_Factory.create(MembersInjectors.noOp(),
                                 bindsSchoolOrgViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -404,7 +404,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolOrgFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -436,7 +436,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // sendVercodePresenterProvider reads it.
                 this.bindSendVerCodeViewProvider = (Provider<ISendVerCodeView>) (Provider) seedInstanceProvider;
                 this.sendVercodePresenterProvider =
-                        SendVercodePresenter_Factory.create(InjectorSource.noOp(),
+                        SendVercodePresenter_Factory.create(MembersInjectors.noOp(),
                                 bindSendVerCodeViewProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -465,7 +465,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(ChangePasswordVerificationCodeFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 
@@ -496,7 +496,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // AddressListOverPresenter factory reads it.
                 this.bindAddresslistOverviewFragmentProvider = (Provider<IAddressListOverView>) (Provider) seedInstanceProvider;
                 this.addressListOverPresenterProvider =
-                        AddressListOverPresenter_Factory.create(InjectorSource.noOp(),
+                        AddressListOverPresenter_Factory.create(MembersInjectors.noOp(),
                                 bindAddresslistOverviewFragmentProvider,
                                 DaggerAppComponent.this.provideServiceProvider,
                                 DaggerAppComponent.this.provideApplicationContextProvider);
@@ -525,7 +525,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(AddressListOverviewFragment seedInstance) {
-                this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
 

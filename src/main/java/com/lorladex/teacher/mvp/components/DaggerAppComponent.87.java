@@ -38,11 +38,11 @@ import com.lorladex.teacher.mvp.views.IChangePasswordView;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
 import dagger.android.AndroidInjector;
-import unnamed.InjectorSource;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * App-wide component. The fragment subcomponents below are non-static inner classes, so they reach
@@ -145,10 +145,10 @@ public final class DaggerAppComponent implements AppComponent {
         // ILoginVerficationView, the failure shows up only when the presenter first uses the view,
         // not at this line.
         this.bindVerficationViewProvider = (Provider<ILoginVerficationView>) (Provider) seedInstanceProvider;
-        // The first argument is InjectorSource.noOp(), the same value the empty fragment
+        // The first argument is MembersInjectors.noOp(), the same value the empty fragment
         // subcomponents inject with. The view, service and application context providers follow in
         // the order this factory expects.
-        this.phonePasswordPresenterProvider = PhonePasswordPresenter_Factory.create(InjectorSource.noOp(),
+        this.phonePasswordPresenterProvider = PhonePasswordPresenter_Factory.create(MembersInjectors.noOp(),
             bindVerficationViewProvider, DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         // The members injector holds the presenter provider, not a presenter instance. The
@@ -180,7 +180,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(LoginPasswordFragment seedInstance) {
         // Null is rejected at the point of the call, not deferred to build().
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The same unchecked cast: ChangePasswordFragment must implement IChangePasswordView for
         // the presenter to use it.
         this.bindChangePasswordFragmentProvider = (Provider<IChangePasswordView>) (Provider) seedInstanceProvider;
-        this.changePasswordPresenterProvider = ChangePasswordPresenter_Factory.create(InjectorSource.noOp(),
+        this.changePasswordPresenterProvider = ChangePasswordPresenter_Factory.create(MembersInjectors.noOp(),
             bindChangePasswordFragmentProvider, DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         // Built last because it needs changePasswordPresenterProvider from the line above.
@@ -234,7 +234,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -259,7 +259,7 @@ public final class DaggerAppComponent implements AppComponent {
         // PhonePasswordPresenter, like LoginPasswordFragment. Each subcomponent builds its own
         // presenter provider, so the two never share one.
         this.bindSettingPasswordFragmentProvider = (Provider<ILoginVerficationView>) (Provider) seedInstanceProvider;
-        this.phonePasswordPresenterProvider = PhonePasswordPresenter_Factory.create(InjectorSource.noOp(),
+        this.phonePasswordPresenterProvider = PhonePasswordPresenter_Factory.create(MembersInjectors.noOp(),
             bindSettingPasswordFragmentProvider, DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         this.settingPasswordFragmentMembersInjector = SettingPasswordFragment_MembersInjector.create(phonePasswordPresenterProvider);
@@ -286,7 +286,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SettingPasswordFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(OnlyVerificationCodeFragment fragment) {
         // OnlyVerificationCodeFragment receives no members: injection here does nothing.
-        InjectorSource.noOp().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -318,7 +318,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OnlyVerificationCodeFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -343,7 +343,7 @@ public final class DaggerAppComponent implements AppComponent {
         // ILoginVerficationView.ILoginVerficationCodeView. A mismatch surfaces inside the
         // presenter, not here.
         this.bindLoginVerificationViewProvider = (Provider<ILoginVerficationView.ILoginVerficationCodeView>) (Provider) seedInstanceProvider;
-        this.loginVerficationCodePresenterProvider = LoginVerficationCodePresenter_Factory.create(InjectorSource.noOp(),
+        this.loginVerficationCodePresenterProvider = LoginVerficationCodePresenter_Factory.create(MembersInjectors.noOp(),
             bindLoginVerificationViewProvider, DaggerAppComponent.this.provideServiceProvider,
             DaggerAppComponent.this.provideApplicationContextProvider);
         // Built last because it needs loginVerficationCodePresenterProvider from the line above.
@@ -371,7 +371,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginVerificationCodeFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -386,7 +386,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(PasswordFragment fragment) {
         // PasswordFragment receives no members: injection here does nothing.
-        InjectorSource.noOp().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -403,7 +403,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(PasswordFragment seedInstance) {
-        this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
   }
@@ -423,7 +423,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(ChangePasswordActivity seedInstance) {
-      this.seedInstance = NotNullChecker.checkNotNull(seedInstance);
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
 

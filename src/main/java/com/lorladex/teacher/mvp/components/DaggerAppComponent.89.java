@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.Factory;
-import unnamed.MapBuilder;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Root component. It keeps one provider per activity binding plus the class-to-factory map that
@@ -377,7 +377,7 @@ public final class DaggerAppComponent implements AppComponent {
             // injecting a subclass of a listed fragment finds no factory. For example, entry 10
             // maps MyPageFragment.class to bindAndroidInjectorFactoryProvider10, and so to a new
             // MyPageFragmentSubcomponentBuilder on each lookup.
-            mapOfClassOfAndProviderOfFactoryOfProvider = MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builder(29)
+            mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builder(29)
                     .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
                     .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
                     .put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -413,7 +413,7 @@ public final class DaggerAppComponent implements AppComponent {
             dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
             // Second dispatching injector built from an empty map. It holds no bindings at all, so
             // any injection request routed through it finds no factory.
-            dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapBuilder.empty());
+            dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
             // Built last because it needs both dispatching injector providers. The argument order
             // is significant: the first receives the 29 fragment bindings, the second receives the
             // empty one. Swapping them would leave every listed fragment without a factory.

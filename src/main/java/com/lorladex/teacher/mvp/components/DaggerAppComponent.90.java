@@ -46,11 +46,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds the application-wide providers that every nested subcomponent passes on to its presenter
@@ -60,12 +60,12 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Passed unqualified to each presenter factory as its fourth argument.
    */
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<App> provideApplicationContextProvider;
 
   /**
    * Passed to each presenter factory as its third argument, through DaggerAppComponent.this.
    */
-  private bmx<ApiService> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
   /**
    * Every fragment subcomponent below is an inner class of this one, so each belongs to one
@@ -73,7 +73,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class SettingPasswordVerificationCodeActivitySubcomponentImpl
       implements ActivityContributesModule_ContributeSettingPasswordVerificationCodeActivityInjector.SettingPasswordVerificationCodeActivitySubcomponent {
-    private azx<SettingPasswordVerificationCodeActivity>
+    private MembersInjector<SettingPasswordVerificationCodeActivity>
         settingPasswordVerificationCodeActivityMembersInjector;
 
     @Override 
@@ -87,13 +87,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class MyOwnerPageFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent {
-      private bmx<MyOwnerPageFragment> seedInstanceProvider;
+      private Provider<MyOwnerPageFragment> seedInstanceProvider;
 
-      private bmx<IMyOwnerPageView> bindViewWithFragmentProvider;
+      private Provider<IMyOwnerPageView> bindViewWithFragmentProvider;
 
-      private bmx<MyOwnerPagePresenter> myOwnerPagePresenterProvider;
+      private Provider<MyOwnerPagePresenter> myOwnerPagePresenterProvider;
 
-      private azx<MyOwnerPageFragment> myOwnerPageFragmentMembersInjector;
+      private MembersInjector<MyOwnerPageFragment> myOwnerPageFragmentMembersInjector;
 
       private MyOwnerPageFragmentSubcomponentImpl(MyOwnerPageFragmentSubcomponentBuilder builder) {
         // This check only runs when the JVM has assertions enabled. Otherwise a null builder fails
@@ -111,13 +111,13 @@ public final class DaggerAppComponent implements AppComponent {
         // This must be assigned first, because the view provider below is this same object and the
         // presenter factory reads it.
         this.seedInstanceProvider =
-            bab.<MyOwnerPageFragment>a(builder.seedInstance);
+            InstanceFactory.<MyOwnerPageFragment>create(builder.seedInstance);
 
         // The view is the seed provider itself, cast to the view type, so MyOwnerPageFragment must
         // implement IMyOwnerPageView. The raw cast checks no type argument, so a mismatch shows up
         // only when the presenter uses its view, not here.
         this.bindViewWithFragmentProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
 
         // The outer component's fields are read now, so they must already be assigned before any
         // subcomponent is built. A later reassignment on the outer component does not reach
@@ -125,7 +125,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.myOwnerPagePresenterProvider =
             MyOwnerPagePresenter_Factory
                 .create(
-                    bad.<MyOwnerPagePresenter>a(),
+                    MembersInjectors.<MyOwnerPagePresenter>noOp(),
                     bindViewWithFragmentProvider,
                     DaggerAppComponent.this.provideServiceProvider,
                     provideApplicationContextProvider);
@@ -167,22 +167,22 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(MyOwnerPageFragment seedInstance) {
         // Calling this again replaces the earlier seed. Only the value present at build time is
         // used.
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     private final class FollowersFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent {
-      private bmx<FollowersFragment> seedInstanceProvider;
+      private Provider<FollowersFragment> seedInstanceProvider;
 
       /**
        * This uses the same view type as FansFragment, although the presenter type is different.
        */
-      private bmx<IFansView> bindViewWithFollowersMoudleProvider;
+      private Provider<IFansView> bindViewWithFollowersMoudleProvider;
 
-      private bmx<MyFollowersPresenter> myFollowersPresenterProvider;
+      private Provider<MyFollowersPresenter> myFollowersPresenterProvider;
 
-      private azx<FollowersFragment> followersFragmentMembersInjector;
+      private MembersInjector<FollowersFragment> followersFragmentMembersInjector;
 
       private FollowersFragmentSubcomponentImpl(FollowersFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -193,17 +193,17 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final FollowersFragmentSubcomponentBuilder builder) {
 
         this.seedInstanceProvider =
-            bab.<FollowersFragment>a(builder.seedInstance);
+            InstanceFactory.<FollowersFragment>create(builder.seedInstance);
 
         // FollowersFragment must implement IFansView for the presenter to use it as its view. The
         // raw cast checks no type argument.
         this.bindViewWithFollowersMoudleProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
 
         this.myFollowersPresenterProvider =
             MyFollowersPresenter_Factory
                 .create(
-                    bad.<MyFollowersPresenter>a(),
+                    MembersInjectors.<MyFollowersPresenter>noOp(),
                     bindViewWithFollowersMoudleProvider,
                     DaggerAppComponent.this.provideServiceProvider,
                     provideApplicationContextProvider);
@@ -235,19 +235,19 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override 
       public void seedInstance(FollowersFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     private final class FansFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent {
-      private bmx<FansFragment> seedInstanceProvider;
+      private Provider<FansFragment> seedInstanceProvider;
 
-      private bmx<IFansView> binsViewWithFansFragmentProvider;
+      private Provider<IFansView> binsViewWithFansFragmentProvider;
 
-      private bmx<FansPresenter> fansPresenterProvider;
+      private Provider<FansPresenter> fansPresenterProvider;
 
-      private azx<FansFragment> fansFragmentMembersInjector;
+      private MembersInjector<FansFragment> fansFragmentMembersInjector;
 
       private FansFragmentSubcomponentImpl(FansFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -258,17 +258,17 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final FansFragmentSubcomponentBuilder builder) {
 
         this.seedInstanceProvider =
-            bab.<FansFragment>a(builder.seedInstance);
+            InstanceFactory.<FansFragment>create(builder.seedInstance);
 
         // FansFragment must implement IFansView. The raw cast defers any mismatch until the
         // presenter uses it.
         this.binsViewWithFansFragmentProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
 
         this.fansPresenterProvider =
             FansPresenter_Factory
                 .create(
-                    bad.<FansPresenter>a(),
+                    MembersInjectors.<FansPresenter>noOp(),
                     binsViewWithFansFragmentProvider,
                     DaggerAppComponent.this.provideServiceProvider,
                     provideApplicationContextProvider);
@@ -299,7 +299,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override 
       public void seedInstance(FansFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -314,8 +314,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(FollowersAndFansFragment fragment) {
-        // A fresh value from bad.a() is taken on each call, because no member injector is stored.
-        bad.<FollowersAndFansFragment>a().injectMembers(fragment);
+        // A fresh value from MembersInjectors.noOp() is taken on each call, because no member injector is stored.
+        MembersInjectors.<FollowersAndFansFragment>noOp().injectMembers(fragment);
       }
     }
 
@@ -336,19 +336,19 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override 
       public void seedInstance(FollowersAndFansFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     private final class MyBroadcastUnPublishedFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent {
-      private bmx<MyBroadcastUnPublishedFragment> seedInstanceProvider;
+      private Provider<MyBroadcastUnPublishedFragment> seedInstanceProvider;
 
-      private bmx<IMyBroadcastUnPublishedView> bindWithMyBroadcastUnPublisFragmentProvider;
+      private Provider<IMyBroadcastUnPublishedView> bindWithMyBroadcastUnPublisFragmentProvider;
 
-      private bmx<MyBroadcastUnPublishPresenter> myBroadcastUnPublishPresenterProvider;
+      private Provider<MyBroadcastUnPublishPresenter> myBroadcastUnPublishPresenterProvider;
 
-      private azx<MyBroadcastUnPublishedFragment>
+      private MembersInjector<MyBroadcastUnPublishedFragment>
           myBroadcastUnPublishedFragmentMembersInjector;
 
       private MyBroadcastUnPublishedFragmentSubcomponentImpl(MyBroadcastUnPublishedFragmentSubcomponentBuilder builder) {
@@ -360,17 +360,17 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final MyBroadcastUnPublishedFragmentSubcomponentBuilder builder) {
 
         this.seedInstanceProvider =
-            bab.<MyBroadcastUnPublishedFragment>a(builder.seedInstance);
+            InstanceFactory.<MyBroadcastUnPublishedFragment>create(builder.seedInstance);
 
         // MyBroadcastUnPublishedFragment must implement IMyBroadcastUnPublishedView. The raw cast
         // does not check this.
         this.bindWithMyBroadcastUnPublisFragmentProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
 
         this.myBroadcastUnPublishPresenterProvider =
             MyBroadcastUnPublishPresenter_Factory
                 .create(
-                    bad.<MyBroadcastUnPublishPresenter>a(),
+                    MembersInjectors.<MyBroadcastUnPublishPresenter>noOp(),
                     bindWithMyBroadcastUnPublisFragmentProvider,
                     DaggerAppComponent.this.provideServiceProvider,
                     provideApplicationContextProvider);
@@ -402,19 +402,19 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override 
       public void seedInstance(MyBroadcastUnPublishedFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     private final class MyBroadcastPublishedFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent {
-      private bmx<MyBroadcastPublishedFragment> seedInstanceProvider;
+      private Provider<MyBroadcastPublishedFragment> seedInstanceProvider;
 
-      private bmx<IMyBroadcastPublishView> bindWithPublishFragmentProvider;
+      private Provider<IMyBroadcastPublishView> bindWithPublishFragmentProvider;
 
-      private bmx<MyBroadcastPublishedPresenter> myBroadcastPublishedPresenterProvider;
+      private Provider<MyBroadcastPublishedPresenter> myBroadcastPublishedPresenterProvider;
 
-      private azx<MyBroadcastPublishedFragment>
+      private MembersInjector<MyBroadcastPublishedFragment>
           myBroadcastPublishedFragmentMembersInjector;
 
       private MyBroadcastPublishedFragmentSubcomponentImpl(MyBroadcastPublishedFragmentSubcomponentBuilder builder) {
@@ -426,17 +426,17 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final MyBroadcastPublishedFragmentSubcomponentBuilder builder) {
 
         this.seedInstanceProvider =
-            bab.<MyBroadcastPublishedFragment>a(builder.seedInstance);
+            InstanceFactory.<MyBroadcastPublishedFragment>create(builder.seedInstance);
 
         // MyBroadcastPublishedFragment must implement IMyBroadcastPublishView. The raw cast does
         // not check this.
         this.bindWithPublishFragmentProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
 
         this.myBroadcastPublishedPresenterProvider =
             MyBroadcastPublishedPresenter_Factory
                 .create(
-                    bad.<MyBroadcastPublishedPresenter>a(),
+                    MembersInjectors.<MyBroadcastPublishedPresenter>noOp(),
                     bindWithPublishFragmentProvider,
                     DaggerAppComponent.this.provideServiceProvider,
                     provideApplicationContextProvider);
@@ -468,12 +468,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override 
       public void seedInstance(MyBroadcastPublishedFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     /**
-     * Like the followers-and-fans subcomponent, this holds no state. Each inject call asks bad.a()
+     * Like the followers-and-fans subcomponent, this holds no state. Each inject call asks MembersInjectors.noOp()
      * afresh.
      */
     private final class MyBrocastPageFragmentSubcomponentImpl
@@ -484,7 +484,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(MyBrocastPageFragment fragment) {
-        bad.<MyBrocastPageFragment>a().injectMembers(fragment);
+        MembersInjectors.<MyBrocastPageFragment>noOp().injectMembers(fragment);
       }
     }
 
@@ -504,19 +504,19 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override 
       public void seedInstance(MyBrocastPageFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
     private final class SearchContactsFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent {
-      private bmx<SearchContactsFragment> seedInstanceProvider;
+      private Provider<SearchContactsFragment> seedInstanceProvider;
 
-      private bmx<ISearchContactsView> bindWithSearchContactsFragmentProvider;
+      private Provider<ISearchContactsView> bindWithSearchContactsFragmentProvider;
 
-      private bmx<SearchContactsPresenter> searchContactsPresenterProvider;
+      private Provider<SearchContactsPresenter> searchContactsPresenterProvider;
 
-      private azx<SearchContactsFragment> searchContactsFragmentMembersInjector;
+      private MembersInjector<SearchContactsFragment> searchContactsFragmentMembersInjector;
 
       private SearchContactsFragmentSubcomponentImpl(SearchContactsFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -527,17 +527,17 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final SearchContactsFragmentSubcomponentBuilder builder) {
 
         this.seedInstanceProvider =
-            bab.<SearchContactsFragment>a(builder.seedInstance);
+            InstanceFactory.<SearchContactsFragment>create(builder.seedInstance);
 
         // SearchContactsFragment must implement ISearchContactsView. The raw cast does not check
         // this.
         this.bindWithSearchContactsFragmentProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
 
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory
                 .create(
-                    bad.<SearchContactsPresenter>a(),
+                    MembersInjectors.<SearchContactsPresenter>noOp(),
                     bindWithSearchContactsFragmentProvider,
                     DaggerAppComponent.this.provideServiceProvider,
                     provideApplicationContextProvider);
@@ -569,7 +569,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override 
       public void seedInstance(SearchContactsFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
 
@@ -579,13 +579,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class SearchAddressListFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent {
-      private bmx<SearchAddressListFragment> seedInstanceProvider;
+      private Provider<SearchAddressListFragment> seedInstanceProvider;
 
-      private bmx<ISearchContactsView> bindWithSearchAddresslistFragmentProvider;
+      private Provider<ISearchContactsView> bindWithSearchAddresslistFragmentProvider;
 
-      private bmx<SearchContactsPresenter> searchContactsPresenterProvider;
+      private Provider<SearchContactsPresenter> searchContactsPresenterProvider;
 
-      private azx<SearchAddressListFragment> searchAddressListFragmentMembersInjector;
+      private MembersInjector<SearchAddressListFragment> searchAddressListFragmentMembersInjector;
 
       private SearchAddressListFragmentSubcomponentImpl(SearchAddressListFragmentSubcomponentBuilder builder) {
         assert builder != null;
@@ -596,19 +596,19 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final SearchAddressListFragmentSubcomponentBuilder builder) {
 
         this.seedInstanceProvider =
-            bab.<SearchAddressListFragment>a(builder.seedInstance);
+            InstanceFactory.<SearchAddressListFragment>create(builder.seedInstance);
 
         // SearchAddressListFragment must implement ISearchContactsView, the same view type the
         // contacts search uses. The raw cast does not check this.
         this.bindWithSearchAddresslistFragmentProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
 
         // This builds a separate presenter provider whose view is this subcomponent's seed. The
         // two search fragments never share a view through it.
         this.searchContactsPresenterProvider =
             SearchContactsPresenter_Factory
                 .create(
-                    bad.<SearchContactsPresenter>a(),
+                    MembersInjectors.<SearchContactsPresenter>noOp(),
                     bindWithSearchAddresslistFragmentProvider,
                     DaggerAppComponent.this.provideServiceProvider,
                     provideApplicationContextProvider);
@@ -641,7 +641,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override 
       public void seedInstance(SearchAddressListFragment seedInstance) {
-        this.seedInstance = bae.a(seedInstance);
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
       }
     }
   }

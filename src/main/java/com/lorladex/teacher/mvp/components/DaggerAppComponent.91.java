@@ -54,11 +54,11 @@ import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectOrgView;
 import dagger.android.DispatchingAndroidInjector;
-import unnamed.InstanceFactory;
-import unnamed.MembersInjector;
-import unnamed.MembersInjectors;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Application-wide component. It holds the providers that every nested subcomponent reads through
@@ -100,7 +100,7 @@ public final class DaggerAppComponent implements AppComponent {
            */
           @Override
           public void seedInstance(SearchAddressListFragment instance) {
-              this.seedInstance = NotNullChecker.checkNotNull(instance);
+              this.seedInstance = Preconditions.checkNotNull(instance);
           }
       }
 
@@ -190,7 +190,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(ConversationListFragment instance) {
-            this.seedInstance = NotNullChecker.checkNotNull(instance);
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(MyPublishFragment instance) {
-            this.seedInstance = NotNullChecker.checkNotNull(instance);
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -305,7 +305,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(MyPublishOutsideFragment instance) {
-            seedInstance = NotNullChecker.checkNotNull(instance);
+            seedInstance = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -373,7 +373,7 @@ public final class DaggerAppComponent implements AppComponent {
 
           @Override
           public void seedInstance(SchoolTeacherSelectOrgFragment instance) {
-              this.seedInstance = NotNullChecker.checkNotNull(instance);
+              this.seedInstance = Preconditions.checkNotNull(instance);
           }
       }
 
@@ -434,7 +434,7 @@ public final class DaggerAppComponent implements AppComponent {
 
           @Override
           public void seedInstance(DefaultRedIncludesFragment instance) {
-              this.seedInstance = NotNullChecker.checkNotNull(instance);
+              this.seedInstance = Preconditions.checkNotNull(instance);
           }
       }
 
@@ -500,7 +500,7 @@ public final class DaggerAppComponent implements AppComponent {
 
           @Override
           public void seedInstance(AddressListSelectOverviewFragment instance) {
-              this.seedInstance = NotNullChecker.checkNotNull(instance);
+              this.seedInstance = Preconditions.checkNotNull(instance);
           }
       }
 
@@ -583,7 +583,7 @@ public final class DaggerAppComponent implements AppComponent {
 
           @Override
           public void seedInstance(OrgSelectTreeDetailFragment instance) {
-              this.seedInstance = NotNullChecker.checkNotNull(instance);
+              this.seedInstance = Preconditions.checkNotNull(instance);
           }
       }
 

@@ -52,11 +52,11 @@ import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment_MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies presenters to the app's fragments. Each fragment gets its own subcomponent seeded with
@@ -105,7 +105,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolOrgSelectFragment schoolOrgSelectFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(schoolOrgSelectFragment);
+                this.seedInstance = Preconditions.checkNotNull(schoolOrgSelectFragment);
             }
         }
 
@@ -138,11 +138,11 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // the fragment itself is bound as the presenters' view
                 this.bindISchoolOrgViewProvider = (Provider) this.seedInstanceProvider;
-                this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(InjectorSource.noOp(), this.bindISchoolOrgViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+                this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(MembersInjectors.noOp(), this.bindISchoolOrgViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
                 // Same seed provider again, viewed as ISelectOrgContactsSupportsView; both
                 // presenters therefore call back into one fragment object.
                 this.bindISelectOrgContactsSupportsViewProvider = (Provider) this.seedInstanceProvider;
-                this.selectOrgContactsSupportPresenterProvider = SelectOrgContactsSupportPresenter_Factory.create(InjectorSource.noOp(), this.bindISelectOrgContactsSupportsViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+                this.selectOrgContactsSupportPresenterProvider = SelectOrgContactsSupportPresenter_Factory.create(MembersInjectors.noOp(), this.bindISelectOrgContactsSupportsViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
                 // Argument order must match the members injector's parameter order; the two
                 // presenter providers have different types, so swapping them fails to compile.
                 this.schoolOrgSelectFragmentMembersInjector = SchoolOrgSelectFragment_MembersInjector.create(this.schoolOrgPresenterProvider, this.selectOrgContactsSupportPresenterProvider);
@@ -169,7 +169,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OrgDetailSelectFragment orgDetailSelectFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(orgDetailSelectFragment);
+                this.seedInstance = Preconditions.checkNotNull(orgDetailSelectFragment);
             }
         }
 
@@ -198,12 +198,12 @@ public final class DaggerAppComponent implements AppComponent {
                 // the fragment itself is bound as the presenters' view
                 this.bindIOrgDetailViewProvider = (Provider) this.seedInstanceProvider;
                 // Uses the view provider assigned just above; it must stay after that assignment.
-                this.orgDetailPresenterProvider = OrgDetailPresenter_Factory.create(InjectorSource.noOp(), this.bindIOrgDetailViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+                this.orgDetailPresenterProvider = OrgDetailPresenter_Factory.create(MembersInjectors.noOp(), this.bindIOrgDetailViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
 
                 // Unchecked like the other casts here: valid only while the fragment also
                 // implements IDetailSelectView.
                 this.bindIDetailSelectViewProvider = (Provider) this.seedInstanceProvider;
-                this.orgDetailSelectPresenterProvider = OrgDetailSelectPresenter_Factory.create(InjectorSource.noOp(), this.bindIDetailSelectViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+                this.orgDetailSelectPresenterProvider = OrgDetailSelectPresenter_Factory.create(MembersInjectors.noOp(), this.bindIDetailSelectViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
 
                 // The detail presenter comes first and the select presenter second, in the order
                 // the members injector expects.
@@ -231,7 +231,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OrgDetailTreeFragment orgDetailTreeFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(orgDetailTreeFragment);
+                this.seedInstance = Preconditions.checkNotNull(orgDetailTreeFragment);
             }
         }
 
@@ -258,7 +258,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // the fragment itself is bound as the presenter's view
                 this.bindIOrgDetailTreeViewProvider = (Provider) this.seedInstanceProvider;
-                this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(InjectorSource.noOp(), this.bindIOrgDetailTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+                this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(MembersInjectors.noOp(), this.bindIOrgDetailTreeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
                 this.orgDetailTreeFragmentMembersInjector = OrgDetailTreeFragment_MembersInjector.create(this.orgDetailTreePresenterProvider);
             }
 
@@ -292,7 +292,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // the fragment itself is bound as the presenter's view
                 this.bindsIViewProvider = (Provider) this.seedInstanceProvider;
-                this.myPagePresenterProvider = MyPagePresenter_Factory.create(InjectorSource.noOp(), this.bindsIViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+                this.myPagePresenterProvider = MyPagePresenter_Factory.create(MembersInjectors.noOp(), this.bindsIViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
                 this.myPageFragmentMembersInjector = MyPageFragment_MembersInjector.create(this.myPagePresenterProvider);
             }
 
@@ -321,7 +321,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(MyPageFragment myPageFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(myPageFragment);
+                this.seedInstance = Preconditions.checkNotNull(myPageFragment);
             }
         }
 
@@ -349,7 +349,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // the fragment itself is bound as the presenter's view
                 this.bindsSchoolOrgViewProvider = (Provider) this.seedInstanceProvider;
-                this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(InjectorSource.noOp(), this.bindsSchoolOrgViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+                this.schoolOrgPresenterProvider = SchoolOrgPresenter_Factory.create(MembersInjectors.noOp(), this.bindsSchoolOrgViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
                 this.schoolOrgFragmentMembersInjector = SchoolOrgFragment_MembersInjector.create(this.schoolOrgPresenterProvider);
             }
 
@@ -374,7 +374,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SchoolOrgFragment schoolOrgFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(schoolOrgFragment);
+                this.seedInstance = Preconditions.checkNotNull(schoolOrgFragment);
             }
         }
 
@@ -401,7 +401,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // the fragment itself is bound as the presenter's view
                 this.bindSendVerCodeViewProvider = (Provider) this.seedInstanceProvider;
-                this.sendVercodePresenterProvider = SendVercodePresenter_Factory.create(InjectorSource.noOp(), this.bindSendVerCodeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+                this.sendVercodePresenterProvider = SendVercodePresenter_Factory.create(MembersInjectors.noOp(), this.bindSendVerCodeViewProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
                 this.changePasswordVerificationCodeFragmentMembersInjector = ChangePasswordVerificationCodeFragment_MembersInjector.create(this.sendVercodePresenterProvider);
             }
 
@@ -430,7 +430,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(ChangePasswordVerificationCodeFragment changePasswordVerificationCodeFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(changePasswordVerificationCodeFragment);
+                this.seedInstance = Preconditions.checkNotNull(changePasswordVerificationCodeFragment);
             }
         }
 
@@ -458,7 +458,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // the fragment itself is bound as the presenter's view
                 this.bindAddresslistOverviewFragmentProvider = (Provider) this.seedInstanceProvider;
-                this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(InjectorSource.noOp(), this.bindAddresslistOverviewFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+                this.addressListOverPresenterProvider = AddressListOverPresenter_Factory.create(MembersInjectors.noOp(), this.bindAddresslistOverviewFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
                 this.addressListOverviewFragmentMembersInjector = AddressListOverviewFragment_MembersInjector.create(this.addressListOverPresenterProvider);
             }
 
@@ -484,7 +484,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(AddressListOverviewFragment addressListOverviewFragment) {
-                this.seedInstance = NotNullChecker.checkNotNull(addressListOverviewFragment);
+                this.seedInstance = Preconditions.checkNotNull(addressListOverviewFragment);
             }
         }
 

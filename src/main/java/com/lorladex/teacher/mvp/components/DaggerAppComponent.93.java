@@ -37,11 +37,11 @@ import com.lorladex.teacher.mvp.views.IChangePasswordView;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
 import dagger.android.AndroidInjector;
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component behind AppComponent. Its inner classes are non-static on purpose: every fragment
@@ -50,41 +50,41 @@ import unnamed.bmx;
  */
 public final class DaggerAppComponent implements AppComponent {
 
-    private bmx<App> provideApplicationContextProvider;
-    private bmx<ApiService> provideServiceProvider;
+    private Provider<App> provideApplicationContextProvider;
+    private Provider<ApiService> provideServiceProvider;
     /**
      * The numeric suffixes only tell the activity-factory providers apart. None of these fields is
      * read in this class body.
      */
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
-    private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+    private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
 
     /**
      * Builder for the activity subcomponent. seedInstance(...) must be called before build();
@@ -106,7 +106,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(SettingPasswordVerificationCodeActivity instance) {
-            this.seedInstance = bae.a(instance);
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
     /**
@@ -129,7 +129,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(PasswordFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
         /**
@@ -145,10 +145,10 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject(PasswordFragment passwordFragment) {
-                // The fragment's members are injected through bad.a() rather than through a stored
+                // The fragment's members are injected through MembersInjectors.noOp() rather than through a stored
                 // injector. No presenter or view binding is set up for PasswordFragment in this
                 // subcomponent.
-                bad.a().injectMembers(passwordFragment);
+                MembersInjectors.noOp().injectMembers(passwordFragment);
             }
         }
 
@@ -165,7 +165,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(OnlyVerificationCodeFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
         private final class OnlyVerificationCodeFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent {
@@ -176,8 +176,8 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(OnlyVerificationCodeFragment onlyVerificationCodeFragment) {
                 // As with PasswordFragment, no per-instance wiring is kept; injection goes through
-                // bad.a() only.
-                bad.a().injectMembers(onlyVerificationCodeFragment);
+                // MembersInjectors.noOp() only.
+                MembersInjectors.noOp().injectMembers(onlyVerificationCodeFragment);
             }
         }
 
@@ -194,25 +194,25 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(LoginVerificationCodeFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
         private final class LoginVerificationCodeFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent {
-            private bmx<LoginVerificationCodeFragment> seedInstanceProvider;
+            private Provider<LoginVerificationCodeFragment> seedInstanceProvider;
 
             /**
              * Bound to the nested ILoginVerficationCodeView, not to ILoginVerficationView, so
              * LoginVerficationCodePresenter receives the narrower view type.
              */
-            private bmx<ILoginVerficationView.ILoginVerficationCodeView> bindLoginVerificationViewProvider;
+            private Provider<ILoginVerficationView.ILoginVerficationCodeView> bindLoginVerificationViewProvider;
 
-            private bmx<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
+            private Provider<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
 
             /**
              * Created once in initialize and reused on every inject call. All injections through
              * this subcomponent instance share the same presenter provider.
              */
-            private azx<LoginVerificationCodeFragment> loginVerificationCodeFragmentMembersInjector;
+            private MembersInjector<LoginVerificationCodeFragment> loginVerificationCodeFragmentMembersInjector;
 
             private LoginVerificationCodeFragmentSubcomponentImpl(LoginVerificationCodeFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -225,10 +225,10 @@ public final class DaggerAppComponent implements AppComponent {
              * Moving a line up would hand a still-null field to the next create call.
              */
             private void initialize(final LoginVerificationCodeFragmentSubcomponentBuilder builder) {
-                this.seedInstanceProvider = bab.a(builder.seedInstance);
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
 
                 // the fragment itself is bound as its view interface
-                this.bindLoginVerificationViewProvider = (bmx<ILoginVerficationView.ILoginVerficationCodeView>) (bmx) this.seedInstanceProvider;
+                this.bindLoginVerificationViewProvider = (Provider<ILoginVerficationView.ILoginVerficationCodeView>) (Provider) this.seedInstanceProvider;
 
                 // The service and application-context providers are read from the outer component
                 // at this moment, not when the presenter is requested. They must already be
@@ -236,7 +236,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // receives null providers.
                 this.loginVerficationCodePresenterProvider =
                         LoginVerficationCodePresenter_Factory.create(
-                                bad.a(), bindLoginVerificationViewProvider, provideServiceProvider, provideApplicationContextProvider);
+                                MembersInjectors.noOp(), bindLoginVerificationViewProvider, provideServiceProvider, provideApplicationContextProvider);
 
                 this.loginVerificationCodeFragmentMembersInjector =
                         LoginVerificationCodeFragment_MembersInjector.create(loginVerficationCodePresenterProvider);
@@ -263,17 +263,17 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(LoginPasswordFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
         private final class LoginPasswordFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent {
-            private bmx<LoginPasswordFragment> seedInstanceProvider;
+            private Provider<LoginPasswordFragment> seedInstanceProvider;
 
-            private bmx<ILoginVerficationView> bindVerficationViewProvider;
+            private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
-            private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+            private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-            private azx<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+            private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
 
             private LoginPasswordFragmentSubcomponentImpl(LoginPasswordFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -281,20 +281,20 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
-                this.seedInstanceProvider = bab.a(builder.seedInstance);
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
 
-                // The detour through raw bmx is needed because Java will not cast
-                // bmx<LoginPasswordFragment> directly to bmx<ILoginVerficationView>. Generic
+                // The detour through raw Provider is needed because Java will not cast
+                // Provider<LoginPasswordFragment> directly to Provider<ILoginVerficationView>. Generic
                 // arguments are erased, so nothing is checked here. This is only sound if
                 // LoginPasswordFragment implements ILoginVerficationView; otherwise a
                 // ClassCastException appears later, where the value is used as the view.
-                this.bindVerficationViewProvider = (bmx<ILoginVerficationView>) (bmx) this.seedInstanceProvider;
+                this.bindVerficationViewProvider = (Provider<ILoginVerficationView>) (Provider) this.seedInstanceProvider;
 
                 // LoginPasswordFragment and SettingPasswordFragment both use
                 // PhonePasswordPresenter with an ILoginVerficationView. Each subcomponent builds
                 // its own factory, so the two fragments never share a presenter provider.
                 this.phonePasswordPresenterProvider =
-                        PhonePasswordPresenter_Factory.create(bad.a(), bindVerficationViewProvider, provideServiceProvider, provideApplicationContextProvider);
+                        PhonePasswordPresenter_Factory.create(MembersInjectors.noOp(), bindVerficationViewProvider, provideServiceProvider, provideApplicationContextProvider);
 
                 this.loginPasswordFragmentMembersInjector =
                         LoginPasswordFragment_MembersInjector.create(phonePasswordPresenterProvider);
@@ -319,17 +319,17 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(ChangePasswordFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
         private final class ChangePasswordFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent {
-            private bmx<ChangePasswordFragment> seedInstanceProvider;
+            private Provider<ChangePasswordFragment> seedInstanceProvider;
 
-            private bmx<IChangePasswordView> bindChangePasswordFragmentProvider;
+            private Provider<IChangePasswordView> bindChangePasswordFragmentProvider;
 
-            private bmx<ChangePasswordPresenter> changePasswordPresenterProvider;
+            private Provider<ChangePasswordPresenter> changePasswordPresenterProvider;
 
-            private azx<ChangePasswordFragment> changePasswordFragmentMembersInjector;
+            private MembersInjector<ChangePasswordFragment> changePasswordFragmentMembersInjector;
 
             private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -337,14 +337,14 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private void initialize(final ChangePasswordFragmentSubcomponentBuilder builder) {
-                this.seedInstanceProvider = bab.a(builder.seedInstance);
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
 
                 // Same unchecked raw cast as the other subcomponents. It holds only while
                 // ChangePasswordFragment implements IChangePasswordView.
-                this.bindChangePasswordFragmentProvider = (bmx<IChangePasswordView>) (bmx) this.seedInstanceProvider;
+                this.bindChangePasswordFragmentProvider = (Provider<IChangePasswordView>) (Provider) this.seedInstanceProvider;
 
                 this.changePasswordPresenterProvider =
-                ChangePasswordPresenter_Factory.create(bad.a(), bindChangePasswordFragmentProvider, provideServiceProvider, provideApplicationContextProvider);
+                ChangePasswordPresenter_Factory.create(MembersInjectors.noOp(), bindChangePasswordFragmentProvider, provideServiceProvider, provideApplicationContextProvider);
 
                 this.changePasswordFragmentMembersInjector =
                 ChangePasswordFragment_MembersInjector.create(changePasswordPresenterProvider);
@@ -372,17 +372,17 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void seedInstance(SettingPasswordFragment instance) {
-                this.seedInstance = bae.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
         private final class SettingPasswordFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent {
-            private bmx<SettingPasswordFragment> seedInstanceProvider;
+            private Provider<SettingPasswordFragment> seedInstanceProvider;
 
-            private bmx<ILoginVerficationView> bindSettingPasswordFragmentProvider;
+            private Provider<ILoginVerficationView> bindSettingPasswordFragmentProvider;
 
-            private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+            private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-            private azx<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
+            private MembersInjector<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
 
             private SettingPasswordFragmentSubcomponentImpl(SettingPasswordFragmentSubcomponentBuilder builder) {
                 assert builder != null;
@@ -390,18 +390,18 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private void initialize(final SettingPasswordFragmentSubcomponentBuilder builder) {
-            this.seedInstanceProvider = bab.a(builder.seedInstance);
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
  
             // Unchecked raw cast; it holds only while SettingPasswordFragment implements
             // ILoginVerficationView.
             this.bindSettingPasswordFragmentProvider =
-                    (bmx<ILoginVerficationView>) (bmx) this.seedInstanceProvider;
+                    (Provider<ILoginVerficationView>) (Provider) this.seedInstanceProvider;
  
             // The argument order matches the other PhonePasswordPresenter_Factory call: unnamed
             // first argument, view, service, then application context. Swapping the last two would
             // not compile, since their provider types differ.
             this.phonePasswordPresenterProvider =
-                    PhonePasswordPresenter_Factory.create(bad.a(), bindSettingPasswordFragmentProvider, provideServiceProvider, provideApplicationContextProvider);
+                    PhonePasswordPresenter_Factory.create(MembersInjectors.noOp(), bindSettingPasswordFragmentProvider, provideServiceProvider, provideApplicationContextProvider);
  
             this.settingPasswordFragmentMembersInjector =
                     SettingPasswordFragment_MembersInjector.create(phonePasswordPresenterProvider);
@@ -422,46 +422,46 @@ public final class DaggerAppComponent implements AppComponent {
      * android.app.Fragment would not match these bindings.
      */
     private final class LoginVerficationActivitySubcomponentImpl implements ActivityContributesModule_ContributeLoginVerificationActivityInjector.LoginVerficationActivitySubcomponent {
-        private bmx<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder> addressListOverviewFragmentSubcomponentBuilderProvider;
-        private bmx<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder> addressListSelectOverviewFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder> addressListOverviewFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder> addressListSelectOverviewFragmentSubcomponentBuilderProvider;
         /**
          * Suffixes are plain names with no order; the fields are declared in text order (10 before
          * 2), not by number.
          */
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
-        private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
         /**
          * Holds a builder provider rather than a built subcomponent. A new subcomponent can then
          * be created for each fragment instance that needs injection.
          */
-        private bmx<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
-        private bmx<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder> changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder> changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
     }
 }

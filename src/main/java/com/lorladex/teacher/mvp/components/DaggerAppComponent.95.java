@@ -68,9 +68,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
-import unnamed.BuilderFactory;
-import unnamed.MapBuilder;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Component that owns the activity-level injector providers. Each numbered factory provider field
@@ -157,7 +157,7 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(LoginVerficationActivitySubcomponentBuilder builder) {
             // The anonymous factory's get builds a new builder on every call and caches nothing.
             // So no builder is reused between two injections, even of the same fragment class.
-            passwordFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+            passwordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
                     return new PasswordFragmentSubcomponentBuilder();
@@ -173,7 +173,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The contributing module's name need not match the fragment it serves. This builder
             // serves LoginVerificationCodeFragment, and only the map key below decides which
             // fragment reaches it.
-            loginVerificationCodeFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
+            loginVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributePhoneVerficationFragmentInjector.LoginVerificationCodeFragmentSubcomponent.Builder get() {
                     return new LoginVerificationCodeFragmentSubcomponentBuilder();
@@ -184,49 +184,49 @@ public final class DaggerAppComponent implements AppComponent {
             // number with the fragment's class in the map. A number left unassigned would put a
             // null provider into the map.
             bindAndroidInjectorFactoryProvider2 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) loginVerificationCodeFragmentSubcomponentBuilderProvider;
-            onlyVerificationCodeFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
+            onlyVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeOnlyVerifiCodeFragmentInjector.OnlyVerificationCodeFragmentSubcomponent.Builder get() {
                     return new OnlyVerificationCodeFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider3 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) onlyVerificationCodeFragmentSubcomponentBuilderProvider;
-            settingPasswordFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
+            settingPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder get() {
                     return new SettingPasswordFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider4 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
-            changePasswordFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
+            changePasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeChangePsswordFragmentInjector.ChangePasswordFragmentSubcomponent.Builder get() {
                     return new ChangePasswordFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider5 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) changePasswordFragmentSubcomponentBuilderProvider;
-            loginPasswordFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
+            loginPasswordFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder get() {
                     return new LoginPasswordFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider6 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) loginPasswordFragmentSubcomponentBuilderProvider;
-            addressListOverviewFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
+            addressListOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector.AddressListOverviewFragmentSubcomponent.Builder get() {
                     return new AddressListOverviewFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider7 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) addressListOverviewFragmentSubcomponentBuilderProvider;
-            changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
+            changePasswordVerificationCodeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector.ChangePasswordVerificationCodeFragmentSubcomponent.Builder get() {
                     return new ChangePasswordVerificationCodeFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider8 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
-            schoolOrgFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
+            schoolOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeSchoolOrgFragmentInjector.SchoolOrgFragmentSubcomponent.Builder get() {
                     return new SchoolOrgFragmentSubcomponentBuilder();
@@ -236,49 +236,49 @@ public final class DaggerAppComponent implements AppComponent {
             // The key for this entry is the MyPageFragment class imported from the
             // mystuff.new_page package. A class with the same simple name in another package would
             // not match it during lookup.
-            myPageFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
+            myPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyPageFragmentInjector.MyPageFragmentSubcomponent.Builder get() {
                     return new MyPageFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider10 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myPageFragmentSubcomponentBuilderProvider;
-            schoolOrgSelectFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
+            schoolOrgSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContirbuteSchoolOrgSelectFragmentInjector.SchoolOrgSelectFragmentSubcomponent.Builder get() {
                     return new SchoolOrgSelectFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider11 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) schoolOrgSelectFragmentSubcomponentBuilderProvider;
-            orgDetailSelectFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
+            orgDetailSelectFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeOrgDetailSelectFragmentInjector.OrgDetailSelectFragmentSubcomponent.Builder get() {
                     return new OrgDetailSelectFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider12 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) orgDetailSelectFragmentSubcomponentBuilderProvider;
-            orgDetailTreeFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
+            orgDetailTreeFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder get() {
                     return new OrgDetailTreeFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider13 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) orgDetailTreeFragmentSubcomponentBuilderProvider;
-            orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
+            orgSelectTreeDetailFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeOrgSelectTreeDetailFragmentInjector.OrgSelectTreeDetailFragmentSubcomponent.Builder get() {
                     return new OrgSelectTreeDetailFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider14 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) orgSelectTreeDetailFragmentSubcomponentBuilderProvider;
-            addressListSelectOverviewFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
+            addressListSelectOverviewFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector.AddressListSelectOverviewFragmentSubcomponent.Builder get() {
                     return new AddressListSelectOverviewFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider15 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) addressListSelectOverviewFragmentSubcomponentBuilderProvider;
-            defaultRedIncludesFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
+            defaultRedIncludesFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeDefaultRedIncludesFragmentInjector.DefaultRedIncludesFragmentSubcomponent.Builder get() {
                     return new DefaultRedIncludesFragmentSubcomponentBuilder();
@@ -288,91 +288,91 @@ public final class DaggerAppComponent implements AppComponent {
             // The key for this entry is the SchoolTeacherSelectOrgFragment class imported from the
             // mvp.modules package, not from the fragments package. Lookup uses the class object,
             // so a same-named class elsewhere would not be found.
-            schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
+            schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeSchoolTecherSelectOrgFragmentInjector.SchoolTeacherSelectOrgFragmentSubcomponent.Builder get() {
                     return new SchoolTeacherSelectOrgFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider17 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) schoolTeacherSelectOrgFragmentSubcomponentBuilderProvider;
-            myPublishOutsideFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
+            myPublishOutsideFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyPublishOutsideFragmentInjector.MyPublishOutsideFragmentSubcomponent.Builder get() {
                     return new MyPublishOutsideFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider18 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myPublishOutsideFragmentSubcomponentBuilderProvider;
-            myPublishFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
+            myPublishFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyPublishFragmentInjector.MyPublishFragmentSubcomponent.Builder get() {
                     return new MyPublishFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider19 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myPublishFragmentSubcomponentBuilderProvider;
-            conversationListFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
+            conversationListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeConversationFragmentInjector.ConversationListFragmentSubcomponent.Builder get() {
                     return new ConversationListFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider20 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) conversationListFragmentSubcomponentBuilderProvider;
-            searchAddressListFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
+            searchAddressListFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder get() {
                     return new SearchAddressListFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider21 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) searchAddressListFragmentSubcomponentBuilderProvider;
-            searchContactsFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
+            searchContactsFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeSearchContactFragmentInjector.SearchContactsFragmentSubcomponent.Builder get() {
                     return new SearchContactsFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider22 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) searchContactsFragmentSubcomponentBuilderProvider;
-            myBrocastPageFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
+            myBrocastPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyBrocastPageFragmentInjector.MyBrocastPageFragmentSubcomponent.Builder get() {
                     return new MyBrocastPageFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider23 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myBrocastPageFragmentSubcomponentBuilderProvider;
-            myBroadcastPublishedFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
+            myBroadcastPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyBroadcastPublishedFragmentInjector.MyBroadcastPublishedFragmentSubcomponent.Builder get() {
                     return new MyBroadcastPublishedFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider24 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myBroadcastPublishedFragmentSubcomponentBuilderProvider;
-            myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
+            myBroadcastUnPublishedFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyBrocastUnPublishFragmentInjector.MyBroadcastUnPublishedFragmentSubcomponent.Builder get() {
                     return new MyBroadcastUnPublishedFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider25 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) myBroadcastUnPublishedFragmentSubcomponentBuilderProvider;
-            followersAndFansFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
+            followersAndFansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeFollowersAndFansFragmentInjector.FollowersAndFansFragmentSubcomponent.Builder get() {
                     return new FollowersAndFansFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider26 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) followersAndFansFragmentSubcomponentBuilderProvider;
-            fansFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
+            fansFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeFansFragmentInjector.FansFragmentSubcomponent.Builder get() {
                     return new FansFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider27 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) fansFragmentSubcomponentBuilderProvider;
-            followersFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
+            followersFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeFollowersInjector.FollowersFragmentSubcomponent.Builder get() {
                     return new FollowersFragmentSubcomponentBuilder();
                 }
             };
             bindAndroidInjectorFactoryProvider28 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) followersFragmentSubcomponentBuilderProvider;
-            myOwnerPageFragmentSubcomponentBuilderProvider = new BuilderFactory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
+            myOwnerPageFragmentSubcomponentBuilderProvider = new Factory<FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent.Builder get() {
                     return new MyOwnerPageFragmentSubcomponentBuilder();
@@ -384,7 +384,7 @@ public final class DaggerAppComponent implements AppComponent {
             // numbered fields are assigned above, so every value it stores is non-null. Moving
             // this step before any of those assignments would store a null provider for that
             // fragment. Keys are fragment classes, and each class appears once.
-            mapOfClassOfAndProviderOfFactoryOfProvider = MapBuilder.builder(29)
+            mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.builder(29)
                     .put(PasswordFragment.class, bindAndroidInjectorFactoryProvider)
                     .put(LoginVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider2)
                     .put(OnlyVerificationCodeFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -420,7 +420,7 @@ public final class DaggerAppComponent implements AppComponent {
             dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
             // This second dispatching injector is built from an empty map. Any injection routed
             // through it finds no factory for any class.
-            dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapBuilder.empty());
+            dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
             // The order of the two arguments decides which dispatching injector fills which member
             // of the activity. The provider over the 29-entry fragment map goes first and the
             // empty one second. Passing them the other way round would leave the fragment map

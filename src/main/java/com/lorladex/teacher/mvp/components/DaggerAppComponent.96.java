@@ -46,11 +46,11 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
-import unnamed.MembersInjector;
-import unnamed.InstanceFactory;
-import unnamed.InjectorSource;
-import unnamed.NotNullChecker;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Top-level component. It holds the application-context and ApiService providers that every
@@ -112,7 +112,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Both outer provider fields are read once, right here, and the factory keeps those
         // values. They must be assigned on DaggerAppComponent before any fragment subcomponent is
         // built. Assigning them later does not reach subcomponents that already exist.
-        this.myOwnerPagePresenterProvider = MyOwnerPagePresenter_Factory.create(InjectorSource.noOp(), bindViewWithFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.myOwnerPagePresenterProvider = MyOwnerPagePresenter_Factory.create(MembersInjectors.noOp(), bindViewWithFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         // Nothing is injected during construction. The fragment's fields are filled only when
         // inject is called.
         this.myOwnerPageFragmentMembersInjector = MyOwnerPageFragment_MembersInjector.create(myOwnerPagePresenterProvider);
@@ -135,7 +135,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FragmentContributeMoudle_ContributeMyOwnerPageFragmentInjector.MyOwnerPageFragmentSubcomponent build() {
         // Covers the case where seedInstance was never called. A null passed to seedInstance goes
-        // to NotNullChecker first and never reaches this field.
+        // to Preconditions first and never reaches this field.
         if (seedInstance == null) {
           throw new IllegalStateException(MyOwnerPageFragment.class.getCanonicalName() + " must be set");
         }
@@ -145,7 +145,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(MyOwnerPageFragment instance) {
         // The stored fragment is what the subcomponent later wraps as both the seed and the view.
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerAppComponent implements AppComponent {
         // MyFollowersPresenter, not FansPresenter.
         this.bindViewWithFollowersMoudleProvider = (Provider) seedInstanceProvider;
 
-        this.myFollowersPresenterProvider = MyFollowersPresenter_Factory.create(InjectorSource.noOp(), bindViewWithFollowersMoudleProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.myFollowersPresenterProvider = MyFollowersPresenter_Factory.create(MembersInjectors.noOp(), bindViewWithFollowersMoudleProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.followersFragmentMembersInjector = FollowersFragment_MembersInjector.create(myFollowersPresenterProvider);
       }
 
@@ -201,7 +201,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerAppComponent implements AppComponent {
         // this.
         this.binsViewWithFansFragmentProvider = (Provider) seedInstanceProvider;
 
-        this.fansPresenterProvider = FansPresenter_Factory.create(InjectorSource.noOp(), binsViewWithFansFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.fansPresenterProvider = FansPresenter_Factory.create(MembersInjectors.noOp(), binsViewWithFansFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.fansFragmentMembersInjector = FansFragment_MembersInjector.create(fansPresenterProvider);
       }
 
@@ -256,7 +256,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FansFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -276,7 +276,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void inject(FollowersAndFansFragment fragment) {
         // The injector is fetched on every call instead of being kept in a field, since there is
         // nothing to configure.
-        InjectorSource.<FollowersAndFansFragment>noOp().injectMembers(fragment);
+        MembersInjectors.<FollowersAndFansFragment>noOp().injectMembers(fragment);
       }
     }
 
@@ -296,7 +296,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(FollowersAndFansFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -326,7 +326,7 @@ public final class DaggerAppComponent implements AppComponent {
         // would only surface when the presenter uses its view.
         this.bindWithMyBroadcastUnPublisFragmentProvider = (Provider) seedInstanceProvider;
 
-        this.myBroadcastUnPublishPresenterProvider = MyBroadcastUnPublishPresenter_Factory.create(InjectorSource.noOp(), bindWithMyBroadcastUnPublisFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.myBroadcastUnPublishPresenterProvider = MyBroadcastUnPublishPresenter_Factory.create(MembersInjectors.noOp(), bindWithMyBroadcastUnPublisFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.myBroadcastUnPublishedFragmentMembersInjector = MyBroadcastUnPublishedFragment_MembersInjector.create(myBroadcastUnPublishPresenterProvider);
       }
 
@@ -350,7 +350,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastUnPublishedFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -380,7 +380,7 @@ public final class DaggerAppComponent implements AppComponent {
         // unchecked at this point.
         this.bindWithPublishFragmentProvider = (Provider) seedInstanceProvider;
 
-        this.myBroadcastPublishedPresenterProvider = MyBroadcastPublishedPresenter_Factory.create(InjectorSource.noOp(), bindWithPublishFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.myBroadcastPublishedPresenterProvider = MyBroadcastPublishedPresenter_Factory.create(MembersInjectors.noOp(), bindWithPublishFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.myBroadcastPublishedFragmentMembersInjector = MyBroadcastPublishedFragment_MembersInjector.create(myBroadcastPublishedPresenterProvider);
       }
 
@@ -404,7 +404,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBroadcastPublishedFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -420,7 +420,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(MyBrocastPageFragment fragment) {
         // Fetched on every call, like the FollowersAndFans case.
-        InjectorSource.<MyBrocastPageFragment>noOp().injectMembers(fragment);
+        MembersInjectors.<MyBrocastPageFragment>noOp().injectMembers(fragment);
       }
     }
 
@@ -439,7 +439,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyBrocastPageFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -467,7 +467,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         this.bindWithSearchContactsFragmentProvider = (Provider) seedInstanceProvider;
 
-        this.searchContactsPresenterProvider = SearchContactsPresenter_Factory.create(InjectorSource.noOp(), bindWithSearchContactsFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.searchContactsPresenterProvider = SearchContactsPresenter_Factory.create(MembersInjectors.noOp(), bindWithSearchContactsFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.searchContactsFragmentMembersInjector = SearchContactsFragment_MembersInjector.create(searchContactsPresenterProvider);
       }
 
@@ -491,7 +491,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchContactsFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -523,7 +523,7 @@ public final class DaggerAppComponent implements AppComponent {
         // enforce that.
         this.bindWithSearchAddresslistFragmentProvider = (Provider) seedInstanceProvider;
 
-        this.searchContactsPresenterProvider = SearchContactsPresenter_Factory.create(InjectorSource.noOp(), bindWithSearchAddresslistFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+        this.searchContactsPresenterProvider = SearchContactsPresenter_Factory.create(MembersInjectors.noOp(), bindWithSearchAddresslistFragmentProvider, DaggerAppComponent.this.provideServiceProvider, DaggerAppComponent.this.provideApplicationContextProvider);
         this.searchAddressListFragmentMembersInjector = SearchAddressListFragment_MembersInjector.create(searchContactsPresenterProvider);
       }
 
@@ -547,7 +547,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SearchAddressListFragment instance) {
-        this.seedInstance = NotNullChecker.checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
   }

@@ -40,14 +40,14 @@ import com.lorladex.teacher.mvp.views.ILoginView;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.azx;
-import unnamed.bab;
-import unnamed.bad;
-import unnamed.bae;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * The raw (bmx) casts in the fragment initialize methods would raise rawtypes and unchecked
+ * The raw (Provider) casts in the fragment initialize methods would raise rawtypes and unchecked
  * warnings without this.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -55,40 +55,40 @@ public final class DaggerAppComponent implements AppComponent {
   // The 29 activity factory fields differ only by numeric suffix. LoginActivitySubcomponentImpl
   // declares fields with the same names typed for Fragment, and inside that class those names
   // refer to its own fields, not these.
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
-  private bmx<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
   // Every fragment subcomponent's initialize passes the current value of this field and the next
   // one into a presenter factory. Both must be assigned before any such subcomponent is built, or
   // the factory is handed null.
-  private bmx<ApiService> provideServiceProvider;
-  private bmx<App> provideApplicationContextProvider;
+  private Provider<ApiService> provideServiceProvider;
+  private Provider<App> provideApplicationContextProvider;
 
   // The caller must call seedInstance before build. A second seedInstance call replaces the first,
   // so the last activity passed is the one used.
@@ -112,7 +112,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(LoginVerficationActivity instance) {
-      this.seedInstance = bae.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -139,7 +139,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(PasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -157,8 +157,8 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(PasswordFragment fragment) {
         // No per-instance providers are kept here, so the seeded PasswordFragment is never read.
-        // Every injection goes through the same bad.a() call.
-        bad.a().injectMembers(fragment);
+        // Every injection goes through the same MembersInjectors.noOp() call.
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -180,7 +180,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginVerificationCodeFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -191,13 +191,13 @@ public final class DaggerAppComponent implements AppComponent {
        * This is declared as the view interface, but after initialize it holds the same object as
        * seedInstanceProvider.
        */
-      private bmx<ILoginVerficationView.ILoginVerficationCodeView> bindLoginVerificationViewProvider;
+      private Provider<ILoginVerficationView.ILoginVerficationCodeView> bindLoginVerificationViewProvider;
 
-      private bmx<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
+      private Provider<LoginVerficationCodePresenter> loginVerficationCodePresenterProvider;
 
-      private bmx<LoginVerificationCodeFragment> seedInstanceProvider;
+      private Provider<LoginVerificationCodeFragment> seedInstanceProvider;
 
-      private azx<LoginVerificationCodeFragment>
+      private MembersInjector<LoginVerificationCodeFragment>
           loginVerificationCodeFragmentMembersInjector;
 
       /**
@@ -215,17 +215,17 @@ public final class DaggerAppComponent implements AppComponent {
         // The order of steps matters. Each later line passes the current value of an earlier
         // field, so moving a line up would hand null to the factory or the members injector that
         // follows.
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // A raw cast compiles whatever the types are. LoginVerificationCodeFragment must implement
         // ILoginVerficationCodeView, or the mismatch shows up only at runtime, as a
         // ClassCastException when the value is used as the view.
         this.bindLoginVerificationViewProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         // The presenter receives the same fragment it is injected into as its view, plus the two
         // shared providers from the outer component.
         this.loginVerficationCodePresenterProvider =
             LoginVerficationCodePresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindLoginVerificationViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -262,7 +262,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OnlyVerificationCodeFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -278,7 +278,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void inject(OnlyVerificationCodeFragment fragment) {
         // Like PasswordFragmentSubcomponentImpl, this keeps no providers and ignores the seed
         // instance.
-        bad.a().injectMembers(fragment);
+        MembersInjectors.noOp().injectMembers(fragment);
       }
     }
 
@@ -300,30 +300,30 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginPasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
     private final class LoginPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
             .LoginPasswordFragmentSubcomponent {
-      private bmx<ILoginVerficationView> bindVerficationViewProvider;
+      private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private bmx<LoginPasswordFragment> seedInstanceProvider;
+      private Provider<LoginPasswordFragment> seedInstanceProvider;
 
-      private azx<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+      private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
 
       @SuppressWarnings("unchecked")
       private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder
+        this.seedInstanceProvider = InstanceFactory.create(builder
             .seedInstance);
         this.bindVerficationViewProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindVerficationViewProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -355,7 +355,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(SettingPasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -367,13 +367,13 @@ public final class DaggerAppComponent implements AppComponent {
        * PhonePasswordPresenter. Each subcomponent instance creates its own factory, so no
        * presenter provider is shared with other fragments.
        */
-      private bmx<ILoginVerficationView> bindSettingPasswordFragmentProvider;
+      private Provider<ILoginVerficationView> bindSettingPasswordFragmentProvider;
 
-      private bmx<PhonePasswordPresenter> phonePasswordPresenterProvider;
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
-      private bmx<SettingPasswordFragment> seedInstanceProvider;
+      private Provider<SettingPasswordFragment> seedInstanceProvider;
 
-      private azx<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
+      private MembersInjector<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
 
       private SettingPasswordFragmentSubcomponentImpl(
           SettingPasswordFragmentSubcomponentBuilder builder) {
@@ -383,16 +383,16 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final SettingPasswordFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The same raw-cast rule applies here: SettingPasswordFragment must implement
         // ILoginVerficationView.
         this.bindSettingPasswordFragmentProvider =
-            (bmx) seedInstanceProvider;
-        // The argument order matches the other presenter factories: bad.a(), the view, the service
+            (Provider) seedInstanceProvider;
+        // The argument order matches the other presenter factories: MembersInjectors.noOp(), the view, the service
         // provider, then the application provider.
         this.phonePasswordPresenterProvider =
             PhonePasswordPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindSettingPasswordFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -424,7 +424,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ChangePasswordFragment instance) {
-        this.seedInstance = bae.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -435,13 +435,13 @@ public final class DaggerAppComponent implements AppComponent {
        * Here the seed provider is declared before the view alias, but initialize still assigns
        * them in dependency order: seed, view, presenter, then the members injector.
        */
-      private bmx<ChangePasswordFragment> seedInstanceProvider;
+      private Provider<ChangePasswordFragment> seedInstanceProvider;
 
-      private bmx<IChangePasswordView> bindChangePasswordFragmentProvider;
+      private Provider<IChangePasswordView> bindChangePasswordFragmentProvider;
 
-      private bmx<ChangePasswordPresenter> changePasswordPresenterProvider;
+      private Provider<ChangePasswordPresenter> changePasswordPresenterProvider;
 
-      private azx<ChangePasswordFragment> changePasswordFragmentMembersInjector;
+      private MembersInjector<ChangePasswordFragment> changePasswordFragmentMembersInjector;
 
       private ChangePasswordFragmentSubcomponentImpl(
           ChangePasswordFragmentSubcomponentBuilder builder) {
@@ -451,16 +451,16 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final ChangePasswordFragmentSubcomponentBuilder builder) {
-        this.seedInstanceProvider = bab.a(builder.seedInstance);
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // ChangePasswordFragment must implement IChangePasswordView, since the raw cast defers any
         // mismatch to runtime.
         this.bindChangePasswordFragmentProvider =
-            (bmx) seedInstanceProvider;
+            (Provider) seedInstanceProvider;
         // ChangePasswordPresenter_Factory.create takes the same four arguments in the same order
         // as the other presenter factories.
         this.changePasswordPresenterProvider =
             ChangePasswordPresenter_Factory.create(
-                bad.a(),
+                MembersInjectors.noOp(),
                 bindChangePasswordFragmentProvider,
                 provideServiceProvider,
                 provideApplicationContextProvider);
@@ -479,12 +479,12 @@ public final class DaggerAppComponent implements AppComponent {
   // providers for the address list, change password and conversation fragments.
   private final class LoginActivitySubcomponentImpl
       implements ActivityContributesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent {
-    private bmx<
+    private Provider<
             FragmentContributeMoudle_ContributeAddresslistOverviewFragmentInjector
                 .AddressListOverviewFragmentSubcomponent.Builder>
         addressListOverviewFragmentSubcomponentBuilderProvider;
 
-    private bmx<
+    private Provider<
             FragmentContributeMoudle_ContributeAddressListSelectOverviewFragmentInjector
                 .AddressListSelectOverviewFragmentSubcomponent.Builder>
         addressListSelectOverviewFragmentSubcomponentBuilderProvider;
@@ -493,53 +493,53 @@ public final class DaggerAppComponent implements AppComponent {
      * These shadow the outer Activity-typed fields of the same names. Within this class, write
      * DaggerAppComponent.this.bindAndroidInjectorFactoryProviderN to reach the outer ones.
      */
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
-    private bmx<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
 
     /**
      * This binding supplies ILoginView for the login activity itself, separate from the
      * verification views bound inside the fragment subcomponents.
      */
-    private bmx<ILoginView> bindsILoginViewProvider;
+    private Provider<ILoginView> bindsILoginViewProvider;
 
-    private bmx<
+    private Provider<
             FragmentContributeMoudle_ContributeChangePsswordFragmentInjector
                 .ChangePasswordFragmentSubcomponent.Builder>
         changePasswordFragmentSubcomponentBuilderProvider;
 
-    private bmx<
+    private Provider<
             FragmentContributeMoudle_ContributeChangePasswordVerificationCodeFragmentInjector
                 .ChangePasswordVerificationCodeFragmentSubcomponent.Builder>
         changePasswordVerificationCodeFragmentSubcomponentBuilderProvider;
 
-    private bmx<
+    private Provider<
             FragmentContributeMoudle_ContributeConversationFragmentInjector
                 .ConversationListFragmentSubcomponent.Builder>
         conversationListFragmentSubcomponentBuilderProvider;
