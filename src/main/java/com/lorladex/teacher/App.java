@@ -11,6 +11,9 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.lorladex.teacher.mvp.components.AppComponent;
 import com.lorladex.teacher.mvp.components.DaggerAppComponent;
 import com.lorladex.teacher.mvp.modules.AppModule;
+import com.lorladex.teacher.util.Go;
+import com.structureandroid.pc.Ioc;
+import com.structureandroid.pc.net.IocNet;
 
 import java.util.Map;
 
@@ -43,8 +46,10 @@ public class App extends Application implements HasActivityInjector {
      */
     private boolean requestEncrypt = false;
 
-    // TODO(Server helper): the legacy request object of the Go calls, from the
-    // com.structureandroid.pc stand-in: `public <its type> http;` built here in onCreate.
+    /**
+     * Sends the older Go requests; http.u(callback) hands each answer to callback's InHttp methods.
+     */
+    public IocNet http;
 
     @Override
     public void onCreate() {
@@ -55,6 +60,8 @@ public class App extends Application implements HasActivityInjector {
 
         appComponent = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
         appComponent.inject(this);
+        Ioc.init(this);
+        http = new IocNet(Go.class, appComponent.getHttpClient());
 
         ImagePipelineConfig config = imagePipelineConfig();
         if (config == null) {
