@@ -1,0 +1,13 @@
+package com.structureandroid.pc.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for the com.structureandroid.pc IOC library (no Maven artifact): the method Validator.verify calls when every InVa field passes.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface InVaOK {}
