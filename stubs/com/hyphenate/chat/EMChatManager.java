@@ -96,6 +96,7 @@ public class EMChatManager {
             deliverable = target != null && target.isMember(from);
             if (deliverable) {
                 receivers.addAll(target.getMembers());
+                receivers.addAll(target.getAdminList());
                 receivers.add(target.getOwner());
                 receivers.remove(from);
             }
