@@ -21,7 +21,7 @@ public class ContentActivity extends AppCompatActivity {
     }
 
     public void replaceFragment(int viewResId, Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().b(viewResId, fragment).c();
+        getSupportFragmentManager().beginTransaction().replace(viewResId, fragment).commit();
     }
 
     public void replaceFragment(Fragment fragment) {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.indicator.IndicatorView;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class GuideActivity_ViewBinding implements Unbinder {
   private GuideActivity target;
@@ -22,8 +22,8 @@ public class GuideActivity_ViewBinding implements Unbinder {
 
     // Fills the fields that GuideActivity reads in init(), so binding must come before init()
     // runs.
-    target.mGuideIndicator = ViewBinder.findRequiredViewAsType(source, R.id.indicator, "field 'mGuideIndicator'", IndicatorView.class);
-    target.mGuidePager = ViewBinder.findRequiredViewAsType(source, R.id.pager, "field 'mGuidePager'", ViewPager.class);
+    target.mGuideIndicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'mGuideIndicator'", IndicatorView.class);
+    target.mGuidePager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mGuidePager'", ViewPager.class);
   }
 
   @Override

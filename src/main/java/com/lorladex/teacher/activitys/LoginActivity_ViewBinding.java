@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class LoginActivity_ViewBinding implements Unbinder {
   private LoginActivity target;
@@ -33,8 +33,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.inputPhone, "field 'inputPhone' and method 'afterInputPhoneChange'");
-    target.inputPhone = ViewBinder.castView(view, R.id.inputPhone, "field 'inputPhone'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.inputPhone, "field 'inputPhone' and method 'afterInputPhoneChange'");
+    target.inputPhone = Utils.castView(view, R.id.inputPhone, "field 'inputPhone'", EditText.class);
     inputPhoneView = view;
     // Only afterTextChanged forwards, so afterInputPhoneChange runs once per edit, after the text
     // has changed.
@@ -53,22 +53,22 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(inputPhoneTextWatcher);
-    view = ViewBinder.findRequiredView(source, R.id.nextButton, "field 'loginButton' and method 'loginButtonClick'");
-    target.loginButton = ViewBinder.castView(view, R.id.nextButton, "field 'loginButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.nextButton, "field 'loginButton' and method 'loginButtonClick'");
+    target.loginButton = Utils.castView(view, R.id.nextButton, "field 'loginButton'", TextView.class);
     loginButtonView = view;
     // The click handlers call into the activity through the final target captured here, not
     // through the field cleared by unbind().
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.loginButtonClick();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.clear, "method 'clearInput'");
+    view = Utils.findRequiredView(source, R.id.clear, "method 'clearInput'");
     // The clear button has no field on the activity; this reference exists only so unbind() can
     // remove its listener.
     clearView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.clearInput();

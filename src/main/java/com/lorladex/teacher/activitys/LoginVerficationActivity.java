@@ -113,14 +113,14 @@ public class LoginVerficationActivity extends BaseToolbarActivity implements Too
                 || loginCheckState == LOGIN_NO_REGIST_HAD_SCHOOL
                 || loginCheckState == LOGIN_RESITED_NO_PASSWORD ) {
             getSupportFragmentManager().beginTransaction().
-                    a(R.id.container, phoneVerficationFragment, "vercode")
-                    .d();
+                    add(R.id.container, phoneVerficationFragment, "vercode")
+                    .commitAllowingStateLoss();
         } else {
             // passwordFragment is only created in this branch; otherwise it stays null.
             passwordFragment = LoginPasswordFragment.newInstance(this,phoneNumber,LoginPasswordFragment.class.getName());
             getSupportFragmentManager().beginTransaction().
-                    a(R.id.container, passwordFragment, "vercode")
-                    .d();
+                    add(R.id.container, passwordFragment, "vercode")
+                    .commitAllowingStateLoss();
         }
     }
 
@@ -131,8 +131,8 @@ public class LoginVerficationActivity extends BaseToolbarActivity implements Too
         // Uses passwordFragment, so this should only run after the password branch above has set
         // it.
         getSupportFragmentManager().beginTransaction().
-                a(R.id.container, phoneVerficationFragment, "password")
-                .b(passwordFragment).d();
+                add(R.id.container, phoneVerficationFragment, "password")
+                .hide(passwordFragment).commitAllowingStateLoss();
     }
 
     /**

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class LoginVerficationActivity_ViewBinding implements Unbinder {
   private LoginVerficationActivity target;
@@ -21,7 +21,7 @@ public class LoginVerficationActivity_ViewBinding implements Unbinder {
   public LoginVerficationActivity_ViewBinding(LoginVerficationActivity target, View source) {
     this.target = target;
 
-    target.container = ViewBinder.findRequiredViewAsType(source, R.id.container, "field 'container'", FrameLayout.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", FrameLayout.class);
 
     // Strings are resolved once, at bind time, from the bound view's context. A configuration
     // change only picks up new text when a new binding is created.

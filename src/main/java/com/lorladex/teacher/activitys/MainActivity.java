@@ -28,7 +28,7 @@ import com.lorladex.teacher.widget.PublishDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BadgeView;
+import q.rorbin.badgeview.QBadgeView;
 
 public class MainActivity extends BaseActivity {
     private static final String TAG_F_1 = "tag_f_1";
@@ -49,7 +49,7 @@ public class MainActivity extends BaseActivity {
 
     Tabs tabs;
 
-    BadgeView badgeView;
+    QBadgeView badgeView;
 
     private ConversationCountReceiver conversationCountReceiver;
 
@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         tabs = new Tabs(getSupportFragmentManager());
-        badgeView = new BadgeView(this);
+        badgeView = new QBadgeView(this);
         badgeView.setDrawingCacheEnabled(false);
         badgeView.bindTarget(tab1);
         badgeView.hide(false);
@@ -159,13 +159,13 @@ public class MainActivity extends BaseActivity {
 
                 if (from != null) {
                     fragmentManager.beginTransaction()
-                            .b(from.fragment)
-                            .c(to.fragment)
-                            .d();
+                            .hide(from.fragment)
+                            .show(to.fragment)
+                            .commitAllowingStateLoss();
 
                     from.indicator.setSelected(false);
                 }else{
-                fragmentManager.beginTransaction().c(to.fragment).d();
+                fragmentManager.beginTransaction().show(to.fragment).commitAllowingStateLoss();
             }
                 from = to;
             }
@@ -175,7 +175,7 @@ public class MainActivity extends BaseActivity {
             Fragment fragment = fragmentManager.findFragmentByTag(tag);
             if (fragment == null) {
                 fragment = Fragment.instantiate(context, clazz.getName(), args);
-                fragmentManager.beginTransaction().a(containerId,fragment,tag).d();
+                fragmentManager.beginTransaction().add(containerId,fragment,tag).commitAllowingStateLoss();
             }
 
             Tab tab = new Tab();
@@ -196,9 +196,9 @@ public class MainActivity extends BaseActivity {
             for(Tab tab : tabs){
                 tab.indicator.setTag(tab.tag);
                 tab.indicator.setOnClickListener(this);
-                transaction.b(tab.fragment);
+                transaction.hide(tab.fragment);
             }
-            transaction.d();
+            transaction.commitAllowingStateLoss();
         }
 
         @Override

@@ -4,23 +4,23 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class MainActivity_MembersInjector
 		implements
 				MembersInjector<MainActivity>
 {
 
-	private final Provider< c< Fragment > > supportFragmentInjectorProvider;
+	private final Provider< DispatchingAndroidInjector< Fragment > > supportFragmentInjectorProvider;
 
-	private final Provider< c< android.app.Fragment > > frameworkFragmentInjectorProvider;
+	private final Provider< DispatchingAndroidInjector< android.app.Fragment > > frameworkFragmentInjectorProvider;
 
 	public MainActivity_MembersInjector(
-			Provider< c< Fragment > > supportFragmentInjectorProvider,
-			Provider< c< android.app.Fragment > > frameworkFragmentInjectorProvider)
+			Provider< DispatchingAndroidInjector< Fragment > > supportFragmentInjectorProvider,
+			Provider< DispatchingAndroidInjector< android.app.Fragment > > frameworkFragmentInjectorProvider)
 	{
 		assert supportFragmentInjectorProvider != null;
 		this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -29,8 +29,8 @@ public final class MainActivity_MembersInjector
 	}
 
 	public static MembersInjector< MainActivity > create(
-			Provider< c< Fragment > > supportFragmentInjectorProvider,
-			Provider< c< android.app.Fragment > > frameworkFragmentInjectorProvider)
+			Provider< DispatchingAndroidInjector< Fragment > > supportFragmentInjectorProvider,
+			Provider< DispatchingAndroidInjector< android.app.Fragment > > frameworkFragmentInjectorProvider)
 	{
 		return new MainActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
 	}

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MainActivity_ViewBinding implements Unbinder {
   private MainActivity target;
@@ -23,14 +23,14 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tab1 = ViewBinder.findRequiredView(source, R.id.tab1, "field 'tab1'");
-    target.tab2 = ViewBinder.findRequiredView(source, R.id.tab2, "field 'tab2'");
-    target.tab3 = ViewBinder.findRequiredView(source, R.id.tab3, "field 'tab3'");
-    target.tab4 = ViewBinder.findRequiredView(source, R.id.tab4, "field 'tab4'");
-    view = ViewBinder.findRequiredView(source, R.id.addButton, "field 'mPublishButton' and method 'showPublishDialog'");
-    target.mPublishButton = ViewBinder.castView(view, R.id.addButton, "field 'mPublishButton'", Button.class);
+    target.tab1 = Utils.findRequiredView(source, R.id.tab1, "field 'tab1'");
+    target.tab2 = Utils.findRequiredView(source, R.id.tab2, "field 'tab2'");
+    target.tab3 = Utils.findRequiredView(source, R.id.tab3, "field 'tab3'");
+    target.tab4 = Utils.findRequiredView(source, R.id.tab4, "field 'tab4'");
+    view = Utils.findRequiredView(source, R.id.addButton, "field 'mPublishButton' and method 'showPublishDialog'");
+    target.mPublishButton = Utils.castView(view, R.id.addButton, "field 'mPublishButton'", Button.class);
     view2131755554 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.showPublishDialog();

@@ -19,7 +19,7 @@ public class MyBroadcastPageActivity extends BaseActivity
 		Fragment fragment = Fragment.instantiate(this, getIntent().getStringExtra(INTENT_EXTRA_KEY_FRAGMENT_TAG), getIntent().getExtras());
 		if (!hasFragmentWithSaveInstanceState(savedInstanceState))
 			getSupportFragmentManager().beginTransaction()
-					.a(R.id.container, fragment)
-					.c();
+					.add(R.id.container, fragment)
+					.commit();
 	}
 }

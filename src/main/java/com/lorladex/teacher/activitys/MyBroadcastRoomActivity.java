@@ -5,7 +5,7 @@ import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.Pair;
 import android.view.View;
@@ -105,11 +105,11 @@ public class MyBroadcastRoomActivity extends BaseToolbarActivity
 	{
 		TabLayout.Tab tab;
 		tab = mTabLayout.newTab();
-		mTabLayout.a(tab);
+		mTabLayout.addTab(tab);
 		tab = mTabLayout.newTab();
-		mTabLayout.a(tab);
+		mTabLayout.addTab(tab);
 		tab = mTabLayout.newTab();
-		mTabLayout.a(tab);
+		mTabLayout.addTab(tab);
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class MyBroadcastRoomActivity extends BaseToolbarActivity
 		super.onSaveInstanceState(outState);
 	}
 
-	class MyBroadcastRoomPageAdapter extends p
+	class MyBroadcastRoomPageAdapter extends FragmentStatePagerAdapter
 	{
 		public MyBroadcastRoomPageAdapter(FragmentManager fm)
 		{

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class MyBroadcastRoomActivity_ViewBinding implements Unbinder {
   private MyBroadcastRoomActivity target;
@@ -23,10 +23,10 @@ public class MyBroadcastRoomActivity_ViewBinding implements Unbinder {
   public MyBroadcastRoomActivity_ViewBinding(MyBroadcastRoomActivity target, View source) {
     this.target = target;
 
-    target.mViewPager = ViewBinder.findRequiredViewAsType(source, R.id.viewPager, "field 'mViewPager'", ViewPager.class);
-    target.mTabLayout = ViewBinder.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
-    target.collapsingToolbarLayout = ViewBinder.findRequiredViewAsType(source, R.id.collapsingToolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.pinLayout = ViewBinder.findRequiredView(source, R.id.pinLayout, "field 'pinLayout'");
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsingToolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.pinLayout = Utils.findRequiredView(source, R.id.pinLayout, "field 'pinLayout'");
     Context context = source.getContext();
     Resources res = context.getResources();
     target.titleMyBroadcastRoom = res.getString(R.string.title_my_broadcast_room);

@@ -5,25 +5,25 @@ import android.support.v4.app.Fragment;
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 import com.lorladex.teacher.mvp.presenters.NormalPublishPresenter;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class NormalPublishActivity_MembersInjector
 		implements
 				MembersInjector<NormalPublishActivity>
 {
 
-	private final Provider< c< Fragment > > supportFragmentInjectorProvider;
+	private final Provider< DispatchingAndroidInjector< Fragment > > supportFragmentInjectorProvider;
 
-	private final Provider< c< android.app.Fragment > > frameworkFragmentInjectorProvider;
+	private final Provider< DispatchingAndroidInjector< android.app.Fragment > > frameworkFragmentInjectorProvider;
 
 	private final Provider< NormalPublishPresenter > mPresenterProvider;
 
 	public NormalPublishActivity_MembersInjector(
-			Provider< c< Fragment > > supportFragmentInjectorProvider,
-			Provider< c< android.app.Fragment > > frameworkFragmentInjectorProvider,
+			Provider< DispatchingAndroidInjector< Fragment > > supportFragmentInjectorProvider,
+			Provider< DispatchingAndroidInjector< android.app.Fragment > > frameworkFragmentInjectorProvider,
 			Provider< NormalPublishPresenter > mPresenterProvider)
 	{
 		assert supportFragmentInjectorProvider != null;
@@ -35,8 +35,8 @@ public final class NormalPublishActivity_MembersInjector
 	}
 
 	public static MembersInjector< NormalPublishActivity > create(
-			Provider< c< Fragment > > supportFragmentInjectorProvider,
-			Provider< c< android.app.Fragment > > frameworkFragmentInjectorProvider,
+			Provider< DispatchingAndroidInjector< Fragment > > supportFragmentInjectorProvider,
+			Provider< DispatchingAndroidInjector< android.app.Fragment > > frameworkFragmentInjectorProvider,
 			Provider< NormalPublishPresenter > mPresenterProvider)
 	{
 		return new NormalPublishActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);

@@ -17,8 +17,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires NormalPublishActivity's layout views into its fields and attaches the text watcher and
@@ -57,15 +57,15 @@ public class NormalPublishActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRoot = ViewBinder.findRequiredViewAsType(source, R.id.root, "field 'mRoot'",
+    target.mRoot = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'",
         ViewGroup.class);
-    target.mSubTitle = ViewBinder.findRequiredViewAsType(source, R.id.subtitle, "field 'mSubTitle'",
+    target.mSubTitle = Utils.findRequiredViewAsType(source, R.id.subtitle, "field 'mSubTitle'",
         EditText.class);
     // The description names both the field and the method, because R.id.word serves as the mWord
     // field and as the contentCountChange trigger.
-    view = ViewBinder.findRequiredView(source, R.id.word,
+    view = Utils.findRequiredView(source, R.id.word,
         "field 'mWord' and method 'contentCountChange'");
-    target.mWord = ViewBinder.castRequiredView(view, R.id.word, "field 'mWord'",
+    target.mWord = Utils.castView(view, R.id.word, "field 'mWord'",
         EditText.class);
     viewWord = view;
     // Only onTextChanged forwards to the activity. The count refreshes on every edit, including
@@ -85,90 +85,90 @@ public class NormalPublishActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(viewWordTextWatcher);
-    target.mWordCount = ViewBinder.findRequiredViewAsType(source, R.id.count, "field 'mWordCount'",
+    target.mWordCount = Utils.findRequiredViewAsType(source, R.id.count, "field 'mWordCount'",
         TextView.class);
-    target.mAudioTime = ViewBinder.findRequiredViewAsType(source, R.id.audio_time, "field 'mAudioTime'",
+    target.mAudioTime = Utils.findRequiredViewAsType(source, R.id.audio_time, "field 'mAudioTime'",
         TextView.class);
-    target.mTypeLabel = ViewBinder.findRequiredViewAsType(source, R.id.type_label, "field 'mTypeLabel'",
+    target.mTypeLabel = Utils.findRequiredViewAsType(source, R.id.type_label, "field 'mTypeLabel'",
         TextView.class);
-    target.mType = ViewBinder.findRequiredViewAsType(source, R.id.type, "field 'mType'",
+    target.mType = Utils.findRequiredViewAsType(source, R.id.type, "field 'mType'",
         TextView.class);
-    target.mTimeLabel = ViewBinder.findRequiredViewAsType(source, R.id.time_label, "field 'mTimeLabel'",
+    target.mTimeLabel = Utils.findRequiredViewAsType(source, R.id.time_label, "field 'mTimeLabel'",
         TextView.class);
-    target.mTime = ViewBinder.findRequiredViewAsType(source, R.id.time, "field 'mTime'",
+    target.mTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTime'",
         TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.importance_layout,
+    view = Utils.findRequiredView(source, R.id.importance_layout,
         "field 'mImportanceLayout' and method 'importanceClick'");
     // mImportanceLayout is declared as a plain View, so no cast is needed here.
     target.mImportanceLayout = view;
     viewImportanceLayout = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
         target.importanceClick();
       }
     });
-    target.mPhotoList = ViewBinder.findRequiredViewAsType(source, R.id.photo, "field 'mPhotoList'",
+    target.mPhotoList = Utils.findRequiredViewAsType(source, R.id.photo, "field 'mPhotoList'",
         RecyclerView.class);
-    target.mFooter = ViewBinder.findRequiredViewAsType(source, R.id.footer, "field 'mFooter'",
+    target.mFooter = Utils.findRequiredViewAsType(source, R.id.footer, "field 'mFooter'",
         ConstraintLayout.class);
-    target.mInputModeTextArea = ViewBinder.findRequiredViewAsType(source, R.id.input_mode_text_area,
+    target.mInputModeTextArea = Utils.findRequiredViewAsType(source, R.id.input_mode_text_area,
         "field 'mInputModeTextArea'", RelativeLayout.class);
-    target.mInputModeText = ViewBinder.findRequiredViewAsType(source, R.id.text, "field 'mInputModeText'",
+    target.mInputModeText = Utils.findRequiredViewAsType(source, R.id.text, "field 'mInputModeText'",
         ImageView.class);
-    target.mInputModeAudioAera = ViewBinder.findRequiredViewAsType(source, R.id.input_mode_audio_area,
+    target.mInputModeAudioAera = Utils.findRequiredViewAsType(source, R.id.input_mode_audio_area,
         "field 'mInputModeAudioAera'", RelativeLayout.class);
-    target.mInputModeAudio = ViewBinder.findRequiredViewAsType(source, R.id.audio, "field 'mInputModeAudio'",
+    target.mInputModeAudio = Utils.findRequiredViewAsType(source, R.id.audio, "field 'mInputModeAudio'",
         ImageView.class);
-    target.mRecordingArea = ViewBinder.findRequiredViewAsType(source, R.id.recording_area,
+    target.mRecordingArea = Utils.findRequiredViewAsType(source, R.id.recording_area,
         "field 'mRecordingArea'", RelativeLayout.class);
-    target.mRecordingButton = ViewBinder.findRequiredViewAsType(source, R.id.recording,
+    target.mRecordingButton = Utils.findRequiredViewAsType(source, R.id.recording,
         "field 'mRecordingButton'", ImageView.class);
-    target.mRecordingDescription = ViewBinder.findRequiredViewAsType(source, R.id.recording_description,
+    target.mRecordingDescription = Utils.findRequiredViewAsType(source, R.id.recording_description,
         "field 'mRecordingDescription'", TextView.class);
-    target.mReceivers = ViewBinder.findRequiredViewAsType(source, R.id.receivers, "field 'mReceivers'",
+    target.mReceivers = Utils.findRequiredViewAsType(source, R.id.receivers, "field 'mReceivers'",
         TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.receiver_label,
+    view = Utils.findRequiredView(source, R.id.receiver_label,
         "field 'mReceiverLabel' and method 'receiverLabelClick'");
-    target.mReceiverLabel = ViewBinder.castRequiredView(view, R.id.receiver_label,
+    target.mReceiverLabel = Utils.castView(view, R.id.receiver_label,
         "field 'mReceiverLabel'", TextView.class);
     viewReceiverLabel = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
         target.receiverLabelClick();
       }
     });
-    target.mScrollPanel = ViewBinder.findRequiredViewAsType(source, R.id.scroll_panel, "field 'mScrollPanel'",
+    target.mScrollPanel = Utils.findRequiredViewAsType(source, R.id.scroll_panel, "field 'mScrollPanel'",
         ScrollView.class);
-    target.mNotificationImportanceStatus = ViewBinder.findRequiredViewAsType(source, R.id.importance_check_status,
+    target.mNotificationImportanceStatus = Utils.findRequiredViewAsType(source, R.id.importance_check_status,
         "field 'mNotificationImportanceStatus'", ImageView.class);
-    view = ViewBinder.findRequiredView(source, R.id.audio_play,
+    view = Utils.findRequiredView(source, R.id.audio_play,
         "field 'mAudioPlay' and method 'playAudioClick'");
-    target.mAudioPlay = ViewBinder.castRequiredView(view, R.id.audio_play,
+    target.mAudioPlay = Utils.castView(view, R.id.audio_play,
         "field 'mAudioPlay'", ImageView.class);
     viewAudioPlay = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
         target.playAudioClick();
       }
     });
-    target.mAudioLayout = ViewBinder.findRequiredViewAsType(source, R.id.audio_layout, "field 'mAudioLayout'",
+    target.mAudioLayout = Utils.findRequiredViewAsType(source, R.id.audio_layout, "field 'mAudioLayout'",
         LinearLayout.class);
     // publish and delete_audio have no activity field. Only the listener view is kept, so unbind()
     // can clear its handler.
-    view = ViewBinder.findRequiredView(source, R.id.publish, "method 'publish'");
+    view = Utils.findRequiredView(source, R.id.publish, "method 'publish'");
     viewPublish = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
         target.publish();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.delete_audio, "method 'deleteAudio'");
+    view = Utils.findRequiredView(source, R.id.delete_audio, "method 'deleteAudio'");
     viewDeleteAudio = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
         target.deleteAudio();

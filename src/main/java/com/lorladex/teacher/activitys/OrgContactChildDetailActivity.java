@@ -97,7 +97,7 @@ public class OrgContactChildDetailActivity extends BaseToolbarActivity implement
         mCollapsingToolbarLayout.setTitle("");
         mToolbar.setTitle("");
         setSupportActionBar(mToolbar);
-        mAppBar.a(new AppBarStateChangeListener() {
+        mAppBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // The toolbar is fully opaque when expanded or collapsed and 0.7 alpha in between.

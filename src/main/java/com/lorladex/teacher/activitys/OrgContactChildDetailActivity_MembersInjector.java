@@ -5,25 +5,25 @@ import android.support.v4.app.Fragment;
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 import com.lorladex.teacher.mvp.presenters.OrgContactChildDetailPresenter;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the base activity's two fragment injectors first, then the presenter.
  */
 public final class OrgContactChildDetailActivity_MembersInjector
     implements MembersInjector<OrgContactChildDetailActivity> {
-  private final Provider<c<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<OrgContactChildDetailPresenter> mPresenterProvider;
 
   public OrgContactChildDetailActivity_MembersInjector(
-      Provider<c<Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<OrgContactChildDetailPresenter> mPresenterProvider) {
     // These asserts run only when Java assertions are enabled; otherwise a null provider is stored
     // as is.
@@ -36,8 +36,8 @@ public final class OrgContactChildDetailActivity_MembersInjector
   }
 
   public static MembersInjector<OrgContactChildDetailActivity> create(
-      Provider<c<Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<OrgContactChildDetailPresenter> mPresenterProvider) {
     return new OrgContactChildDetailActivity_MembersInjector(
         supportFragmentInjectorProvider,

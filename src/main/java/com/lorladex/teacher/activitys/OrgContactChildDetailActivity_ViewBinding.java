@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires OrgContactChildDetailActivity's annotated fields to its layout views and routes the back
@@ -35,37 +35,37 @@ public class OrgContactChildDetailActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each description string names the field or method tied to that id.
-    target.mAppBar = ViewBinder.findRequiredViewAsType(source, R.id.appbar, "field 'mAppBar'",
+    target.mAppBar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'mAppBar'",
         AppBarLayout.class);
-    target.mToolbar = ViewBinder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'",
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'",
         Toolbar.class);
-    target.mTitle = ViewBinder.findRequiredViewAsType(source, R.id.title, "field 'mTitle'",
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'",
         TextView.class);
-    target.mAvatar = ViewBinder.findRequiredViewAsType(source, R.id.avatar, "field 'mAvatar'",
+    target.mAvatar = Utils.findRequiredViewAsType(source, R.id.avatar, "field 'mAvatar'",
         SupportResizeBitmapDraweeView.class);
-    target.mChildName = ViewBinder.findRequiredViewAsType(source, R.id.child_name, "field 'mChildName'",
+    target.mChildName = Utils.findRequiredViewAsType(source, R.id.child_name, "field 'mChildName'",
         TextView.class);
-    target.mClassName = ViewBinder.findRequiredViewAsType(source, R.id.class_name, "field 'mClassName'",
+    target.mClassName = Utils.findRequiredViewAsType(source, R.id.class_name, "field 'mClassName'",
         TextView.class);
-    target.mCollapsingToolbarLayout = ViewBinder.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout,
+    target.mCollapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout,
         "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.mChildBaseInfo = ViewBinder.findRequiredViewAsType(source, R.id.child_base_info,
+    target.mChildBaseInfo = Utils.findRequiredViewAsType(source, R.id.child_base_info,
         "field 'mChildBaseInfo'", TextView.class);
-    target.mPhoneNumber = ViewBinder.findRequiredViewAsType(source, R.id.phone_number, "field 'mPhoneNumber'",
+    target.mPhoneNumber = Utils.findRequiredViewAsType(source, R.id.phone_number, "field 'mPhoneNumber'",
         TextView.class);
-    target.mSchoolPostLabel = ViewBinder.findRequiredViewAsType(source, R.id.school_post,
+    target.mSchoolPostLabel = Utils.findRequiredViewAsType(source, R.id.school_post,
         "field 'mSchoolPostLabel'", TextView.class);
-    target.mSchoolPostList = ViewBinder.findRequiredViewAsType(source, R.id.school_post_list,
+    target.mSchoolPostList = Utils.findRequiredViewAsType(source, R.id.school_post_list,
         "field 'mSchoolPostList'", RecyclerView.class);
-    target.mParentInfoLabel = ViewBinder.findRequiredViewAsType(source, R.id.parent_info,
+    target.mParentInfoLabel = Utils.findRequiredViewAsType(source, R.id.parent_info,
         "field 'mParentInfoLabel'", TextView.class);
-    target.mParentPhoneList = ViewBinder.findRequiredViewAsType(source, R.id.parent_info_list,
+    target.mParentPhoneList = Utils.findRequiredViewAsType(source, R.id.parent_info_list,
         "field 'mParentPhoneList'", RecyclerView.class);
     // back has no field in the activity. Only the view is retained, so unbind() can remove its
     // listener.
-    view = ViewBinder.findRequiredView(source, R.id.back, "method 'backClicked'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'backClicked'");
     viewBack = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
         target.backClicked();

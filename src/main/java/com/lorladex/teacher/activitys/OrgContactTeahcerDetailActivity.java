@@ -87,7 +87,7 @@ public class OrgContactTeahcerDetailActivity extends BaseToolbarActivity impleme
     mToolbar.setTitle("");
     mToolbar.setNavigationIcon(R.mipmap.ico_v2_back);
     setSupportActionBar(mToolbar);
-    mAppBar.a(new AppBarStateChangeListener() {
+    mAppBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
       @Override
       public void onStateChanged(AppBarLayout appBarLayout, State state) {
         // The name goes into the toolbar title only when the bar is fully collapsed and the detail

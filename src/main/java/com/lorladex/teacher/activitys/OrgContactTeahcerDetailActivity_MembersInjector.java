@@ -5,22 +5,22 @@ import android.support.v4.app.Fragment;
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 import com.lorladex.teacher.mvp.presenters.OrgContactTeacherDetailPresenter;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class OrgContactTeahcerDetailActivity_MembersInjector
     implements MembersInjector<OrgContactTeahcerDetailActivity> {
-  private final Provider<c<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<OrgContactTeacherDetailPresenter> mPresenterProvider;
 
   public OrgContactTeahcerDetailActivity_MembersInjector(
-      Provider<c<Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<OrgContactTeacherDetailPresenter> mPresenterProvider) {
     // These checks only run when the JVM has assertions enabled. Otherwise a null provider is
     // stored and fails on first get().
@@ -33,8 +33,8 @@ public final class OrgContactTeahcerDetailActivity_MembersInjector
   }
 
   public static MembersInjector<OrgContactTeahcerDetailActivity> create(
-      Provider<c<Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<OrgContactTeacherDetailPresenter> mPresenterProvider) {
     return new OrgContactTeahcerDetailActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);

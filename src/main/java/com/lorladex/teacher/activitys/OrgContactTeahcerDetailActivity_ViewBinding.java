@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class OrgContactTeahcerDetailActivity_ViewBinding implements Unbinder {
   private OrgContactTeahcerDetailActivity target;
@@ -32,22 +32,22 @@ public class OrgContactTeahcerDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mAppBar = ViewBinder.findRequiredView(source, R.id.appbar, "field 'mAppBar'", AppBarLayout.class);
-    target.mToolbar = ViewBinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitle = ViewBinder.findRequiredView(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mAvatar = ViewBinder.findRequiredView(source, R.id.avatar, "field 'mAvatar'", SupportResizeBitmapDraweeView.class);
-    target.mTeacherName = ViewBinder.findRequiredView(source, R.id.teacher_name, "field 'mTeacherName'", TextView.class);
-    target.mTeacherPhoneNumber = ViewBinder.findRequiredView(source, R.id.phone_number, "field 'mTeacherPhoneNumber'", TextView.class);
-    target.mPhoneCall = ViewBinder.findRequiredView(source, R.id.phone_call, "field 'mPhoneCall'", ImageView.class);
-    target.mSendMessage = ViewBinder.findRequiredView(source, R.id.send_message, "field 'mSendMessage'", ImageView.class);
-    target.mEmail = ViewBinder.findRequiredView(source, R.id.email, "field 'mEmail'", TextView.class);
-    target.mSchoolPost = ViewBinder.findRequiredView(source, R.id.school_post, "field 'mSchoolPost'", TextView.class);
-    target.mSchoolPostList = ViewBinder.findRequiredView(source, R.id.school_post_list, "field 'mSchoolPostList'", RecyclerView.class);
-    target.mCollapsingToolbarLayout = ViewBinder.findRequiredView(source, R.id.collapsing_toolbar_layout, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.mAppBar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'mAppBar'", AppBarLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mAvatar = Utils.findRequiredViewAsType(source, R.id.avatar, "field 'mAvatar'", SupportResizeBitmapDraweeView.class);
+    target.mTeacherName = Utils.findRequiredViewAsType(source, R.id.teacher_name, "field 'mTeacherName'", TextView.class);
+    target.mTeacherPhoneNumber = Utils.findRequiredViewAsType(source, R.id.phone_number, "field 'mTeacherPhoneNumber'", TextView.class);
+    target.mPhoneCall = Utils.findRequiredViewAsType(source, R.id.phone_call, "field 'mPhoneCall'", ImageView.class);
+    target.mSendMessage = Utils.findRequiredViewAsType(source, R.id.send_message, "field 'mSendMessage'", ImageView.class);
+    target.mEmail = Utils.findRequiredViewAsType(source, R.id.email, "field 'mEmail'", TextView.class);
+    target.mSchoolPost = Utils.findRequiredViewAsType(source, R.id.school_post, "field 'mSchoolPost'", TextView.class);
+    target.mSchoolPostList = Utils.findRequiredViewAsType(source, R.id.school_post_list, "field 'mSchoolPostList'", RecyclerView.class);
+    target.mCollapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
     // The back view is kept in a field only so that unbind can detach its click listener.
-    view = ViewBinder.requireView(source, R.id.back, "method 'backClicked'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'backClicked'");
     backView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.backClicked();

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up a child or parent row's four views by id and clears them in unbind; a missing id fails
@@ -22,10 +22,10 @@ public class OrgDetailActivity$OrgChildParentViewHolder_ViewBinding implements U
       OrgDetailActivity.OrgChildParentViewHolder target, View source) {
     this.target = target;
 
-    target.name = ViewBinder.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
-    target.jobTitle = ViewBinder.findRequiredViewAsType(source, R.id.jobTitle, "field 'jobTitle'", TextView.class);
-    target.jobView = ViewBinder.findRequiredViewAsType(source, R.id.jobView, "field 'jobView'", ImageView.class);
-    target.headImageView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.jobTitle = Utils.findRequiredViewAsType(source, R.id.jobTitle, "field 'jobTitle'", TextView.class);
+    target.jobView = Utils.findRequiredViewAsType(source, R.id.jobView, "field 'jobView'", ImageView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
   }
 
   @Override

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the teacher row's views and routes chatView and callView clicks through
@@ -26,13 +26,13 @@ public class OrgDetailActivity$OrgTeacherViewHolder_ViewBinding implements Unbin
       final OrgDetailActivity.OrgTeacherViewHolder target, View source) {
     this.target = target;
 
-    target.draweeView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'draweeView'", SimpleDraweeView.class);
-    target.jobTitle = ViewBinder.findRequiredViewAsType(source, R.id.jobTitle, "field 'jobTitle'", TextView.class);
-    target.name = ViewBinder.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
-    View view = ViewBinder.findRequiredView(source, R.id.chatView, "field 'chatView', method 'chatViewClick', and method 'chatViewClick'");
+    target.draweeView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'draweeView'", SimpleDraweeView.class);
+    target.jobTitle = Utils.findRequiredViewAsType(source, R.id.jobTitle, "field 'jobTitle'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.chatView, "field 'chatView', method 'chatViewClick', and method 'chatViewClick'");
     target.chatView = view;
     chatViewRef = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // A chatView click calls both chatViewClick methods, the one taking the view first.
@@ -41,9 +41,9 @@ public class OrgDetailActivity$OrgTeacherViewHolder_ViewBinding implements Unbin
       }
     });
     // callView has no field in the holder and is looked up only to attach its listener.
-    view = ViewBinder.findRequiredView(source, R.id.callView, "method 'callViewClick'");
+    view = Utils.findRequiredView(source, R.id.callView, "method 'callViewClick'");
     callViewRef = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.callViewClick(v);

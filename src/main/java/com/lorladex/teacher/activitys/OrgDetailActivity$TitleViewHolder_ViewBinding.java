@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single title TextView of a section row; unbind clears it and throws if called a second
@@ -20,7 +20,7 @@ public class OrgDetailActivity$TitleViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.title = ViewBinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
 
   @Override

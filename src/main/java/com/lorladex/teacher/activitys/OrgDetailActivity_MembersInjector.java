@@ -7,8 +7,8 @@ import com.lorladex.teacher.mvp.presenters.OrgDetailPresenter;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the base activity's fragment injectors and then mPresenter on an OrgDetailActivity, calling

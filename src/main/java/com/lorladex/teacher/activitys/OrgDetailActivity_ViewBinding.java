@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.RecyclerAdsorbTopViewVerticalLayout;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds mLayout, orgTitle and the titleSchoolOrg string for OrgDetailActivity.
@@ -27,8 +27,8 @@ public class OrgDetailActivity_ViewBinding implements Unbinder {
   public OrgDetailActivity_ViewBinding(OrgDetailActivity target, View source) {
     this.target = target;
 
-    target.mLayout = ViewBinder.findRequiredViewAsType(source, R.id.container, "field 'mLayout'", RecyclerAdsorbTopViewVerticalLayout.class);
-    target.orgTitle = ViewBinder.findRequiredViewAsType(source, R.id.orgTitle, "field 'orgTitle'", TextView.class);
+    target.mLayout = Utils.findRequiredViewAsType(source, R.id.container, "field 'mLayout'", RecyclerAdsorbTopViewVerticalLayout.class);
+    target.orgTitle = Utils.findRequiredViewAsType(source, R.id.orgTitle, "field 'orgTitle'", TextView.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     // The string is read once at bind time, and unbind clears only the two views.

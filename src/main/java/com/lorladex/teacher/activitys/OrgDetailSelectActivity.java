@@ -73,7 +73,7 @@ public class OrgDetailSelectActivity extends BaseToolbarActivity {
                 callResultToUpActivityWithSelect(users,select);
             }
         });
-        getSupportFragmentManager().beginTransaction().a(R.id.container,detailSelectFragment).d();
+        getSupportFragmentManager().beginTransaction().add(R.id.container,detailSelectFragment).commitAllowingStateLoss();
     }
 
 }

@@ -6,8 +6,8 @@ import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the base activity's fragment injectors, since this activity declares no injected

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.SelectContactsView;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds selectContactsView and the title string for OrgDetailSelectActivity; unbind clears only
@@ -26,7 +26,7 @@ public class OrgDetailSelectActivity_ViewBinding implements Unbinder {
   public OrgDetailSelectActivity_ViewBinding(OrgDetailSelectActivity target, View source) {
     this.target = target;
 
-    target.selectContactsView = ViewBinder.findRequiredViewAsType(source, R.id.selectView, "field 'selectContactsView'", SelectContactsView.class);
+    target.selectContactsView = Utils.findRequiredViewAsType(source, R.id.selectView, "field 'selectContactsView'", SelectContactsView.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     target.titleStringOrg = res.getString(R.string.title_school_org);

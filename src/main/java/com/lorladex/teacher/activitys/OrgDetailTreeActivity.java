@@ -34,13 +34,13 @@ public class OrgDetailTreeActivity extends BaseToolbarActivity {
         List<Fragment> fragmentList = getSupportFragmentManager().getFragments();
         // A null fragment list gives "stack0", and two fragments give "stack3".
         String stackName = "stack"+(fragmentList == null?0:(fragmentList.size()+1));
-        getSupportFragmentManager().beginTransaction().a(R.id.container,orgDetailTreeFragment).a(stackName).c();
+        getSupportFragmentManager().beginTransaction().add(R.id.container,orgDetailTreeFragment).addToBackStack(stackName).commit();
     }
 
     @Override
     @SuppressLint("RestrictedApi")
     public void onBackPressed() {
-        getSupportFragmentManager().c();
+        getSupportFragmentManager().popBackStack();
         // Once the back-stack count reaches zero, the activity finishes with its exit transition.
         if(getSupportFragmentManager().getBackStackEntryCount() == 0){
             finishAfterTransition();

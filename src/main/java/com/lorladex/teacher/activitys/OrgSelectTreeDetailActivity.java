@@ -88,7 +88,7 @@ public class OrgSelectTreeDetailActivity extends BaseToolbarActivity {
     // The name is numbered from the current fragment count. For example, two fragments already
     // present gives "stack3", and a null list gives "stack0".
     String backStackName = "stack" + (fragmentStack == null ? 0 : (fragmentStack.size() + 1));
-    getSupportFragmentManager().beginTransaction().a(R.id.container, org).addToBackStack(backStackName).c();
+    getSupportFragmentManager().beginTransaction().add(R.id.container, org).addToBackStack(backStackName).commit();
   }
 
   private void sendResultForUpActivity(ArrayList<ISelectSupportUser> members, boolean isAdd) {
@@ -98,12 +98,12 @@ public class OrgSelectTreeDetailActivity extends BaseToolbarActivity {
     // State code 1 means members were added; 2 means they were removed.
     mIntent.putExtra("result_extra_state_select_users", isAdd ? 1 : 2);
 
-    LocalBroadcastManager.getInstance(this).a(mIntent);
+    LocalBroadcastManager.getInstance(this).sendBroadcast(mIntent);
   }
 
   @SuppressLint("RestrictedApi")
   @Override public void onBackPressed() {
-    getSupportFragmentManager().c();
+    getSupportFragmentManager().popBackStack();
 
     // Once no back stack entries remain, the activity finishes instead of showing an empty
     // container.

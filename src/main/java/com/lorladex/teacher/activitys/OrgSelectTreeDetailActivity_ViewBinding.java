@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.SelectContactsView;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the selection view and the title string. unbind clears only the view, since the string
@@ -26,7 +26,7 @@ public class OrgSelectTreeDetailActivity_ViewBinding implements Unbinder {
   public OrgSelectTreeDetailActivity_ViewBinding(OrgSelectTreeDetailActivity target, View source) {
     this.target = target;
 
-    target.selectContactsView = ViewBinder.findRequiredViewAsType(source, R.id.selectView, "field 'selectContactsView'", SelectContactsView.class);
+    target.selectContactsView = Utils.findRequiredViewAsType(source, R.id.selectView, "field 'selectContactsView'", SelectContactsView.class);
 
     Resources res = source.getContext().getResources();
     target.titleSchoolOrg = res.getString(R.string.title_school_org);

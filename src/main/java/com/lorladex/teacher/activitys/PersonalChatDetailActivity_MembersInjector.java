@@ -7,8 +7,8 @@ import com.lorladex.teacher.mvp.presenters.PersonalChatDetailPresenter;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Besides the base fragment injectors, this supplies the presenter that onCreate uses straight

@@ -10,8 +10,8 @@ import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.hyphenate.easeui.widget.EaseSwitchButton;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds seven views of the chat detail screen and routes clicks on the two switches and the clear
@@ -32,35 +32,35 @@ public class PersonalChatDetailActivity_ViewBinding implements Unbinder {
   public PersonalChatDetailActivity_ViewBinding(PersonalChatDetailActivity target, View source) {
     this.target = target;
 
-    target.mInfoLayout = ViewBinder.findRequiredViewAsType(source, R.id.info_layout, "field 'mInfoLayout'", ConstraintLayout.class);
-    target.mAvatar = ViewBinder.findRequiredViewAsType(source, R.id.avatar, "field 'mAvatar'", SupportResizeBitmapDraweeView.class);
-    target.mName = ViewBinder.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
-    target.mGroup = ViewBinder.findRequiredViewAsType(source, R.id.group, "field 'mGroup'", TextView.class);
+    target.mInfoLayout = Utils.findRequiredViewAsType(source, R.id.info_layout, "field 'mInfoLayout'", ConstraintLayout.class);
+    target.mAvatar = Utils.findRequiredViewAsType(source, R.id.avatar, "field 'mAvatar'", SupportResizeBitmapDraweeView.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
+    target.mGroup = Utils.findRequiredViewAsType(source, R.id.group, "field 'mGroup'", TextView.class);
     View view;
     // A view that is both a field and a click target is found once and then cast. A missing id
     // then reports both the field and the method.
-    view = ViewBinder.findRequiredView(source, R.id.dnd_switch, "field 'mDndSwitch' and method 'dndClicked'");
-    target.mDndSwitch = ViewBinder.castView(view, R.id.dnd_switch, "field 'mDndSwitch'", EaseSwitchButton.class);
+    view = Utils.findRequiredView(source, R.id.dnd_switch, "field 'mDndSwitch' and method 'dndClicked'");
+    target.mDndSwitch = Utils.castView(view, R.id.dnd_switch, "field 'mDndSwitch'", EaseSwitchButton.class);
     dndSwitchView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.dndClicked();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.stick_switch, "field 'mStickSwitch' and method 'stickClicked'");
-    target.mStickSwitch = ViewBinder.castView(view, R.id.stick_switch, "field 'mStickSwitch'", EaseSwitchButton.class);
+    view = Utils.findRequiredView(source, R.id.stick_switch, "field 'mStickSwitch' and method 'stickClicked'");
+    target.mStickSwitch = Utils.castView(view, R.id.stick_switch, "field 'mStickSwitch'", EaseSwitchButton.class);
     stickSwitchView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.stickClicked();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.clear_message, "field 'mClearMessage' and method 'clearMessageClicked'");
-    target.mClearMessage = ViewBinder.castView(view, R.id.clear_message, "field 'mClearMessage'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.clear_message, "field 'mClearMessage' and method 'clearMessageClicked'");
+    target.mClearMessage = Utils.castView(view, R.id.clear_message, "field 'mClearMessage'", TextView.class);
     clearMessageView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.clearMessageClicked();

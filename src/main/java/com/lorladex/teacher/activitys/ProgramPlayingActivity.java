@@ -11,8 +11,8 @@ import android.view.View;
 
 import com.lorladex.teacher.radio.PlayingActivity;
 
-import unnamed.MediaIdParser;
-import unnamed.ProgramSubscriptionCallback;
+import com.garmelia.redplayer.utils.MediaIdUtils;
+import com.garmelia.redplayer.utils.ProgramSubscriptionCallback;
 
 /**
  * Plays one program whose id comes in through startMe. Playback itself is left to PlayingActivity.
@@ -41,22 +41,22 @@ public class ProgramPlayingActivity extends PlayingActivity {
     // Loading starts only when nothing is playing or the current item belongs to another program;
     // the same program keeps playing untouched.
     if (metadata == null
-        || !MediaIdParser.parseProgramId(metadata.getDescription().getMediaId()).equals(playingProgramId)) {
+        || !MediaIdUtils.parseProgramId(metadata.getDescription().getMediaId()).equals(playingProgramId)) {
       // Without a program id nothing is loaded, and whatever is current stays.
       if (!TextUtils.isEmpty(playingProgramId)) {
         progressLoading();
-        mediaBrowserCompat.a(playingProgramId, subscriptionCallback);
+        mediaBrowserCompat.subscribe(playingProgramId, subscriptionCallback);
       }
     }
   }
 
-  private MediaBrowserCompat.d subscriptionCallback = new ProgramSubscriptionCallback() {
+  private MediaBrowserCompat.SubscriptionCallback subscriptionCallback = new ProgramSubscriptionCallback() {
 
     @Override public void onCustomItemLoaded(MediaBrowserCompat.MediaItem item) {
       // The progress started in mediaServerConnect is dismissed on both the success and the error
       // path.
       progressDismis();
-      MediaControllerCompat.getMediaController(ProgramPlayingActivity.this).getTransportControls().a(item.b(), null);
+      MediaControllerCompat.getMediaController(ProgramPlayingActivity.this).getTransportControls().playFromMediaId(item.getMediaId(), null);
     }
 
     @Override public void onCustomError(String id, int programId) {

@@ -85,7 +85,7 @@ public class RedIncludesListActivity extends BaseToolbarActivity{
         initToolBar(tilteRedIncludes,-1,-1);
         // Fades the search button in as the app bar collapses. With a scroll range of 200, an
         // offset of -100 gives alpha 0.5 and -200 gives 1.0.
-        appBarLayout.a(new AppBarLayout.OnOffsetChangedListener() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 // A zero scroll range is skipped, so the alpha is never built from 1/0.
@@ -114,9 +114,9 @@ public class RedIncludesListActivity extends BaseToolbarActivity{
             currentItem = savedInstanceState.getParcelable("currentItem");
         }else{
             mFragment = DefaultRedIncludesFragment.newInstance(this);
-            getSupportFragmentManager().a()
-                    .a(R.id.container,mFragment)
-                    .c();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container,mFragment)
+                    .commit();
         }
     }
 

@@ -4,23 +4,23 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.azx;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills in the fragment-injector fields declared on the base activity. RedIncludesListActivity
  * adds no injected members of its own.
  */
-public final class RedIncludesListActivity_MembersInjector implements azx<RedIncludesListActivity> {
-  private final bmx<c<Fragment>> supportFragmentInjectorProvider;
+public final class RedIncludesListActivity_MembersInjector implements MembersInjector<RedIncludesListActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public RedIncludesListActivity_MembersInjector(
-      bmx<c<Fragment>> supportFragmentInjectorProvider,
-      bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     // These checks run only when Java assertions are enabled. Otherwise a null provider is stored
     // without complaint.
     assert supportFragmentInjectorProvider != null;
@@ -29,9 +29,9 @@ public final class RedIncludesListActivity_MembersInjector implements azx<RedInc
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static azx<RedIncludesListActivity> create(
-      bmx<c<Fragment>> supportFragmentInjectorProvider,
-      bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+  public static MembersInjector<RedIncludesListActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new RedIncludesListActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

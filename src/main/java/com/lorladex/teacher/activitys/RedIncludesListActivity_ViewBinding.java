@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ei;
-import unnamed.ej;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires RedIncludesListActivity's views, click handlers and strings. unbind undoes the view and
@@ -37,23 +37,23 @@ public class RedIncludesListActivity_ViewBinding implements Unbinder {
     View view;
     // rightLayout is kept as a plain View. Its listener passes the clicked view on, so
     // rightLayoutClick can mark it selected and anchor the popup to it.
-    view = ej.a(source, R.id.rightLayout, "field 'rightLayout' and method 'rightLayoutClick'");
+    view = Utils.findRequiredView(source, R.id.rightLayout, "field 'rightLayout' and method 'rightLayoutClick'");
     target.rightLayout = view;
     rightLayoutView = view;
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View clickedView) {
         target.rightLayoutClick(clickedView);
       }
     });
-    target.rightTitle = ej.a(source, R.id.rightTitle, "field 'rightTitle'", TextView.class);
-    target.appBarLayout = ej.a(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+    target.rightTitle = Utils.findRequiredViewAsType(source, R.id.rightTitle, "field 'rightTitle'", TextView.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
     // The same looked-up view backs both the searchButton field and its click listener.
-    view = ej.a(source, R.id.searchButton, "field 'searchButton' and method 'searchButtonClick'");
-    target.searchButton = ej.b(view, R.id.searchButton, "field 'searchButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.searchButton, "field 'searchButton' and method 'searchButtonClick'");
+    target.searchButton = Utils.castView(view, R.id.searchButton, "field 'searchButton'", ImageView.class);
     searchButtonView = view;
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View clickedView) {

@@ -31,9 +31,9 @@ public class SchollOrgActivity extends BaseToolbarActivity {
             String extraOrgCode = getIntent().getStringExtra(ORG_CODE);
             SchoolOrgFragment fragment = SchoolOrgFragment.newInstance(this,extraOrgCode);
             getSupportFragmentManager()
-            .a()
-            .a(R.id.container,fragment)
-            .d();
+            .beginTransaction()
+            .add(R.id.container,fragment)
+            .commitAllowingStateLoss();
         }
     }
 }

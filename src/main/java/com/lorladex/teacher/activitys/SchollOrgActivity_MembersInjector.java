@@ -4,23 +4,23 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.azx;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills in the fragment-injector fields declared on the base activity. SchollOrgActivity adds no
  * injected members of its own.
  */
-public final class SchollOrgActivity_MembersInjector implements azx<SchollOrgActivity> {
-  private final bmx<c<Fragment>> supportFragmentInjectorProvider;
+public final class SchollOrgActivity_MembersInjector implements MembersInjector<SchollOrgActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public SchollOrgActivity_MembersInjector(
-      bmx<c<Fragment>> supportFragmentInjectorProvider,
-      bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     // Checked only when Java assertions are enabled. Otherwise a null provider is stored without
     // complaint.
     assert supportFragmentInjectorProvider != null;
@@ -29,9 +29,9 @@ public final class SchollOrgActivity_MembersInjector implements azx<SchollOrgAct
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static azx<SchollOrgActivity> create(
-      bmx<c<Fragment>> supportFragmentInjectorProvider,
-      bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+  public static MembersInjector<SchollOrgActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new SchollOrgActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

@@ -73,9 +73,9 @@ public class SchoolOrgSelectActivity extends BaseToolbarActivity {
         if(isAdd)
         fragment.changeSelectViewButtonTitle(getString(R.string.text_create_add_group_member));
         getSupportFragmentManager()
-                .a()
-                .a(R.id.container,fragment)
-                .d();
+                .beginTransaction()
+                .add(R.id.container,fragment)
+                .commitAllowingStateLoss();
     }
 
     /**

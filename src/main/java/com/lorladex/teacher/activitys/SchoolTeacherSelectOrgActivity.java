@@ -25,12 +25,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Consumer;
-import unnamed.Emitter;
-import unnamed.EmitterSource;
-import unnamed.IoSchedulers;
-import unnamed.MainThreadSchedulers;
-import unnamed.TimedEmitter;
+import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 /**
  * Screen for picking org members. The selection goes back to the caller as two lists. It also
@@ -50,9 +50,9 @@ public class SchoolTeacherSelectOrgActivity extends BaseToolbarActivity {
      * Builds the result off the main thread, then sets RESULT_OK and finishes on the main thread.
      */
     private void backResult() {
-        TimedEmitter.create(new EmitterSource<OrgNode[][]>() {
+        Observable.create(new ObservableOnSubscribe<OrgNode[][]>() {
             @Override
-            public void subscribe(Emitter<OrgNode[][]> e) throws CloneNotSupportedException {
+            public void subscribe(ObservableEmitter<OrgNode[][]> e) throws CloneNotSupportedException {
 
                 // Raw cast. Every selected member must be an OrgAdapterNode, or the loop below
                 // throws ClassCastException.
@@ -124,8 +124,8 @@ public class SchoolTeacherSelectOrgActivity extends BaseToolbarActivity {
                 e.onNext(nodes);
             }
         })
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<OrgNode[][]>() {
                     // Copies into ArrayLists because the Serializable putExtra overload needs a
                     // concrete serializable list. The extra keys must match what the caller reads.

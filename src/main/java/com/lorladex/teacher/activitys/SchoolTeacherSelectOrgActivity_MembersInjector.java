@@ -4,26 +4,26 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the base-activity fragment injectors. This activity has no injected fields of its
  * own.
  */
 public final class SchoolTeacherSelectOrgActivity_MembersInjector implements MembersInjector<SchoolTeacherSelectOrgActivity> {
-  private final Provider<c<Fragment>>
+  private final Provider<DispatchingAndroidInjector<Fragment>>
       supportFragmentInjectorProvider;
 
-  private final Provider<c<android.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
 
   public SchoolTeacherSelectOrgActivity_MembersInjector(
-      Provider<c<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     // Assert statements run only when assertions are enabled, so a null provider can get past
     // these checks.
@@ -34,9 +34,9 @@ public final class SchoolTeacherSelectOrgActivity_MembersInjector implements Mem
   }
 
   public static MembersInjector<SchoolTeacherSelectOrgActivity> create(
-      Provider<c<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     return new SchoolTeacherSelectOrgActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);

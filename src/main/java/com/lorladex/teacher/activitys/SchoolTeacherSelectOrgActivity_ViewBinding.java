@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.SelectContactsView;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds selectContactsView, rightButton and its click, and the toolbar title string. unbind undoes
@@ -31,12 +31,12 @@ public class SchoolTeacherSelectOrgActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.selectContactsView = ViewBinder.findRequiredViewAsType(source, R.id.selectContactsView, "field 'selectContactsView'", SelectContactsView.class);
+    target.selectContactsView = Utils.findRequiredViewAsType(source, R.id.selectContactsView, "field 'selectContactsView'", SelectContactsView.class);
     // The description text appears in the exception thrown when the layout has no such view.
-    view = ViewBinder.findRequiredView(source, R.id.rightButton, "field 'rightButton' and method 'rightButtonClick'");
-    target.rightButton = ViewBinder.castView(view, R.id.rightButton, "field 'rightButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rightButton, "field 'rightButton' and method 'rightButtonClick'");
+    target.rightButton = Utils.castView(view, R.id.rightButton, "field 'rightButton'", TextView.class);
     rightButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View clickedView

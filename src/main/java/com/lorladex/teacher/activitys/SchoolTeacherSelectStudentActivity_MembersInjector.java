@@ -5,27 +5,27 @@ import android.support.v4.app.Fragment;
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 import com.lorladex.teacher.mvp.presenters.SchoolTeacherSelectStudentPresenter;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Besides the base fragment injectors, sets mPresenter from its provider.
  */
 public final class SchoolTeacherSelectStudentActivity_MembersInjector implements MembersInjector<SchoolTeacherSelectStudentActivity> {
-  private final Provider<c<Fragment>>
+  private final Provider<DispatchingAndroidInjector<Fragment>>
       supportFragmentInjectorProvider;
 
-  private final Provider<c<android.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
 
   private final Provider<SchoolTeacherSelectStudentPresenter> mPresenterProvider;
 
   public SchoolTeacherSelectStudentActivity_MembersInjector(
-      Provider<c<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider,
       Provider<SchoolTeacherSelectStudentPresenter> mPresenterProvider) {
     // Assert statements run only when assertions are enabled, so a null provider can get past
@@ -39,9 +39,9 @@ public final class SchoolTeacherSelectStudentActivity_MembersInjector implements
   }
 
   public static MembersInjector<SchoolTeacherSelectStudentActivity> create(
-      Provider<c<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider,
       Provider<SchoolTeacherSelectStudentPresenter> mPresenterProvider) {
     return new SchoolTeacherSelectStudentActivity_MembersInjector(

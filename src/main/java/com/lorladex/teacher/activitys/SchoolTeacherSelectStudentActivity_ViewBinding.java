@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.SelectContactsView;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds selectContactsView, the title string and a click on rightButton. No field holds the
@@ -29,12 +29,12 @@ public class SchoolTeacherSelectStudentActivity_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    target.selectContactsView = ViewBinder.findRequiredViewAsType(source, R.id.selectContactsView, "field 'selectContactsView'", SelectContactsView.class);
+    target.selectContactsView = Utils.findRequiredViewAsType(source, R.id.selectContactsView, "field 'selectContactsView'", SelectContactsView.class);
     // The layout must contain rightButton. The description text is shown in the exception when it
     // does not.
-    view = ViewBinder.findRequiredView(source, R.id.rightButton, "method 'rightButtonClick'");
+    view = Utils.findRequiredView(source, R.id.rightButton, "method 'rightButtonClick'");
     rightButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View clickedView

@@ -46,7 +46,7 @@ import me.nereo.multi_image_selector.MultiImageSelector;
 
 import okhttp3.MultipartBody;
 
-import unnamed.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows the logged-in teacher's avatar, name, phone and role list, and lets the user replace the
@@ -223,7 +223,7 @@ public class SelfInfoActivity extends BaseToolbarActivity implements ISelfInfoVi
         }
         MultipartBody body = CommonUtils.filesToMultipartBody(files);
         getApiService().uploadFile(body)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<FileEntity>, Void>>((App) getApplication()) {
                     @Override
                     public void onComplete() {
@@ -247,7 +247,7 @@ public class SelfInfoActivity extends BaseToolbarActivity implements ISelfInfoVi
     private void modifyTeacherInfo(FileEntity fileEntity, final String filePath) {
     // The uploaded file's id is sent as the new avatar; this runs only after the upload succeeded.
     getApiService().modifyTeacherInfo(new RequstParams.ModifyTeacherInfoParam("",fileEntity.getFileId()))
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultHttpObserver<CustomResponseEntity<String ,Void>>((App) getApplication()) {
                 @Override
                 public void onComplete() {

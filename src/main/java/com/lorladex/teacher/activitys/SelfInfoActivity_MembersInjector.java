@@ -7,8 +7,8 @@ import com.lorladex.teacher.mvp.presenters.SelfInfoPresenter;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base activity's fragment injectors and the presenter of a SelfInfoActivity.

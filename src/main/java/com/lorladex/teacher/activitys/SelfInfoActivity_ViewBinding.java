@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SelfInfoActivity's views and its avatar click handler; unbind reverses all of it.
@@ -30,19 +30,19 @@ public class SelfInfoActivity_ViewBinding implements Unbinder {
 
     View view;
     // One lookup serves both the mAvatar field and the modifyAvatar click.
-    view = ViewBinder.findRequiredView(source, R.id.avatar, "field 'mAvatar' and method 'modifyAvatar'");
-    target.mAvatar = ViewBinder.castRequiredView(view, R.id.avatar, "field 'mAvatar'", SupportResizeBitmapDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.avatar, "field 'mAvatar' and method 'modifyAvatar'");
+    target.mAvatar = Utils.castView(view, R.id.avatar, "field 'mAvatar'", SupportResizeBitmapDraweeView.class);
     // Kept so unbind can detach the click listener.
     avatarView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.modifyAvatar();
       }
     });
-    target.mName = ViewBinder.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
-    target.mPhone = ViewBinder.findRequiredViewAsType(source, R.id.phone, "field 'mPhone'", TextView.class);
-    target.mRoleList = ViewBinder.findRequiredViewAsType(source, R.id.role_list, "field 'mRoleList'", RecyclerView.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
+    target.mPhone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'mPhone'", TextView.class);
+    target.mRoleList = Utils.findRequiredViewAsType(source, R.id.role_list, "field 'mRoleList'", RecyclerView.class);
   }
 
 

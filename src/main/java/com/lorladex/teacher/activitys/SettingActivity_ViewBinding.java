@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SettingActivity's three text fields and six click handlers; unbind reverses all of them.
@@ -34,53 +34,53 @@ public class SettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTitle = ViewBinder.findRequiredViewAsType(source, R.id.custom_title, "field 'mTitle'", TextView.class);
-    target.mCacheSize = ViewBinder.findRequiredViewAsType(source, R.id.cache_size, "field 'mCacheSize'", TextView.class);
-    target.mPhone = ViewBinder.findRequiredViewAsType(source, R.id.phone, "field 'mPhone'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.custom_title, "field 'mTitle'", TextView.class);
+    target.mCacheSize = Utils.findRequiredViewAsType(source, R.id.cache_size, "field 'mCacheSize'", TextView.class);
+    target.mPhone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'mPhone'", TextView.class);
     // Click-only views are not stored on the activity, just looked up to attach a handler.
-    view = ViewBinder.findRequiredView(source, R.id.custom_back, "method 'backClick'");
+    view = Utils.findRequiredView(source, R.id.custom_back, "method 'backClick'");
     customBackView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.backClick();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.label_reset_login_password, "method 'resetPassword'");
+    view = Utils.findRequiredView(source, R.id.label_reset_login_password, "method 'resetPassword'");
     labelResetPasswordView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.resetPassword();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.about_us, "method 'aboutUs'");
+    view = Utils.findRequiredView(source, R.id.about_us, "method 'aboutUs'");
     aboutUsView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.aboutUs();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.suggestion, "method 'suggestion'");
+    view = Utils.findRequiredView(source, R.id.suggestion, "method 'suggestion'");
     suggestionView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.suggestion();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.clear_cache_label, "method 'clearCache'");
+    view = Utils.findRequiredView(source, R.id.clear_cache_label, "method 'clearCache'");
     clearCacheView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.clearCache();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.logout, "method 'logout'");
+    view = Utils.findRequiredView(source, R.id.logout, "method 'logout'");
     logoutView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.logout();

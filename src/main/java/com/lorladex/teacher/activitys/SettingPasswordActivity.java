@@ -35,8 +35,8 @@ public class SettingPasswordActivity extends BaseToolbarActivity {
 
     private void initFragment() {
 
-        getSupportFragmentManager().beginTransaction().a(R.id.container, PasswordFragment.newInstance(this, phoneNumber,
-                SettingPasswordFragment.class.getName())).d();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, PasswordFragment.newInstance(this, phoneNumber,
+                SettingPasswordFragment.class.getName())).commitAllowingStateLoss();
     }
 
 

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the fragment container.
@@ -22,7 +22,7 @@ public class SettingPasswordActivity_ViewBinding implements Unbinder {
   public SettingPasswordActivity_ViewBinding(SettingPasswordActivity target, View source) {
     this.target = target;
 
-    target.container = ViewBinder.findRequiredViewAsType(source, R.id.container, "field 'container'", FrameLayout.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", FrameLayout.class);
   }
 
 

@@ -23,7 +23,7 @@ public class SettingPasswordVerificationCodeActivity extends BaseToolbarActivity
         // on as-is.
         String phoneNumber = getIntent().getStringExtra("extra_phone_number");
         PhoneVerficationFragment fragment = ChangePasswordVerificationCodeFragment.newInstance(this ,phoneNumber);
-        getSupportFragmentManager().beginTransaction().a(R.id.container, fragment).d();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commitAllowingStateLoss();
 
     }
 }

@@ -4,10 +4,10 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the two fragment-injector providers that BaseActivity declares. This activity adds no
@@ -15,16 +15,16 @@ import unnamed.Provider;
  */
 public final class SettingPasswordVerificationCodeActivity_MembersInjector
     implements MembersInjector<SettingPasswordVerificationCodeActivity> {
-  private final Provider<c<Fragment>>
+  private final Provider<DispatchingAndroidInjector<Fragment>>
       supportFragmentInjectorProvider;
 
-  private final Provider<c<android.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
 
   public SettingPasswordVerificationCodeActivity_MembersInjector(
-      Provider<c<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     // These asserts run only when assertions are enabled, so a null provider can otherwise be
     // stored here and fail later.
@@ -35,9 +35,9 @@ public final class SettingPasswordVerificationCodeActivity_MembersInjector
   }
 
   public static MembersInjector<SettingPasswordVerificationCodeActivity> create(
-      Provider<c<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     return new SettingPasswordVerificationCodeActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);

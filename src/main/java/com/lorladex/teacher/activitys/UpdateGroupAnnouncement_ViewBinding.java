@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds mContent and routes clicks on R.id.complete and R.id.back to complete() and back().
@@ -29,19 +29,19 @@ public class UpdateGroupAnnouncement_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mContent = ViewBinder.findRequiredViewAsType(source, R.id.content, "field 'mContent'", EditText.class);
-    view = ViewBinder.findRequiredView(source, R.id.complete, "method 'complete'");
+    target.mContent = Utils.findRequiredViewAsType(source, R.id.content, "field 'mContent'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.complete, "method 'complete'");
     viewComplete = view;
     // The handler overrides doClick rather than onClick.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.complete();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.back, "method 'back'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'back'");
     viewBack = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.back();

@@ -64,9 +64,9 @@ import dagger.android.support.HasSupportFragmentInjector;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.JsonElement;
-import unnamed.JsonObject;
-import unnamed.JsonParser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 /**
  * @描述: 所有activtiy的基类，所有activity都应该继承
@@ -141,7 +141,7 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
         // After recreation, a fragment may come back for "conflict_dialog". It is reused so that
         // only one conflict dialog exists.
         if (savedInstanceState != null) {
-            android.support.v4.app.Fragment fragment = getSupportFragmentManager().a("conflict_dialog");
+            android.support.v4.app.Fragment fragment = getSupportFragmentManager().findFragmentByTag("conflict_dialog");
             if (fragment != null) {
                 mConflictDialogFragment = ((TitleAndContextDialogFragment) fragment);
             }
@@ -258,14 +258,14 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
                 xRecyclerView.showEmpty();
                 msg = "未找到数据";
             } else {
-                JsonObject resultObject = new JsonParser().a(result.object).l();
-                code = resultObject.a("code").b();
+                JsonObject resultObject = new JsonParser().parse(result.object).getAsJsonObject();
+                code = resultObject.get("code").getAsString();
                 // The text comes from "message", then from "msg", then falls back to empty.
-                JsonElement messageObject = resultObject.a("message");
+                JsonElement messageObject = resultObject.get("message");
                 if (messageObject == null) {
-                    messageObject = resultObject.a("msg");
+                    messageObject = resultObject.get("msg");
                 }
-                msg = messageObject == null ? "" : messageObject.b();
+                msg = messageObject == null ? "" : messageObject.getAsString();
 
                 int emptyViewStatus;
                 // Maps the code to an empty-view state: 0→1, 404→3, 500→0, -1→4 when logged in and
@@ -397,24 +397,24 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
     }
 
     public void gotoFragmentWithDefaultAnim(android.support.v4.app.Fragment fragment) {
-        getSupportFragmentManager().a().
-                a(R.anim.slide_in_from_right, R.anim.slide_out_to_right, R.anim.slide_in_from_right, R.anim.slide_out_to_right).
-                a(R.id.container, fragment).
-                a(fragment.getClass().getName() + getSupportFragmentManager().e().size()).
-                c();
+        getSupportFragmentManager().beginTransaction().
+                setCustomAnimations(R.anim.slide_in_from_right, R.anim.slide_out_to_right, R.anim.slide_in_from_right, R.anim.slide_out_to_right).
+                add(R.id.container, fragment).
+                addToBackStack(fragment.getClass().getName() + getSupportFragmentManager().getFragments().size()).
+                commit();
     }
 
     public void gotoFragment(android.support.v4.app.Fragment fragment) {
-        getSupportFragmentManager().a().a(R.id.container, fragment).a(fragment.getClass().getName() + getSupportFragmentManager().e().size()).c();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).addToBackStack(fragment.getClass().getName() + getSupportFragmentManager().getFragments().size()).commit();
     }
 
     @Override
     public void onBackPressed() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        boolean stateLossed = supportFragmentManager.f();
+        boolean stateLossed = supportFragmentManager.isStateSaved();
         // && binds tighter than ||. On API 25 or lower, back is ignored whenever f() is true. When
         // f() is false, super runs only if a(null, 1) returns false.
-        if (stateLossed && Build.VERSION.SDK_INT <= 25 || !stateLossed && supportFragmentManager.a(null, 1)) {
+        if (stateLossed && Build.VERSION.SDK_INT <= 25 || !stateLossed && supportFragmentManager.popBackStackImmediate(null, 1)) {
             return;
         } else {
             super.onBackPressed();
@@ -564,7 +564,7 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
     @Override
     protected void onStart() {
         //检查登录状态是否异常
-        if (!allowLoginIM() && getSupportFragmentManager().a("conflict_dialog") == null) {
+        if (!allowLoginIM() && getSupportFragmentManager().findFragmentByTag("conflict_dialog") == null) {
             //登录状态异常，并且是第一次弹出
             mConflictDialogFragment.show(getSupportFragmentManager(), "conflict_dialog");
         } else {
@@ -680,14 +680,14 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
      * mediaController keeps its old value.
      */
     private void updateMediaContoller() {
-        MediaSessionCompat.Token token = mediaBrowserCompat.c();
+        MediaSessionCompat.Token token = mediaBrowserCompat.getSessionToken();
 
         try {
             mediaController = new MediaControllerCompat(getApplicationContext(), token);
             MediaControllerCompat.setMediaController(this, mediaController);
 
             //registe callback
-            mediaController.a(mediaControllerCallback);
+            mediaController.registerCallback(mediaControllerCallback);
 
             refreshMusiceFloatView(showMusicFloat());
         } catch (RemoteException e) {
@@ -707,9 +707,9 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
     private void unRegistPlayWrapper() {
         MediaControllerCompat mediaControllerCompat = MediaControllerCompat.getMediaController(this);
         if (mediaControllerCompat != null) {
-            mediaControllerCompat.b(mediaControllerCallback);
+            mediaControllerCompat.unregisterCallback(mediaControllerCallback);
             MediaControllerCompat.setMediaController(this, null);
-            mediaBrowserCompat.b();
+            mediaBrowserCompat.disconnect();
         }
 
     }
@@ -719,8 +719,8 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
      */
     protected void mediaServerConnect() {
 
-        if (getSupportFragmentManager().e().size() > 0) {
-            for (android.support.v4.app.Fragment fragment : getSupportFragmentManager().e()) {
+        if (getSupportFragmentManager().getFragments().size() > 0) {
+            for (android.support.v4.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof BaseFragment) {
                     ((BaseFragment) fragment).mediaServerConnect();
                 }
@@ -749,7 +749,7 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
                 connectionMediaCallback,
                 null);
 
-        mediaBrowserCompat.a();
+        mediaBrowserCompat.connect();
     }
 
     @Override
@@ -767,11 +767,11 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
         if (getWindow() == null || getWindow().getDecorView().getWindowToken() == null) {
             return;
         }
-        if (mediaController == null || mediaController.b() == null) {
+        if (mediaController == null || mediaController.getPlaybackState() == null) {
             return;
         }
 
-        int state = mediaController.b().a();
+        int state = mediaController.getPlaybackState().getState();
         // STATE_NONE releases the float view entirely. A later playback state creates a new one.
         if (state == PlaybackStateCompat.STATE_NONE) {
             if (musicFloatView != null) {
@@ -807,7 +807,7 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
         switch (state) {
             //正在播放
             case PlaybackStateCompat.STATE_PLAYING:
-                Uri imgUri = mediaController.c().a().d();
+                Uri imgUri = mediaController.getMetadata().getDescription().getIconUri();
                 musicFloatView.changeToPlaying(imgUri != null ? imgUri.toString() : null);
                 break;
             //暂停播放
@@ -815,7 +815,7 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
             //播放出错
             case PlaybackStateCompat.STATE_ERROR:
 
-                Uri pauseImgUri = mediaController.c().a().d();
+                Uri pauseImgUri = mediaController.getMetadata().getDescription().getIconUri();
                 musicFloatView.changeToPause(pauseImgUri != null ? pauseImgUri.toString() : null);
                 break;
             case PlaybackStateCompat.STATE_STOPPED:

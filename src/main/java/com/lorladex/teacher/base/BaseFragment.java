@@ -27,16 +27,16 @@ import com.lorladex.teacher.widget.requesterror.SimpleRequestErrorWrapper;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import unnamed.ObjectNode;
-import unnamed.NodeParser;
-import unnamed.ValueNode;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
 
 /**
  * fragment基类
  */
 
 
-public abstract class BaseFragment extends com.trello.rxlifecycle2.components.support.a implements Thread.UncaughtExceptionHandler {
+public abstract class BaseFragment extends com.trello.rxlifecycle2.components.support.RxFragment implements Thread.UncaughtExceptionHandler {
 
     private static final int ACTIVITY_NULL_STATE = 2147473648;
     private RequestErrorBase mRequestWrapper;
@@ -274,12 +274,12 @@ public abstract class BaseFragment extends com.trello.rxlifecycle2.components.su
                     xRecyclerView.showEmpty();
 
                 } else {
-                    ObjectNode objectNode = new NodeParser().parse(dataResult.object).getAsObject();
+                    JsonObject objectNode = new JsonParser().parse(dataResult.object).getAsJsonObject();
                     String errorcode = objectNode.get("code").getAsString();
                     msg = "";
 
                     // "message" takes precedence over "msg". With neither, msg stays "".
-                    ValueNode message = objectNode.get("message");
+                    JsonElement message = objectNode.get("message");
                     if (message == null) {
                         message = objectNode.get("msg");
                     }

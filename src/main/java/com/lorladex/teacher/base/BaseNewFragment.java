@@ -111,15 +111,15 @@ public abstract class BaseNewFragment extends BaseFragment implements Thread.Unc
     }
 
     public void replaceChildFragment(int containerID , Fragment destFragment){
-        getChildFragmentManager().a()
-                .b(containerID , destFragment)
-                .c();
+        getChildFragmentManager().beginTransaction()
+                .replace(containerID , destFragment)
+                .commit();
     }
 
     public void replaceFragment(int containerID , Fragment destFragment){
-        getFragmentManager().a()
-                .b(containerID , destFragment)
-                .c();
+        getFragmentManager().beginTransaction()
+                .replace(containerID , destFragment)
+                .commit();
     }
 
     protected  void finish() {

@@ -2,20 +2,20 @@ package com.lorladex.teacher.base;
 
 import android.support.v4.app.Fragment;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the activity's two fragment injector fields from their providers.
  */
 public final class BaseToolbarActivity_MembersInjector implements MembersInjector<BaseToolbarActivity> {
-  private final Provider<dagger.android.c<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<dagger.android.c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public BaseToolbarActivity_MembersInjector(
-      Provider<dagger.android.c<Fragment>> supportFragmentInjectorProvider,
-      Provider<dagger.android.c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<dagger.android.DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     // The asserts run only with assertions enabled. The explicit check in injectMembers always
     // runs.
     assert supportFragmentInjectorProvider != null;
@@ -25,8 +25,8 @@ public final class BaseToolbarActivity_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<BaseToolbarActivity> create(
-      Provider<dagger.android.c<Fragment>> supportFragmentInjectorProvider,
-      Provider<dagger.android.c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<dagger.android.DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new BaseToolbarActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

@@ -34,8 +34,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.afc;
-import unnamed.aha;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Lists attendance days page by page. attendList is the one list shared with the adapter, so pages
@@ -148,8 +148,8 @@ public class CampusAttendanceActivity extends BaseActivity {
 
                     }
                     String dataStr = jsonObject.optString("data");
-                    afc gson = new afc();
-                    ArrayList<AttendentEntity> list = gson.a(dataStr, new aha<ArrayList<AttendentEntity>>() {}.getType());
+                    Gson gson = new Gson();
+                    ArrayList<AttendentEntity> list = gson.fromJson(dataStr, new TypeToken<ArrayList<AttendentEntity>>() {}.getType());
                     // An empty page acts the same way: empty view on page 1, no-more footer after
                     // that.
                     if (list == null || list.size() == 0){
@@ -228,7 +228,7 @@ public class CampusAttendanceActivity extends BaseActivity {
             } else {
                 // When timeLong lies strictly between the two bounds, the row shows 今天 and the
                 // month label is hidden.
-                if (com.hyphenate.util.b.b().a() < timeLong && com.hyphenate.util.b.b().b() > timeLong){
+                if (com.hyphenate.util.DateUtils.getTodayStartAndEndTime().getStartTime() < timeLong && com.hyphenate.util.DateUtils.getTodayStartAndEndTime().getEndTime() > timeLong){
                     holder.date_month.setText("");
                     holder.date_month.setVisibility(View.GONE);
                     holder.date_day.setText("今天");

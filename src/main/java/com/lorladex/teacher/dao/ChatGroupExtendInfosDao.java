@@ -5,17 +5,17 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.lorladex.teacher.im.model.ChatGroupExtendInfos;
 
-import unnamed.bnp;
-import unnamed.bnv;
-import unnamed.boa;
-import unnamed.boc;
-import unnamed.bol;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
 *	interface : 获取群组扩展信息 <p/>
 * DAO for table "CHAT_GROUP_EXTEND_INFOS".
 */
-public class ChatGroupExtendInfosDao extends bnp<ChatGroupExtendInfos, String> {
+public class ChatGroupExtendInfosDao extends AbstractDao<ChatGroupExtendInfos, String> {
 
 	/**
 	 * Must match the quoted table name in createTable and dropTable.
@@ -32,34 +32,34 @@ public class ChatGroupExtendInfosDao extends bnp<ChatGroupExtendInfos, String> {
 	 	 * the cursor offsets in readEntity, and plus one it gives the bind index in bindValues.
 	 	 * Reordering one means changing all of them.
 	 	 */
-	 	public final static bnv Id = new bnv(0, String.class, "id", true, "ID");;
-	 	public final static bnv Type = new bnv(1, int.class, "type", false, "TYPE");;
-	 	public final static bnv CategoryCode = new bnv(2, int.class, "categoryCode", false, "CATEGORY_CODE");;
-	 	public final static bnv CreateTime = new bnv(3, long.class, "createTime", false, "CREATE_TIME");;
-	 	public final static bnv UpdateTime = new bnv(4, long.class, "updateTime", false, "UPDATE_TIME");;
-	 	public final static bnv OrgId = new bnv(5, long.class, "orgId", false, "ORG_ID");;
+	 	public final static Property Id = new Property(0, String.class, "id", true, "ID");;
+	 	public final static Property Type = new Property(1, int.class, "type", false, "TYPE");;
+	 	public final static Property CategoryCode = new Property(2, int.class, "categoryCode", false, "CATEGORY_CODE");;
+	 	public final static Property CreateTime = new Property(3, long.class, "createTime", false, "CREATE_TIME");;
+	 	public final static Property UpdateTime = new Property(4, long.class, "updateTime", false, "UPDATE_TIME");;
+	 	public final static Property OrgId = new Property(5, long.class, "orgId", false, "ORG_ID");;
 	 	/**
 	 	 * QUN_ID is UNIQUE but nullable. SQLite lets many rows hold NULL, but two rows with the
 	 	 * same non-null qunId cannot both be stored.
 	 	 */
-	 	public final static bnv QunId = new bnv(6, String.class, "qunId", false, "QUN_ID");;
-	 	public final static bnv Photo = new bnv(7, String.class, "photo", false, "PHOTO");;
+	 	public final static Property QunId = new Property(6, String.class, "qunId", false, "QUN_ID");;
+	 	public final static Property Photo = new Property(7, String.class, "photo", false, "PHOTO");;
 	};
 
 
-	public ChatGroupExtendInfosDao(bol config) {
+	public ChatGroupExtendInfosDao(DaoConfig config) {
 		super(config);
 	}
 	
-	public ChatGroupExtendInfosDao(bol config, DaoSession daoSession) {
+	public ChatGroupExtendInfosDao(DaoConfig config, DaoSession daoSession) {
 		super(config, daoSession);
 	}
 
 	/** Creates the underlying database table. */
-	public static void createTable(boa db, boolean ifNotExists) {
+	public static void createTable(Database db, boolean ifNotExists) {
 		// With ifNotExists true, a second call does nothing instead of failing.
 		String constraint = ifNotExists? "IF NOT EXISTS ": "";
-		db.a("CREATE TABLE " + constraint + "\"CHAT_GROUP_EXTEND_INFOS\" (" + //
+		db.execSQL("CREATE TABLE " + constraint + "\"CHAT_GROUP_EXTEND_INFOS\" (" + //
 				"\"ID\" TEXT PRIMARY KEY NOT NULL ," + // 0: id
 				"\"TYPE\" INTEGER NOT NULL ," + // 1: type
 				"\"CATEGORY_CODE\" INTEGER NOT NULL ," + // 2: categoryCode
@@ -71,9 +71,9 @@ public class ChatGroupExtendInfosDao extends bnp<ChatGroupExtendInfos, String> {
 	}
 
 	/** Drops the underlying database table. */
-	public static void dropTable(boa db, boolean ifExists) {
+	public static void dropTable(Database db, boolean ifExists) {
 		String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CHAT_GROUP_EXTEND_INFOS\"";
-		db.a(sql);
+		db.execSQL(sql);
 	}
 
     /**
@@ -111,29 +111,29 @@ public class ChatGroupExtendInfosDao extends bnp<ChatGroupExtendInfos, String> {
      * @inheritdoc
      */
     @Override
-    protected final void bindValues(boc stmt, ChatGroupExtendInfos entity) {
+    protected final void bindValues(DatabaseStatement stmt, ChatGroupExtendInfos entity) {
         // Same index layout and null skips as the SQLiteStatement overload; the two must change
         // together.
-        stmt.d();
+        stmt.clearBindings();
  
         String id = entity.getId();
         if (id != null) {
-            stmt.a(1, id);
+            stmt.bindString(1, id);
         }
-        stmt.a(2, entity.getType());
-        stmt.a(3, entity.getCategoryCode());
-        stmt.a(4, entity.getCreateTime());
-        stmt.a(5, entity.getUpdateTime());
-        stmt.a(6, entity.getOrgId());
+        stmt.bindLong(2, entity.getType());
+        stmt.bindLong(3, entity.getCategoryCode());
+        stmt.bindLong(4, entity.getCreateTime());
+        stmt.bindLong(5, entity.getUpdateTime());
+        stmt.bindLong(6, entity.getOrgId());
  
         String qunId = entity.getQunId();
         if (qunId != null) {
-            stmt.a(7, qunId);
+            stmt.bindString(7, qunId);
         }
  
         String photo = entity.getPhoto();
         if (photo != null) {
-            stmt.a(8, photo);
+            stmt.bindString(8, photo);
         }
     }
 

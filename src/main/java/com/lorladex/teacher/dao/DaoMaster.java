@@ -4,16 +4,16 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import unnamed.bnq;
-import unnamed.boa;
-import unnamed.bob;
-import unnamed.bof;
-import unnamed.bok;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  * Master of DAO (schema version 3): knows all DAOs.
  */
-public class DaoMaster extends bnq {
+public class DaoMaster extends AbstractDaoMaster {
     /**
      * Passed to the open helper. Raising it sends existing databases through onUpgrade, which in
      * DevOpenHelper drops every table.
@@ -21,7 +21,7 @@ public class DaoMaster extends bnq {
     public static final int SCHEMA_VERSION = 3;
 
     /** Creates underlying database table using DAOs. */
-    public static void createAllTables(boa db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         // A new entity must be added here, in dropAllTables, in the constructor's registrations
         // and in DaoSession.
         ChatGroupExtendInfosDao.createTable(db, ifNotExists);
@@ -34,7 +34,7 @@ public class DaoMaster extends bnq {
     }
     
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(boa db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         ChatGroupExtendInfosDao.dropTable(db, ifExists);
         FrequentContactModelDao.dropTable(db, ifExists);
         IMDNDModelDao.dropTable(db, ifExists);
@@ -44,7 +44,7 @@ public class DaoMaster extends bnq {
         LoginInfomationEntityDao.dropTable(db, ifExists);
     }
     
-    public static abstract class OpenHelper extends bob {
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
 
         public OpenHelper(Context context, String name) {
             super(context, name, SCHEMA_VERSION);
@@ -55,7 +55,7 @@ public class DaoMaster extends bnq {
         }
 
         @Override
-        public void onCreate(boa db) {
+        public void onCreate(Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             // Runs on a new database and, in DevOpenHelper, right after every table is dropped, so
             // plain CREATE TABLE is enough.
@@ -74,7 +74,7 @@ public class DaoMaster extends bnq {
         }
 
         @Override
-        public void onUpgrade(boa db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
             // IF EXISTS keeps the upgrade from failing when a table was never created under the
             // old version. All rows in all seven tables are lost.
@@ -84,10 +84,10 @@ public class DaoMaster extends bnq {
     }
 
     public DaoMaster(SQLiteDatabase db) {
-        this(new bof(db));
+        this(new StandardDatabase(db));
     }
 
-    public DaoMaster(boa db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         // DaoSession looks up each DAO's config by this class, so a DAO left out here makes the
         // DaoSession constructor fail.
@@ -102,11 +102,11 @@ public class DaoMaster extends bnq {
     
     @Override
     public DaoSession newSession() {
-        return new DaoSession(db, bok.Session, daoConfigMap);
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
     
     @Override
-    public DaoSession newSession(bok type) {
+    public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
     
@@ -115,7 +115,7 @@ public class DaoMaster extends bnq {
      */
     public static DaoSession newDevSession(Context context, String name) {
         DevOpenHelper helper = new DevOpenHelper(context,name);
-        boa db = helper.getWritableDb();
+        Database db = helper.getWritableDb();
         return new DaoMaster(db).newSession();
     }
 

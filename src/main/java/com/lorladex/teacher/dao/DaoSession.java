@@ -10,24 +10,24 @@ import com.lorladex.teacher.mvp.models.ResponseEntity.LoginInfomationEntity;
 
 import java.util.Map;
 
-import unnamed.bnp;
-import unnamed.bnr;
-import unnamed.boa;
-import unnamed.bok;
-import unnamed.bol;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Holds one instance of every DAO for a session, each built from its own config.
  */
-public class DaoSession extends bnr {
+public class DaoSession extends AbstractDaoSession {
 
-    private final bol chatGroupExtendInfosDaoConfig;
-    private final bol frequentContactModelDaoConfig;
-    private final bol iMDNDModelDaoConfig;
-    private final bol iMStickConversationModelDaoConfig;
-    private final bol iMUserDaoConfig;
-    private final bol loginIMUserDaoConfig;
-    private final bol loginInfomationEntityDaoConfig;
+    private final DaoConfig chatGroupExtendInfosDaoConfig;
+    private final DaoConfig frequentContactModelDaoConfig;
+    private final DaoConfig iMDNDModelDaoConfig;
+    private final DaoConfig iMStickConversationModelDaoConfig;
+    private final DaoConfig iMUserDaoConfig;
+    private final DaoConfig loginIMUserDaoConfig;
+    private final DaoConfig loginInfomationEntityDaoConfig;
 
     private final ChatGroupExtendInfosDao chatGroupExtendInfosDao;
     private final FrequentContactModelDao frequentContactModelDao;
@@ -37,32 +37,32 @@ public class DaoSession extends bnr {
     private final LoginIMUserDao loginIMUserDao;
     private final LoginInfomationEntityDao loginInfomationEntityDao;
 
-    public DaoSession(boa db, bok type, Map<Class<? extends bnp<?, ?>>, bol>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
         // If a DAO class is absent from daoConfigMap, get() returns null and this line throws.
         // Every DAO here must also be registered in DaoMaster's constructor.
-        chatGroupExtendInfosDaoConfig = daoConfigMap.get(ChatGroupExtendInfosDao.class).a();
-        chatGroupExtendInfosDaoConfig.a(type);
+        chatGroupExtendInfosDaoConfig = daoConfigMap.get(ChatGroupExtendInfosDao.class).clone();
+        chatGroupExtendInfosDaoConfig.initIdentityScope(type);
 
-        frequentContactModelDaoConfig = daoConfigMap.get(FrequentContactModelDao.class).a();
-        frequentContactModelDaoConfig.a(type);
+        frequentContactModelDaoConfig = daoConfigMap.get(FrequentContactModelDao.class).clone();
+        frequentContactModelDaoConfig.initIdentityScope(type);
 
-        iMDNDModelDaoConfig = daoConfigMap.get(IMDNDModelDao.class).a();
-        iMDNDModelDaoConfig.a(type);
+        iMDNDModelDaoConfig = daoConfigMap.get(IMDNDModelDao.class).clone();
+        iMDNDModelDaoConfig.initIdentityScope(type);
 
-        iMStickConversationModelDaoConfig = daoConfigMap.get(IMStickConversationModelDao.class).a();
-        iMStickConversationModelDaoConfig.a(type);
+        iMStickConversationModelDaoConfig = daoConfigMap.get(IMStickConversationModelDao.class).clone();
+        iMStickConversationModelDaoConfig.initIdentityScope(type);
 
-        iMUserDaoConfig = daoConfigMap.get(IMUserDao.class).a();
-        iMUserDaoConfig.a(type);
+        iMUserDaoConfig = daoConfigMap.get(IMUserDao.class).clone();
+        iMUserDaoConfig.initIdentityScope(type);
 
-        loginIMUserDaoConfig = daoConfigMap.get(LoginIMUserDao.class).a();
-        loginIMUserDaoConfig.a(type);
+        loginIMUserDaoConfig = daoConfigMap.get(LoginIMUserDao.class).clone();
+        loginIMUserDaoConfig.initIdentityScope(type);
 
-        loginInfomationEntityDaoConfig = daoConfigMap.get(LoginInfomationEntityDao.class).a();
-        loginInfomationEntityDaoConfig.a(type);
+        loginInfomationEntityDaoConfig = daoConfigMap.get(LoginInfomationEntityDao.class).clone();
+        loginInfomationEntityDaoConfig.initIdentityScope(type);
 
         // All configs are prepared above before any DAO is built, since each DAO takes its config
         // and this session.
@@ -88,13 +88,13 @@ public class DaoSession extends bnr {
      * Must cover every config field; a new DAO needs its own line here as well.
      */
     public void clear() {
-        chatGroupExtendInfosDaoConfig.c();
-        frequentContactModelDaoConfig.c();
-        iMDNDModelDaoConfig.c();
-        iMStickConversationModelDaoConfig.c();
-        iMUserDaoConfig.c();
-        loginIMUserDaoConfig.c();
-        loginInfomationEntityDaoConfig.c();
+        chatGroupExtendInfosDaoConfig.clearIdentityScope();
+        frequentContactModelDaoConfig.clearIdentityScope();
+        iMDNDModelDaoConfig.clearIdentityScope();
+        iMStickConversationModelDaoConfig.clearIdentityScope();
+        iMUserDaoConfig.clearIdentityScope();
+        loginIMUserDaoConfig.clearIdentityScope();
+        loginInfomationEntityDaoConfig.clearIdentityScope();
     }
 
     public ChatGroupExtendInfosDao getChatGroupExtendInfosDao() {

@@ -5,16 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.lorladex.teacher.mvp.models.ResponseEntity.LoginInfomationEntity;
 
-import unnamed.bnp;
-import unnamed.bnv;
-import unnamed.boa;
-import unnamed.boc;
-import unnamed.bol;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "LOGIN_INFOMATION_ENTITY".
 */
-public class LoginInfomationEntityDao extends bnp<LoginInfomationEntity, String> {
+public class LoginInfomationEntityDao extends AbstractDao<LoginInfomationEntity, String> {
 
     /**
      * This must stay identical to the quoted table name written into the CREATE TABLE and DROP
@@ -33,49 +33,49 @@ public class LoginInfomationEntityDao extends bnp<LoginInfomationEntity, String>
          * offset + 5 and bound at index 6. Only Id passes true, matching the single PRIMARY KEY
          * column in createTable.
          */
-        public final static bnv Id = new bnv(0, String.class, "id", true, "ID");
-        public final static bnv Code = new bnv(1, String.class, "code", false, "CODE");
-        public final static bnv Mobile = new bnv(2, String.class, "mobile", false, "MOBILE");
-        public final static bnv Name = new bnv(3, String.class, "name", false, "NAME");
-        public final static bnv Status = new bnv(4, String.class, "status", false, "STATUS");
-        public final static bnv ImgUrl = new bnv(5, String.class, "imgUrl", false, "IMG_URL");
-        public final static bnv ActivatedState = new bnv(6, boolean.class, "activatedState", false, "ACTIVATED_STATE");
-        public final static bnv OrgCode = new bnv(7, String.class, "orgCode", false, "ORG_CODE");
-        public final static bnv OrgName = new bnv(8, String.class, "orgName", false, "ORG_NAME");
-        public final static bnv ParentCode = new bnv(9, String.class, "parentCode", false, "PARENT_CODE");
-        public final static bnv SchoolType = new bnv(10, String.class, "schoolType", false, "SCHOOL_TYPE");
-        public final static bnv OrgType = new bnv(11, String.class, "orgType", false, "ORG_TYPE");
-        public final static bnv OrgStatus = new bnv(12, String.class, "orgStatus", false, "ORG_STATUS");
-        public final static bnv OrgSort = new bnv(13, int.class, "orgSort", false, "ORG_SORT");
-        public final static bnv UseParentCode = new bnv(14, String.class, "useParentCode", false, "USE_PARENT_CODE");
-        public final static bnv Type = new bnv(15, String.class, "type", false, "TYPE");
-        public final static bnv QunId = new bnv(16, String.class, "qunId", false, "QUN_ID");
-        public final static bnv RootCode = new bnv(17, String.class, "rootCode", false, "ROOT_CODE");
-        public final static bnv RootName = new bnv(18, String.class, "rootName", false, "ROOT_NAME");
-        public final static bnv OrganAllCode = new bnv(19, String.class, "organAllCode", false, "ORGAN_ALL_CODE");
-        public final static bnv OrganAllName = new bnv(20, String.class, "organAllName", false, "ORGAN_ALL_NAME");
-        public final static bnv MeberMaxAuth = new bnv(21, String.class, "meberMaxAuth", false, "MEBER_MAX_AUTH");
-        public final static bnv WorkDesc = new bnv(22, String.class, "workDesc", false, "WORK_DESC");
-        public final static bnv ParentDesc = new bnv(23, String.class, "parentDesc", false, "PARENT_DESC");
-        public final static bnv ParentName = new bnv(24, String.class, "parentName", false, "PARENT_NAME");
-        public final static bnv Sex = new bnv(25, String.class, "sex", false, "SEX");
-        public final static bnv BirthdayStr = new bnv(26, String.class, "birthdayStr", false, "BIRTHDAY_STR");
-        public final static bnv BoarderType = new bnv(27, String.class, "boarderType", false, "BOARDER_TYPE");
-        public final static bnv RoleName = new bnv(28, String.class, "roleName", false, "ROLE_NAME");
-        public final static bnv GroupName = new bnv(29, String.class, "groupName", false, "GROUP_NAME");
+        public final static Property Id = new Property(0, String.class, "id", true, "ID");
+        public final static Property Code = new Property(1, String.class, "code", false, "CODE");
+        public final static Property Mobile = new Property(2, String.class, "mobile", false, "MOBILE");
+        public final static Property Name = new Property(3, String.class, "name", false, "NAME");
+        public final static Property Status = new Property(4, String.class, "status", false, "STATUS");
+        public final static Property ImgUrl = new Property(5, String.class, "imgUrl", false, "IMG_URL");
+        public final static Property ActivatedState = new Property(6, boolean.class, "activatedState", false, "ACTIVATED_STATE");
+        public final static Property OrgCode = new Property(7, String.class, "orgCode", false, "ORG_CODE");
+        public final static Property OrgName = new Property(8, String.class, "orgName", false, "ORG_NAME");
+        public final static Property ParentCode = new Property(9, String.class, "parentCode", false, "PARENT_CODE");
+        public final static Property SchoolType = new Property(10, String.class, "schoolType", false, "SCHOOL_TYPE");
+        public final static Property OrgType = new Property(11, String.class, "orgType", false, "ORG_TYPE");
+        public final static Property OrgStatus = new Property(12, String.class, "orgStatus", false, "ORG_STATUS");
+        public final static Property OrgSort = new Property(13, int.class, "orgSort", false, "ORG_SORT");
+        public final static Property UseParentCode = new Property(14, String.class, "useParentCode", false, "USE_PARENT_CODE");
+        public final static Property Type = new Property(15, String.class, "type", false, "TYPE");
+        public final static Property QunId = new Property(16, String.class, "qunId", false, "QUN_ID");
+        public final static Property RootCode = new Property(17, String.class, "rootCode", false, "ROOT_CODE");
+        public final static Property RootName = new Property(18, String.class, "rootName", false, "ROOT_NAME");
+        public final static Property OrganAllCode = new Property(19, String.class, "organAllCode", false, "ORGAN_ALL_CODE");
+        public final static Property OrganAllName = new Property(20, String.class, "organAllName", false, "ORGAN_ALL_NAME");
+        public final static Property MeberMaxAuth = new Property(21, String.class, "meberMaxAuth", false, "MEBER_MAX_AUTH");
+        public final static Property WorkDesc = new Property(22, String.class, "workDesc", false, "WORK_DESC");
+        public final static Property ParentDesc = new Property(23, String.class, "parentDesc", false, "PARENT_DESC");
+        public final static Property ParentName = new Property(24, String.class, "parentName", false, "PARENT_NAME");
+        public final static Property Sex = new Property(25, String.class, "sex", false, "SEX");
+        public final static Property BirthdayStr = new Property(26, String.class, "birthdayStr", false, "BIRTHDAY_STR");
+        public final static Property BoarderType = new Property(27, String.class, "boarderType", false, "BOARDER_TYPE");
+        public final static Property RoleName = new Property(28, String.class, "roleName", false, "ROLE_NAME");
+        public final static Property GroupName = new Property(29, String.class, "groupName", false, "GROUP_NAME");
     }
 
 
-    public LoginInfomationEntityDao(bol config) {
+    public LoginInfomationEntityDao(DaoConfig config) {
         super(config);
     }
     
-    public LoginInfomationEntityDao(bol config, DaoSession daoSession) {
+    public LoginInfomationEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(boa db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists set, calling this on a database that already has the table does nothing
         // instead of failing.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
@@ -83,7 +83,7 @@ public class LoginInfomationEntityDao extends bnp<LoginInfomationEntity, String>
         // readEntity offsets. Adding, removing or reordering a column means changing all four
         // together. The NOT NULL columns are the key and the two primitive fields, which always
         // receive a value.
-        db.a("CREATE TABLE " + constraint + "\"LOGIN_INFOMATION_ENTITY\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"LOGIN_INFOMATION_ENTITY\" (" +
                 "\"ID\" TEXT PRIMARY KEY NOT NULL ," + // 0: id
                 "\"CODE\" TEXT," + // 1: code
                 "\"MOBILE\" TEXT," + // 2: mobile
@@ -117,10 +117,10 @@ public class LoginInfomationEntityDao extends bnp<LoginInfomationEntity, String>
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(boa db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without ifExists, dropping a table that is not there makes the statement fail.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"LOGIN_INFOMATION_ENTITY\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -129,155 +129,155 @@ public class LoginInfomationEntityDao extends bnp<LoginInfomationEntity, String>
      * the same indexes as the SQLiteStatement one below.
      */
     @Override
-    protected final void bindValues(boc stmt, LoginInfomationEntity entity) {
-        stmt.d();
+    protected final void bindValues(DatabaseStatement stmt, LoginInfomationEntity entity) {
+        stmt.clearBindings();
  
         // The id is the primary key and must be set before insert. A null id leaves parameter 1
         // unbound, and the NOT NULL constraint on ID then rejects the row.
         String id = entity.getId();
         if (id != null) {
-            stmt.a(1, id);
+            stmt.bindString(1, id);
         }
  
         String code = entity.getCode();
         if (code != null) {
-            stmt.a(2, code);
+            stmt.bindString(2, code);
         }
  
         String mobile = entity.getMobile();
         if (mobile != null) {
-            stmt.a(3, mobile);
+            stmt.bindString(3, mobile);
         }
  
         String name = entity.getName();
         if (name != null) {
-            stmt.a(4, name);
+            stmt.bindString(4, name);
         }
  
         String status = entity.getStatus();
         if (status != null) {
-            stmt.a(5, status);
+            stmt.bindString(5, status);
         }
  
         String imgUrl = entity.getImgUrl();
         if (imgUrl != null) {
-            stmt.a(6, imgUrl);
+            stmt.bindString(6, imgUrl);
         }
         // The boolean is stored as 1 or 0 in an INTEGER NOT NULL column. It is always bound, so
         // this parameter never carries a stale or null value.
-        stmt.a(7, entity.getActivatedState() ? 1L: 0L);
+        stmt.bindLong(7, entity.getActivatedState() ? 1L: 0L);
  
         String orgCode = entity.getOrgCode();
         if (orgCode != null) {
-            stmt.a(8, orgCode);
+            stmt.bindString(8, orgCode);
         }
  
         String orgName = entity.getOrgName();
         if (orgName != null) {
-            stmt.a(9, orgName);
+            stmt.bindString(9, orgName);
         }
  
         String parentCode = entity.getParentCode();
         if (parentCode != null) {
-            stmt.a(10, parentCode);
+            stmt.bindString(10, parentCode);
         }
  
         String schoolType = entity.getSchoolType();
         if (schoolType != null) {
-            stmt.a(11, schoolType);
+            stmt.bindString(11, schoolType);
         }
  
         String orgType = entity.getOrgType();
         if (orgType != null) {
-            stmt.a(12, orgType);
+            stmt.bindString(12, orgType);
         }
  
         String orgStatus = entity.getOrgStatus();
         if (orgStatus != null) {
-            stmt.a(13, orgStatus);
+            stmt.bindString(13, orgStatus);
         }
         // The primitive int is always bound, so ORG_SORT is never null. A default 0 is stored as
         // 0, not as NULL.
-        stmt.a(14, entity.getOrgSort());
+        stmt.bindLong(14, entity.getOrgSort());
  
         String useParentCode = entity.getUseParentCode();
         if (useParentCode != null) {
-            stmt.a(15, useParentCode);
+            stmt.bindString(15, useParentCode);
         }
  
         String type = entity.getType();
         if (type != null) {
-            stmt.a(16, type);
+            stmt.bindString(16, type);
         }
  
         String qunId = entity.getQunId();
         if (qunId != null) {
-            stmt.a(17, qunId);
+            stmt.bindString(17, qunId);
         }
  
         String rootCode = entity.getRootCode();
         if (rootCode != null) {
-            stmt.a(18, rootCode);
+            stmt.bindString(18, rootCode);
         }
  
         String rootName = entity.getRootName();
         if (rootName != null) {
-            stmt.a(19, rootName);
+            stmt.bindString(19, rootName);
         }
  
         String organAllCode = entity.getOrganAllCode();
         if (organAllCode != null) {
-            stmt.a(20, organAllCode);
+            stmt.bindString(20, organAllCode);
         }
  
         String organAllName = entity.getOrganAllName();
         if (organAllName != null) {
-            stmt.a(21, organAllName);
+            stmt.bindString(21, organAllName);
         }
  
         String meberMaxAuth = entity.getMeberMaxAuth();
         if (meberMaxAuth != null) {
-            stmt.a(22, meberMaxAuth);
+            stmt.bindString(22, meberMaxAuth);
         }
  
         String workDesc = entity.getWorkDesc();
         if (workDesc != null) {
-            stmt.a(23, workDesc);
+            stmt.bindString(23, workDesc);
         }
  
         String parentDesc = entity.getParentDesc();
         if (parentDesc != null) {
-            stmt.a(24, parentDesc);
+            stmt.bindString(24, parentDesc);
         }
  
         String parentName = entity.getParentName();
         if (parentName != null) {
-            stmt.a(25, parentName);
+            stmt.bindString(25, parentName);
         }
  
         String sex = entity.getSex();
         if (sex != null) {
-            stmt.a(26, sex);
+            stmt.bindString(26, sex);
         }
  
         String birthdayStr = entity.getBirthdayStr();
         if (birthdayStr != null) {
-            stmt.a(27, birthdayStr);
+            stmt.bindString(27, birthdayStr);
         }
  
         String boarderType = entity.getBoarderType();
         if (boarderType != null) {
-            stmt.a(28, boarderType);
+            stmt.bindString(28, boarderType);
         }
  
         String roleName = entity.getRoleName();
         if (roleName != null) {
-            stmt.a(29, roleName);
+            stmt.bindString(29, roleName);
         }
  
         String groupName = entity.getGroupName();
         if (groupName != null) {
-            stmt.a(30, groupName);
+            stmt.bindString(30, groupName);
         }
     }
 

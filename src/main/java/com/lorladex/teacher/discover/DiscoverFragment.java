@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.aha;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Paged list of discover entries, pageSize items per request, with pull-to-refresh and load-more
@@ -115,7 +115,7 @@ public class DiscoverFragment extends LazyFragment implements XRecyclerView.Load
                 String msg = object.optString("msg");
                 object.optString("code");
                 String data = object.getJSONArray("data").toString();
-                List<DiscoverEntry> lsDiscover = JsonUtils.fromJson(data, new aha<List<DiscoverEntry>>() {
+                List<DiscoverEntry> lsDiscover = JsonUtils.fromJson(data, new TypeToken<List<DiscoverEntry>>() {
                 });
                 if (null != lsDiscover && !lsDiscover.isEmpty()) {
                     if (pageNo == 1) {

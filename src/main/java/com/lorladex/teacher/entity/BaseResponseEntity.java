@@ -1,6 +1,6 @@
 package com.lorladex.teacher.entity;
 
-import unnamed.afx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope fields shared by every response entity that extends this class.
@@ -8,7 +8,7 @@ import unnamed.afx;
 public class BaseResponseEntity {
     public boolean succeed;
     public String code;
-    @afx(a = "msg", b = "message")
+    @SerializedName(value = "msg", alternate = "message")
     public String msg;
     public String subCode;
 }

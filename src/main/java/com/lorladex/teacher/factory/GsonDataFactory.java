@@ -5,35 +5,35 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.JsonConverter;
-import unnamed.JsonNode;
-import unnamed.TypeReference;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonDataFactory {
 
     public static <T> T getInstanceByJson(String json, Class<T> cls) {
-        return new JsonConverter().fromJson(json, cls);
+        return new Gson().fromJson(json, cls);
     }
 
     public static <T> ArrayList<T> jsonToArrayList(String json, Class<T> cls) {
         // Parse into generic JsonNode elements first, then convert each to cls, since the erased T
         // cannot name the element type.
-        Type type = new TypeReference<ArrayList<JsonNode>>() {
+        Type type = new TypeToken<ArrayList<JsonElement>>() {
         }.getType();
-        ArrayList<JsonNode> lst = new JsonConverter().fromJson(json.trim(), type);
+        ArrayList<JsonElement> lst = new Gson().fromJson(json.trim(), type);
         ArrayList<T> arrayList = new ArrayList<T>();
 
         // A null parse result gives an empty list, not null.
         if (null != lst) {
-            for (JsonNode elt : lst) {
-                arrayList.add(new JsonConverter().fromJson(elt, cls));
+            for (JsonElement elt : lst) {
+                arrayList.add(new Gson().fromJson(elt, cls));
             }
         }
         return arrayList;
     }
 
     public static <T> List<T> jsonToList(String json, Class<T[]> cls) {
-        T[] lst = new JsonConverter().fromJson(json.trim(), cls);
+        T[] lst = new Gson().fromJson(json.trim(), cls);
         // The list is fixed-size and backed by the parsed array.
         return Arrays.asList(lst);
     }

@@ -22,14 +22,14 @@ import com.lorladex.teacher.support.adapter.RedIncludesAdapter;
 import java.util.List;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
-import ptra.hacc.cc.ptr.RefreshBase;
+import ptra.hacc.cc.ptr.PullToRefreshBase;
 
 /**
  * Base for pull-to-refresh lists of RedIncludesAdapter items. Subclasses supply onRefresh and
  * initAfterView.
  */
 public abstract class AbstractRedIncludesFragment extends BaseFragment
-        implements RefreshBase.OnRefreshListener<RecyclerView> {
+        implements PullToRefreshBase.OnRefreshListener2<RecyclerView> {
 
     @BindView(R.id.refreshView)
     PullToRefreshNeoRecyclerView mRefreshView;

@@ -8,7 +8,7 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class AbstractRedIncludesFragment_ViewBinding implements Unbinder {
     private AbstractRedIncludesFragment target;
@@ -17,7 +17,7 @@ public class AbstractRedIncludesFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Throws if the layout has no refreshView or it is not a PullToRefreshNeoRecyclerView.
-        target.mRefreshView = ViewBinder.findRequiredViewAsType(source, R.id.refreshView, "field 'mRefreshView'", PullToRefreshNeoRecyclerView.class);
+        target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.refreshView, "field 'mRefreshView'", PullToRefreshNeoRecyclerView.class);
     }
 
     @java.lang.Override

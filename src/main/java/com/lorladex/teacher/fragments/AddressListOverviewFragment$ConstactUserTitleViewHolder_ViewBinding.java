@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds titleTextView for the title holder; unbind clears it.
@@ -19,7 +19,7 @@ public class AddressListOverviewFragment$ConstactUserTitleViewHolder_ViewBinding
       View source) {
     this.target = target;
 
-    target.titleTextView = ViewBinder.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
   }
 
   @Override

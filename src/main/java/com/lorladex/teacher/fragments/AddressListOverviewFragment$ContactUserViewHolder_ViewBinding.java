@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the contact row views and sends clicks on callView and chatView through
@@ -29,22 +29,22 @@ public class AddressListOverviewFragment$ContactUserViewHolder_ViewBinding imple
       View source) {
     this.target = target;
 
-    target.headImageView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
-    target.userName = ViewBinder.findRequiredViewAsType(source, R.id.userName, "field 'userName'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.userName = Utils.findRequiredViewAsType(source, R.id.userName, "field 'userName'", TextView.class);
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.callView, "field 'callView' and method 'callViewClick'");
+    view = Utils.findRequiredView(source, R.id.callView, "field 'callView' and method 'callViewClick'");
     target.callView = view;
     callViewRef = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.callViewClick(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.chatView, "field 'chatView' and method 'chatViewClick'");
+    view = Utils.findRequiredView(source, R.id.chatView, "field 'chatView' and method 'chatViewClick'");
     target.chatView = view;
     chatViewRef = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.chatViewClick(v);

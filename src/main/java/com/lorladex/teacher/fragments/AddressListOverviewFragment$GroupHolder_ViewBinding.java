@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AddressListOverviewFragment$GroupHolder_ViewBinding implements Unbinder {
   private AddressListOverviewFragment.GroupHolder target;
@@ -22,12 +22,12 @@ public class AddressListOverviewFragment$GroupHolder_ViewBinding implements Unbi
       View source) {
     this.target = target;
 
-    target.groupLabel = ViewBinder.findRequiredViewAsType(source, R.id.groupLabel, "field 'groupLabel'", TextView.class);
-    target.groupName = ViewBinder.findRequiredViewAsType(source, R.id.groupName, "field 'groupName'", TextView.class);
-    target.headImageView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.groupLabel = Utils.findRequiredViewAsType(source, R.id.groupLabel, "field 'groupLabel'", TextView.class);
+    target.groupName = Utils.findRequiredViewAsType(source, R.id.groupName, "field 'groupName'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
     View view = source;
     viewSource = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.itemClick(v);

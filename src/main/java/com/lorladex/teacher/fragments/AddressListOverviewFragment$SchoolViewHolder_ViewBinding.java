@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the school row's image and name views only. SchoolViewHolder sets its own click listener.
@@ -20,8 +20,8 @@ public class AddressListOverviewFragment$SchoolViewHolder_ViewBinding implements
       View source) {
     this.target = target;
 
-    target.headImageView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
-    target.schoolName = ViewBinder.findRequiredViewAsType(source, R.id.schoolNameTextView, "field 'schoolName'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.schoolName = Utils.findRequiredViewAsType(source, R.id.schoolNameTextView, "field 'schoolName'", TextView.class);
   }
 
   @Override

@@ -42,7 +42,7 @@ import java.util.List;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import unnamed.ChatHelper;
+import com.hyphenate.easeui.controller.EaseUI;
 
 /**
  * Address list screen: one RecyclerView holding schools, then school channels (chat groups), then
@@ -288,7 +288,7 @@ public class AddressListOverviewFragment extends BaseFragment implements IAddres
             // The "all members" label shows only when the group has extended info with category
             // code 0. Every other path hides it, so a reused holder never keeps the label from an
             // earlier group.
-            d extra = ChatHelper.getInstance().getGroupExtraProvider().getGroupExtra(data);
+            d extra = EaseUI.getInstance().getUserProfileProvider().getGroupExtra(data);
             if (extra.a() != null) {
                 ChatGroupExtendInfos groupExtendInfos = (ChatGroupExtendInfos) extra.a();
                 if (groupExtendInfos.getCategoryCode() == 0) {

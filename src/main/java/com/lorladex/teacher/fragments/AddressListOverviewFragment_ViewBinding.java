@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the RecyclerView and reads the fragment's dimension and title strings once from the view's
@@ -21,7 +21,7 @@ public class AddressListOverviewFragment_ViewBinding implements Unbinder {
   public AddressListOverviewFragment_ViewBinding(AddressListOverviewFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = ViewBinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     // getDimensionPixelSize gives whole pixels for the current screen density, which is why

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the holder's fields and click handlers. unbind may be called only once.
@@ -28,20 +28,20 @@ public class AddressListSelectOverviewFragment$ContactUserViewHolder_ViewBinding
       View source) {
     this.target = target;
 
-    target.headImageView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
-    target.userName = ViewBinder.findRequiredViewAsType(source, R.id.userName, "field 'userName'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.userName = Utils.findRequiredViewAsType(source, R.id.userName, "field 'userName'", TextView.class);
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.callView, "method 'callViewClick'");
+    view = Utils.findRequiredView(source, R.id.callView, "method 'callViewClick'");
     callView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.callViewClick();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.chatView, "method 'chatViewClick'");
+    view = Utils.findRequiredView(source, R.id.chatView, "method 'chatViewClick'");
     chatView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.chatViewClick();

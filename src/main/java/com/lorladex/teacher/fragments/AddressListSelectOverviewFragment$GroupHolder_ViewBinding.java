@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AddressListSelectOverviewFragment$GroupHolder_ViewBinding implements Unbinder {
   private AddressListSelectOverviewFragment.GroupHolder target;
@@ -20,13 +20,13 @@ public class AddressListSelectOverviewFragment$GroupHolder_ViewBinding implement
       View source) {
     this.target = target;
 
-    target.groupLabel = ViewBinder.findRequiredViewAsType(source, R.id.groupLabel, "field 'groupLabel'", TextView.class);
-    target.groupName = ViewBinder.findRequiredViewAsType(source, R.id.groupName, "field 'groupName'", TextView.class);
-    target.headImageView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.groupLabel = Utils.findRequiredViewAsType(source, R.id.groupLabel, "field 'groupLabel'", TextView.class);
+    target.groupName = Utils.findRequiredViewAsType(source, R.id.groupName, "field 'groupName'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
     // The click handler sits on the item root, so itemClick receives the view whose tag holds the
     // group.
     viewSource = source;
-    source.setOnClickListener(new DebouncedClickListener() {
+    source.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.itemClick(v);

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Only the two views are bound here. The school click listener is set in the holder's constructor
@@ -21,8 +21,8 @@ public class AddressListSelectOverviewFragment$SchoolViewHolder_ViewBinding impl
       AddressListSelectOverviewFragment.SchoolViewHolder target, View source) {
     this.target = target;
 
-    target.headImageView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
-    target.schoolName = ViewBinder.findRequiredViewAsType(source, R.id.schoolNameTextView, "field 'schoolName'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.schoolName = Utils.findRequiredViewAsType(source, R.id.schoolNameTextView, "field 'schoolName'", TextView.class);
   }
 
   @Override

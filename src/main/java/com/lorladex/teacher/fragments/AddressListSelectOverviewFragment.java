@@ -38,7 +38,7 @@ import dagger.android.support.AndroidSupportInjection;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ChatHelper;
+import com.hyphenate.easeui.controller.EaseUI;
 
 /**
  * Shows schools, chat groups and users in one RecyclerView. mPresenter must be injected before any
@@ -453,7 +453,7 @@ public class AddressListSelectOverviewFragment extends BaseFragment implements I
             itemView.setTag(data);
             groupName.setText(data.getGroupName());
 
-            d extraOp = ChatHelper.getInstance().getGroupHelper().getGroupExtra(data);
+            d extraOp = EaseUI.getInstance().getUserProfileProvider().getGroupExtra(data);
             // Every branch sets the label visibility, so a recycled holder never keeps another
             // group's label. The label background must be a GradientDrawable, or the cast throws
             // ClassCastException.

@@ -2,8 +2,8 @@ package com.lorladex.teacher.fragments;
 
 import com.lorladex.teacher.mvp.presenters.AddressListOverPresenter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class AddressListSelectOverviewFragment_MembersInjector implements MembersInjector<AddressListSelectOverviewFragment> {
   private final Provider<AddressListOverPresenter> mPresenterProvider;

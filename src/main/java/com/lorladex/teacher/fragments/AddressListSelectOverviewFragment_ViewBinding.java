@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class AddressListSelectOverviewFragment_ViewBinding implements Unbinder {
   private AddressListSelectOverviewFragment target;
@@ -18,7 +18,7 @@ public class AddressListSelectOverviewFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mRecyclerView = ViewBinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     // Both titles are read once from the root view's resources. The adapter's title rows use these

@@ -29,12 +29,12 @@ import com.lorladex.teacher.util.CommonUtils;
 import java.util.List;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
-import ptra.hacc.cc.ptr.e;
+import ptra.hacc.cc.ptr.PullToRefreshBase;
 
 /**
  * 专辑搜索界面
  */
-public class AlbumSearchFragment extends BaseNewFragment implements e.e_2<RecyclerView> {
+public class AlbumSearchFragment extends BaseNewFragment implements PullToRefreshBase.OnRefreshListener2<RecyclerView> {
 
 
     /**
@@ -203,7 +203,7 @@ public class AlbumSearchFragment extends BaseNewFragment implements e.e_2<Recycl
         mRefreshView.setAdapter(mAdapter);
         // Refresh is only allowed from the end of the list, the load-more direction handled by
         // onPullUpToRefresh.
-        mRefreshView.setMode(e.b.PULL_FROM_END);
+        mRefreshView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
         // Bottom gap of dp_half under every item, including the last.
         buttomDemission = getResources().getDimensionPixelOffset(R.dimen.dp_half);
         mRefreshableView.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -253,13 +253,13 @@ public class AlbumSearchFragment extends BaseNewFragment implements e.e_2<Recycl
     }
 
     @Override
-    public void onPullDownToRefresh(e<RecyclerView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
         pageSize = 1;
         fetchData();
     }
 
     @Override
-    public void onPullUpToRefresh(e<RecyclerView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
         // Fetches with the stored keyword and current page, not the edit box text.
         fetchData();
 

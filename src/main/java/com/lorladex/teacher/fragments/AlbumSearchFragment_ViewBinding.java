@@ -11,8 +11,8 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.ei;
-import unnamed.ej;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AlbumSearchFragment_ViewBinding implements Unbinder {
   private AlbumSearchFragment target;
@@ -25,27 +25,27 @@ public class AlbumSearchFragment_ViewBinding implements Unbinder {
 
     // tv_cancel and iv_cancel are both fields and click targets, so their views are also kept here
     // to detach listeners in unbind.
-    View view = ej.a(source, R.id.tv_cancel, "field 'tv_cancel' and method 'onClick'");
-    target.tv_cancel = ej.b(view, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tv_cancel' and method 'onClick'");
+    target.tv_cancel = Utils.castView(view, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
     tvCancelView = view;
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    target.et_context = ej.a(source, R.id.et_context, "field 'et_context'", EditText.class);
-    View cancelIcon = ej.a(source, R.id.iv_cancel, "field 'iv_cancel' and method 'onClick'");
-    target.iv_cancel = ej.b(cancelIcon, R.id.iv_cancel, "field 'iv_cancel'", ImageView.class);
+    target.et_context = Utils.findRequiredViewAsType(source, R.id.et_context, "field 'et_context'", EditText.class);
+    View cancelIcon = Utils.findRequiredView(source, R.id.iv_cancel, "field 'iv_cancel' and method 'onClick'");
+    target.iv_cancel = Utils.castView(cancelIcon, R.id.iv_cancel, "field 'iv_cancel'", ImageView.class);
     ivCancelView = cancelIcon;
-    cancelIcon.setOnClickListener(new ei() {
+    cancelIcon.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    target.tv_count_program = ej.a(source, R.id.tv_count_program, "field 'tv_count_program'", TextView.class);
-    target.mRefreshView = ej.a(source, R.id.refreshView, "field 'mRefreshView'", PullToRefreshNeoRecyclerView.class);
+    target.tv_count_program = Utils.findRequiredViewAsType(source, R.id.tv_count_program, "field 'tv_count_program'", TextView.class);
+    target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.refreshView, "field 'mRefreshView'", PullToRefreshNeoRecyclerView.class);
   }
 
   @Override

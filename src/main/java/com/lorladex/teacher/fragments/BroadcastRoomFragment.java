@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
-import ptra.hacc.cc.ptr.e;
+import ptra.hacc.cc.ptr.PullToRefreshBase;
 
 /**
  * Station detail screen: a header with station info, a horizontal author list and a paged album
@@ -221,15 +221,15 @@ public class BroadcastRoomFragment extends BaseBroadcastStationFragment {
                 outRect.set(itemOffsetLeftNRight, itemOffsetTopNBottom, itemOffsetLeftNRight, itemOffsetTopNBottom);
             }
         });
-        mProductionRefreshList.setOnRefreshListener(new e.e_2<RecyclerView>() {
+        mProductionRefreshList.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
 
-            @Override public void onPullDownToRefresh(e<RecyclerView> refreshView) {
+            @Override public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 // On page 1, parseResult replaces the list instead of appending to it.
                 pageNo = 1;
                 fetchAlbums();
             }
 
-            @Override public void onPullUpToRefresh(e<RecyclerView> refreshView) {
+            @Override public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 fetchAlbums();
             }
         });

@@ -32,10 +32,10 @@ import com.lorladex.teacher.widget.support.DrawableLoadingView;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxFlowable;
-import unnamed.RxSubscriber;
-import unnamed.MainThreadSchedulers;
-import unnamed.RxSubscription;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import org.reactivestreams.Subscription;
 
 /**
  * 用户改变密码 获取验证码的页面
@@ -82,7 +82,7 @@ public class ChangePwdSmsGetFragment extends BaseNewFragment {
      */
     String username;
 
-    RxSubscription mSubscription;
+    Subscription mSubscription;
 
 
     private static final String TAG = ChangePwdSmsGetFragment.class.getSimpleName();
@@ -171,11 +171,11 @@ public class ChangePwdSmsGetFragment extends BaseNewFragment {
      */
     public void uiRefreshCode() {
         //验证码发送倒计时
-        RxFlowable.interval(0L, 1L, TimeUnit.SECONDS).onBackpressure().compose(bindToLifecycle()).take(count)
+        Flowable.interval(0L, 1L, TimeUnit.SECONDS).onBackpressureDrop().compose(bindToLifecycle()).take(count)
 
-                .observeOn(MainThreadSchedulers.mainThread()).subscribe(new RxSubscriber<Long>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Long>() {
             @Override
-            public void onSubscribe(RxSubscription s) {
+            public void onSubscribe(Subscription s) {
                 //按钮禁止点击，并且按钮颜色变成灰色
                 id_get_code_login.setClickable(false);
                 id_get_code_login.setTextColor(getResources().getColor(R.color.gray_999));

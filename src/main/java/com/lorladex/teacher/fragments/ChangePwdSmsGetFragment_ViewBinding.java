@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.support.DrawableLoadingView;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds ChangePwdSmsGetFragment's views and routes both buttons' clicks into onClick, which tells
@@ -27,30 +27,30 @@ public class ChangePwdSmsGetFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.sms_login_phone = ViewBinder.findRequiredViewAsType(source, R.id.sms_login_phone, "field 'sms_login_phone'", TextView.class);
-        target.sms_login_code = ViewBinder.findRequiredViewAsType(source, R.id.sms_login_code, "field 'sms_login_code'", EditText.class);
-        view = ViewBinder.findRequiredView(source, R.id.sms_login_bt, "field 'sms_login_bt' and method 'onClick'");
-        target.sms_login_bt = ViewBinder.castView(view, R.id.sms_login_bt, "field 'sms_login_bt'", DrawableLoadingView.class);
+        target.sms_login_phone = Utils.findRequiredViewAsType(source, R.id.sms_login_phone, "field 'sms_login_phone'", TextView.class);
+        target.sms_login_code = Utils.findRequiredViewAsType(source, R.id.sms_login_code, "field 'sms_login_code'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.sms_login_bt, "field 'sms_login_bt' and method 'onClick'");
+        target.sms_login_bt = Utils.castView(view, R.id.sms_login_bt, "field 'sms_login_bt'", DrawableLoadingView.class);
         // Kept so unbind can detach the listener from this exact view.
         viewSmsLoginBt = view;
         // Clicks go through DebouncedClickListener rather than straight to onClick.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBinder.findRequiredView(source, R.id.id_get_code_login, "field 'id_get_code_login' and method 'onClick'");
-        target.id_get_code_login = ViewBinder.castView(view, R.id.id_get_code_login, "field 'id_get_code_login'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.id_get_code_login, "field 'id_get_code_login' and method 'onClick'");
+        target.id_get_code_login = Utils.castView(view, R.id.id_get_code_login, "field 'id_get_code_login'", TextView.class);
         viewIdGetCodeLogin = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.tv_title = ViewBinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-        target.login_sms_get = ViewBinder.findRequiredViewAsType(source, R.id.login_sms_get, "field 'login_sms_get'", ConstraintLayout.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+        target.login_sms_get = Utils.findRequiredViewAsType(source, R.id.login_sms_get, "field 'login_sms_get'", ConstraintLayout.class);
     }
 
     @Override

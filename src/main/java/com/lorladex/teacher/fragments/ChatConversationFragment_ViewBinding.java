@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the address-list click of ChatConversationFragment; it has no view fields, only the click
@@ -22,10 +22,10 @@ public class ChatConversationFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewBinder.findRequiredView(source, R.id.addressList, "method 'addressListClick'");
+        view = Utils.findRequiredView(source, R.id.addressList, "method 'addressListClick'");
         // Stored so unbind can remove the listener from it.
         viewAddressList = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.addressListClick();

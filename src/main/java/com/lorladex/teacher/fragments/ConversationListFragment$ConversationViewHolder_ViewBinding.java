@@ -15,8 +15,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncingOnClickListener;
-import unnamed.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires one ConversationViewHolder's views and click handlers to its row view. unbind reverses
@@ -37,15 +37,15 @@ public class ConversationListFragment$ConversationViewHolder_ViewBinding impleme
     this.target = target;
 
     View view;
-    target.headImageView = Utils.a(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
-    target.conversationTitle = Utils.a(source, R.id.conversationName, "field 'conversationTitle'", TextView.class);
-    target.conversationContent = Utils.a(source, R.id.conversationContent, "field 'conversationContent'", TextView.class);
-    target.conversationLabel = Utils.a(source, R.id.conversationLabel, "field 'conversationLabel'", TextView.class);
-    target.unReadCountText = Utils.a(source, R.id.unReadCountText, "field 'unReadCountText'", TextView.class);
-    target.updateTime = Utils.a(source, R.id.updateTime, "field 'updateTime'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.conversationTitle = Utils.findRequiredViewAsType(source, R.id.conversationName, "field 'conversationTitle'", TextView.class);
+    target.conversationContent = Utils.findRequiredViewAsType(source, R.id.conversationContent, "field 'conversationContent'", TextView.class);
+    target.conversationLabel = Utils.findRequiredViewAsType(source, R.id.conversationLabel, "field 'conversationLabel'", TextView.class);
+    target.unReadCountText = Utils.findRequiredViewAsType(source, R.id.unReadCountText, "field 'unReadCountText'", TextView.class);
+    target.updateTime = Utils.findRequiredViewAsType(source, R.id.updateTime, "field 'updateTime'", TextView.class);
     // The three clickable views are kept in fields so unbind can remove their listeners.
     view = Utils.findRequiredView(source, R.id.leftSwipeButton, "field 'leftSwipeButton' and method 'leftSwipeButtonClick'");
-    target.leftSwipeButton = Utils.b(view, R.id.leftSwipeButton, "field 'leftSwipeButton'", TextView.class);
+    target.leftSwipeButton = Utils.castView(view, R.id.leftSwipeButton, "field 'leftSwipeButton'", TextView.class);
     view2131756814 = view;
     // Each click is forwarded to the holder method of the matching name.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class ConversationListFragment$ConversationViewHolder_ViewBinding impleme
       }
     });
     view = Utils.findRequiredView(source, R.id.rightSwipeButton, "field 'rightSwipeButton' and method 'rightSwipeButtonClick'");
-    target.rightSwipeButton = Utils.b(view, R.id.rightSwipeButton, "field 'rightSwipeButton'", TextView.class);
+    target.rightSwipeButton = Utils.castView(view, R.id.rightSwipeButton, "field 'rightSwipeButton'", TextView.class);
     view2131756815 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,11 +63,11 @@ public class ConversationListFragment$ConversationViewHolder_ViewBinding impleme
         target.rightSwipeButtonClick(v);
       }
     });
-    target.swipeMenuLayout = Utils.a(source, R.id.swipeMenuLayout, "field 'swipeMenuLayout'", SwipeMenuLayout.class);
-    target.msg_state = Utils.a(source, R.id.msg_state, "field 'msg_state'", ImageView.class);
-    target.motioned = Utils.a(source, R.id.motioned, "field 'motioned'", TextView.class);
+    target.swipeMenuLayout = Utils.findRequiredViewAsType(source, R.id.swipeMenuLayout, "field 'swipeMenuLayout'", SwipeMenuLayout.class);
+    target.msg_state = Utils.findRequiredViewAsType(source, R.id.msg_state, "field 'msg_state'", ImageView.class);
+    target.motioned = Utils.findRequiredViewAsType(source, R.id.motioned, "field 'motioned'", TextView.class);
     view = Utils.findRequiredView(source, R.id.mainView, "field 'mainView' and method 'itemClick'");
-    target.mainView = Utils.b(view, R.id.mainView, "field 'mainView'", ConstraintLayout.class);
+    target.mainView = Utils.castView(view, R.id.mainView, "field 'mainView'", ConstraintLayout.class);
     view2131756730 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

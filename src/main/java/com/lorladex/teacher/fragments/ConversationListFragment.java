@@ -70,12 +70,12 @@ import javax.inject.Inject;
 import dagger.android.support.AndroidSupportInjection;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
-import ptra.hacc.cc.ptr.e;
+import ptra.hacc.cc.ptr.PullToRefreshBase;
 
-import unnamed.ChatHelper;
-import unnamed.ChatTextSpanner;
-import unnamed.GroupMentionManager;
-import unnamed.MessageDigestFormatter;
+import com.hyphenate.easeui.controller.EaseUI;
+import com.hyphenate.easeui.utils.EaseSmileUtils;
+import com.hyphenate.easeui.model.EaseAtMessageHelper;
+import com.hyphenate.easeui.utils.EaseCommonUtils;
 
 /**
  * Conversation list screen. It shows the presenter's conversations, pins, unpins and deletes rows
@@ -139,13 +139,13 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
         // The popup is built once per view creation and reused by every moreAddView click;
         // popupWindowShow needs it to be non-null.
         initPopup();
-        appBarLayout.a(mAppbarOffsetChanged);
+        appBarLayout.addOnOffsetChangedListener(mAppbarOffsetChanged);
         // The dialog is created here, shown only from onLoginEMStart, and dismissed by either
         // login callback or a connect error.
         mProgressDialog = new ProgressDialog(getActivity(),AlertDialog.THEME_HOLO_LIGHT);
         mProgressDialog.setMessage(getString(R.string.text_message_loading_coversation));
         mAdapter = new ConversationListAdapter();
-        containerView.setMode(e.b.DISABLED);
+        containerView.setMode(PullToRefreshBase.Mode.DISABLED);
         containerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         containerView.setAdapter(mAdapter);
         // Every row gets a divider inset by conversationDividerInsertStart pixels. The listener
@@ -429,10 +429,10 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
             rightSwipeButton.setTag(item);
             // In a single chat the conversationId is the key used to look up the contact.
             if (item.getType() == EMConversation.EMConversationType.Chat) {
-                EaseUser user = ChatHelper.getInstance().getContactManager().getUser(item.conversationId());
+                EaseUser user = EaseUI.getInstance().getUserProfileProvider().getUser(item.conversationId());
                 mainView.setTag(user);
                 headImageView.setHierarchy(createHeadImageHierarchy(item.getType()));
-                headImageView.setImageURI(CommonUtils.getImageUrl(user.b()));
+                headImageView.setImageURI(CommonUtils.getImageUrl(user.getAvatar()));
                 conversationTitle.setText(user.getNick());
                 motioned.setVisibility(View.GONE);
                 IMUser imUser = DemoHelper.getInstance().getUserProfileManager().findUserByUserName(user.getUsername());
@@ -466,7 +466,7 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
                 }
                 mainView.setTag(group);
                 // The mention flag is keyed by group id and shows "[有人@我]" (someone mentioned me).
-                boolean mentioned = GroupMentionManager.getInstance().isMentioned(group.getGroupId());
+                boolean mentioned = EaseAtMessageHelper.get().hasAtMeMsg(group.getGroupId());
                 if (mentioned) {
                     motioned.setVisibility(View.VISIBLE);
                     motioned.setText("[有人@我]");
@@ -475,7 +475,7 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
                 }
                 ChatGroupExtendInfos mExtra = null;
                 d mGroupExtraKey =
-                        ChatHelper.getInstance().getContactManager().getGroupExtra(group);
+                        EaseUI.getInstance().getUserProfileProvider().getGroupExtra(group);
                 headImageView.setHierarchy(createHeadImageHierarchy(item.getType()));
                 conversationTitle.setText(group.getGroupName());
                 // Group extra info is optional. Without it the head image gets a null URI, so only
@@ -524,7 +524,7 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
             if(item.getAllMsgCount()>0){
                 EMMessage lastMessage = item.getLastMessage();
                 updateTime.setText(com.hyphenate.util.DateUtils.getTimestampString(new Date(lastMessage.getMsgTime())));
-                conversationContent.setText(ChatTextSpanner.span(getContext(), MessageDigestFormatter.format(lastMessage, getActivity()), conversationContent));
+                conversationContent.setText(EaseSmileUtils.getSmiledText(getContext(), EaseCommonUtils.getMessageDigest(lastMessage, getActivity()), conversationContent));
                 // The icon appears only for a sent message whose status is FAIL. INVISIBLE keeps
                 // its space, so the row layout does not shift.
                 if(lastMessage.direct() == EMMessage.Direct.SEND && lastMessage.status() == EMMessage.Status.FAIL){
@@ -579,14 +579,14 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
             }else {
                 mPresenter.addStickConversationModel(emConversation);
             }
-            swipeMenuLayout.b();
+            swipeMenuLayout.smoothClose();
         }
 
         @OnClick(R.id.rightSwipeButton)
         void rightSwipeButtonClick(View view) {
             EMConversation emConversation = (EMConversation) view.getTag();
             mPresenter.deleteConversation(emConversation.conversationId());
-            swipeMenuLayout.b();
+            swipeMenuLayout.smoothClose();
         }
     }
 

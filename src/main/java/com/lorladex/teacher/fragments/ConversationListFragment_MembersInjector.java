@@ -2,8 +2,8 @@ package com.lorladex.teacher.fragments;
 
 import com.lorladex.teacher.mvp.presenters.EMConversationPresenter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets a fragment's mPresenter from the provider, calling get() on every injection.

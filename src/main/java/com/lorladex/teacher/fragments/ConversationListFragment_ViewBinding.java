@@ -13,8 +13,8 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /** @noinspection ALL*/
 public class ConversationListFragment_ViewBinding implements Unbinder {
@@ -39,46 +39,46 @@ public class ConversationListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleBar = ViewBinder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
+    target.titleBar = Utils.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
     // The same view is stored on the fragment and also given a click listener. searchLayout and
     // searchView both call searchClick.
-    view = ViewBinder.findRequiredView(source, R.id.searchLayout, "field 'searcheLayout' and method 'searchClick'");
+    view = Utils.findRequiredView(source, R.id.searchLayout, "field 'searcheLayout' and method 'searchClick'");
     target.searcheLayout = view;
     searchLayoutView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.searchClick();
       }
     });
-    target.appBarLayout = ViewBinder.findRequiredViewAsType(source, R.id.appbarLayout, "field 'appBarLayout'", AppBarLayout.class);
-    view = ViewBinder.findRequiredView(source, R.id.searchView, "field 'searchView' and method 'searchClick'");
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbarLayout, "field 'appBarLayout'", AppBarLayout.class);
+    view = Utils.findRequiredView(source, R.id.searchView, "field 'searchView' and method 'searchClick'");
     target.searchView = view;
     searchViewView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.searchClick();
       }
     });
-    target.containerView = ViewBinder.findRequiredViewAsType(source, R.id.container, "field 'containerView'", PullToRefreshNeoRecyclerView.class);
-    target.conversationTitle = ViewBinder.findRequiredViewAsType(source, R.id.conversationTitle, "field 'conversationTitle'", TextView.class);
-    target.conversationExtraTitle = ViewBinder.findRequiredViewAsType(source, R.id.conversationExtraTitle, "field 'conversationExtraTitle'", TextView.class);
-    target.collapsingToolbarLayout = ViewBinder.findRequiredViewAsType(source, R.id.collapingToolbarLayout, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.errorView = ViewBinder.findRequiredView(source, R.id.errorView, "field 'errorView'");
-    target.errorTextView = ViewBinder.findRequiredViewAsType(source, R.id.tv_connect_errormsg, "field 'errorTextView'", TextView.class);
+    target.containerView = Utils.findRequiredViewAsType(source, R.id.container, "field 'containerView'", PullToRefreshNeoRecyclerView.class);
+    target.conversationTitle = Utils.findRequiredViewAsType(source, R.id.conversationTitle, "field 'conversationTitle'", TextView.class);
+    target.conversationExtraTitle = Utils.findRequiredViewAsType(source, R.id.conversationExtraTitle, "field 'conversationExtraTitle'", TextView.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapingToolbarLayout, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.errorView = Utils.findRequiredView(source, R.id.errorView, "field 'errorView'");
+    target.errorTextView = Utils.findRequiredViewAsType(source, R.id.tv_connect_errormsg, "field 'errorTextView'", TextView.class);
     // contactView and moreAddView are bound for clicks only and are never stored on the fragment.
-    view = ViewBinder.findRequiredView(source, R.id.contactView, "method 'onContactViewClick'");
+    view = Utils.findRequiredView(source, R.id.contactView, "method 'onContactViewClick'");
     contactViewView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onContactViewClick();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.moreAddView, "method 'moreAddViewClick'");
+    view = Utils.findRequiredView(source, R.id.moreAddView, "method 'moreAddViewClick'");
     moreAddViewView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Unlike the other handlers, moreAddViewClick receives the clicked view.

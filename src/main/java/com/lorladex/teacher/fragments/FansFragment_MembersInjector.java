@@ -2,8 +2,8 @@ package com.lorladex.teacher.fragments;
 
 import com.lorladex.teacher.mvp.presenters.FansPresenter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's presenter from the provider.

@@ -10,7 +10,7 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /** @noinspection ALL*/
 public class FansFragment_ViewBinding implements Unbinder {
@@ -22,7 +22,7 @@ public class FansFragment_ViewBinding implements Unbinder {
   public FansFragment_ViewBinding(FansFragment target, View source) {
     this.target = target;
 
-    target.pullToRefreshNeoRecyclerView = ViewBinder.findRequiredViewAsType(source, R.id.container, "field 'pullToRefreshNeoRecyclerView'", PullToRefreshNeoRecyclerView.class);
+    target.pullToRefreshNeoRecyclerView = Utils.findRequiredViewAsType(source, R.id.container, "field 'pullToRefreshNeoRecyclerView'", PullToRefreshNeoRecyclerView.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     // Dimensions are converted to whole pixels once, at bind time.

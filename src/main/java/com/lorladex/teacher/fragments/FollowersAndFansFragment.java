@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +76,7 @@ public class FollowersAndFansFragment extends BaseFragment {
         viewPager.setAdapter(new FollowersAndFansFragmentAdapter(getChildFragmentManager()));
     }
 
-    class FollowersAndFansFragmentAdapter extends p{
+    class FollowersAndFansFragmentAdapter extends FragmentStatePagerAdapter{
 
         public FollowersAndFansFragmentAdapter(FragmentManager fm) {
             super(fm);

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /** @noinspection ALL*/
 public class FollowersAndFansFragment_ViewBinding implements Unbinder {
@@ -29,12 +29,12 @@ public class FollowersAndFansFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewPager = ViewBinder.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    target.tabLayout = ViewBinder.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
     // custom_back is bound for clicks only and is not stored on the fragment.
-    view = ViewBinder.findRequiredView(source, R.id.custom_back, "method 'backClick'");
+    view = Utils.findRequiredView(source, R.id.custom_back, "method 'backClick'");
     customBackView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.backClick();

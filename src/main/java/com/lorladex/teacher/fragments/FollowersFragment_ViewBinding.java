@@ -10,7 +10,7 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 public class FollowersFragment_ViewBinding implements Unbinder {
   private com.lorladex.teacher.fragments.FollowersFragment target;

@@ -2,8 +2,8 @@ package com.lorladex.teacher.fragments;
 
 import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills mPresenter from the provider. LoginPasswordFragment.onAttach triggers this before its host

@@ -10,7 +10,7 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class MyBroadcastPublishedFragment_ViewBinding implements Unbinder {
   private MyBroadcastPublishedFragment target;
@@ -19,7 +19,7 @@ public class MyBroadcastPublishedFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The view must exist in the layout under R.id.container.
-    target.mPullToRefreshView = ViewBinder.findRequiredViewAsType(source, R.id.container, "field 'mPullToRefreshView'", PullToRefreshNeoRecyclerView.class);
+    target.mPullToRefreshView = Utils.findRequiredViewAsType(source, R.id.container, "field 'mPullToRefreshView'", PullToRefreshNeoRecyclerView.class);
 
     Context context = source.getContext();
     Resources res = context.getResources();

@@ -49,7 +49,7 @@ import com.lorladex.teacher.widget.listener.OnRecyclerViewItemClickListener;
 import java.util.List;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
-import ptra.hacc.cc.ptr.e;
+import ptra.hacc.cc.ptr.PullToRefreshBase;
 
 /**
  * Lists the user's unpublished programs. A row can open its audit status, be renamed or deleted
@@ -283,7 +283,7 @@ public class MyBroadcastUnPublishedFragment extends BaseFragment implements IMyB
         mPullToRefreshView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Only a pull at the list end fires onRefresh, which loads another page rather than
         // reloading from the top.
-        mPullToRefreshView.setMode(e.b.PULL_FROM_END);
+        mPullToRefreshView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
         mPullToRefreshView.getRefreshableView().addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -292,9 +292,9 @@ public class MyBroadcastUnPublishedFragment extends BaseFragment implements IMyB
                 outRect.set(itemOffsetLeftNRight, itemOffsetTopNBottom, itemOffsetLeftNRight, itemOffsetTopNBottom);
             }
         });
-        mPullToRefreshView.setOnRefreshListener(new e.d<RecyclerView>() {
+        mPullToRefreshView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<RecyclerView>() {
             @Override
-            public void onRefresh(e<RecyclerView> refreshView) {
+            public void onRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 mPresenter.addMorePrograms();
             }
         });

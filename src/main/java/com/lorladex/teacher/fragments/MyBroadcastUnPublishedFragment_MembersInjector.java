@@ -2,21 +2,21 @@ package com.lorladex.teacher.fragments;
 
 import com.lorladex.teacher.mvp.presenters.MyBroadcastUnPublishPresenter;
 
-import unnamed.azx;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class MyBroadcastUnPublishedFragment_MembersInjector
-    implements azx<MyBroadcastUnPublishedFragment> {
-  private final bmx<MyBroadcastUnPublishPresenter> mPresenterProvider;
+    implements MembersInjector<MyBroadcastUnPublishedFragment> {
+  private final Provider<MyBroadcastUnPublishPresenter> mPresenterProvider;
 
   public MyBroadcastUnPublishedFragment_MembersInjector(
-      bmx<MyBroadcastUnPublishPresenter> mPresenterProvider) {
+      Provider<MyBroadcastUnPublishPresenter> mPresenterProvider) {
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static azx<MyBroadcastUnPublishedFragment> create(
-      bmx<MyBroadcastUnPublishPresenter> mPresenterProvider) {
+  public static MembersInjector<MyBroadcastUnPublishedFragment> create(
+      Provider<MyBroadcastUnPublishPresenter> mPresenterProvider) {
     return new MyBroadcastUnPublishedFragment_MembersInjector(mPresenterProvider);
   }
 
@@ -34,7 +34,7 @@ public final class MyBroadcastUnPublishedFragment_MembersInjector
    */
   public static void injectMPresenter(
       MyBroadcastUnPublishedFragment instance,
-      bmx<MyBroadcastUnPublishPresenter> mPresenterProvider) {
+      Provider<MyBroadcastUnPublishPresenter> mPresenterProvider) {
     instance.mPresenter = mPresenterProvider.get();
   }
 }

@@ -10,7 +10,7 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.ej;
+import butterknife.internal.Utils;
 
 public class MyBroadcastUnPublishedFragment_ViewBinding implements Unbinder {
   private MyBroadcastUnPublishedFragment target;
@@ -19,7 +19,7 @@ public class MyBroadcastUnPublishedFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mPullToRefreshView = ej.a(source, R.id.container, "field 'mPullToRefreshView'", PullToRefreshNeoRecyclerView.class);
+    target.mPullToRefreshView = Utils.findRequiredViewAsType(source, R.id.container, "field 'mPullToRefreshView'", PullToRefreshNeoRecyclerView.class);
 
     Context context = source.getContext();
     Resources res = context.getResources();

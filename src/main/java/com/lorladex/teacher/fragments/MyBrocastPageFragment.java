@@ -8,7 +8,7 @@ import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -124,8 +124,8 @@ public class MyBrocastPageFragment extends BaseBroadcastStationFragment {
         authorName.setText(loginInfomationEntity.getName());
         // Concatenating with "" turns a null name into the text "null" instead of passing null.
         setTitle(loginInfomationEntity.getName() + "");
-        tabLayout.a(tabLayout.newTab());
-        tabLayout.a(tabLayout.newTab());
+        tabLayout.addTab(tabLayout.newTab());
+        tabLayout.addTab(tabLayout.newTab());
         // No adapter exists yet. When onViewStateRestored sets one, the tabs are rebuilt from the
         // adapter's page titles, replacing the two added above.
         tabLayout.setupWithViewPager(mViewPager);
@@ -156,7 +156,7 @@ public class MyBrocastPageFragment extends BaseBroadcastStationFragment {
     /**
      * Pages are built by class name from fragmentNames. The count follows that list's size.
      */
-    class MyBroadcastPageAdapter extends p{
+    class MyBroadcastPageAdapter extends FragmentStatePagerAdapter{
         private MyBroadcastPageAdapter(FragmentManager fm) {
             super(fm);
         }

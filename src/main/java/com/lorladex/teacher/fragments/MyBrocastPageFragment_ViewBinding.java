@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Adds this fragment's views and the upload click handler on top of the base binding.
@@ -22,12 +22,12 @@ public class MyBrocastPageFragment_ViewBinding extends BaseBroadcastStationFragm
 
     this.target = target;
 
-    target.headImageView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
-    target.authorName = ViewBinder.findRequiredViewAsType(source, R.id.authorName, "field 'authorName'", TextView.class);
-    target.authorLabel = ViewBinder.findRequiredViewAsType(source, R.id.authorLabel, "field 'authorLabel'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.authorName = Utils.findRequiredViewAsType(source, R.id.authorName, "field 'authorName'", TextView.class);
+    target.authorLabel = Utils.findRequiredViewAsType(source, R.id.authorLabel, "field 'authorLabel'", TextView.class);
     // Kept in a field so unbind can detach its listener.
-    uploadProgramButton = ViewBinder.findRequiredView(source, R.id.uploadProgramButton, "method 'uploadProgramClick'");
-    ((View) uploadProgramButton).setOnClickListener(new DebouncedClickListener() {
+    uploadProgramButton = Utils.findRequiredView(source, R.id.uploadProgramButton, "method 'uploadProgramClick'");
+    ((View) uploadProgramButton).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.uploadProgramClick(view);

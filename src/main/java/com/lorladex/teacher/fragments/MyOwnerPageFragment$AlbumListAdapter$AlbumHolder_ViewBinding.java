@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds AlbumHolder's two TextViews from the inflated item view; each lookup is required, so the
@@ -20,8 +20,8 @@ public class MyOwnerPageFragment$AlbumListAdapter$AlbumHolder_ViewBinding implem
       View source) {
     this.target = target;
 
-    target.albumTitle = ViewBinder.findRequiredViewAsType(source, R.id.albumTitle, "field 'albumTitle'", TextView.class);
-    target.albumIntroduceText = ViewBinder.findRequiredViewAsType(source, R.id.albumIntroduceText, "field 'albumIntroduceText'", TextView.class);
+    target.albumTitle = Utils.findRequiredViewAsType(source, R.id.albumTitle, "field 'albumTitle'", TextView.class);
+    target.albumIntroduceText = Utils.findRequiredViewAsType(source, R.id.albumIntroduceText, "field 'albumIntroduceText'", TextView.class);
   }
 
   @Override

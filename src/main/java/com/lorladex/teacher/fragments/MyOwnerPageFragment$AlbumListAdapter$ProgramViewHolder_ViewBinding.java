@@ -9,8 +9,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.AttentionButtonLayout;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds ProgramViewHolder's views and routes two clicks: the push button to pushButtonClick, and
@@ -27,27 +27,27 @@ public class MyOwnerPageFragment$AlbumListAdapter$ProgramViewHolder_ViewBinding 
       View source) {
     this.target = target;
 
-    target.headImageView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
-    target.programTitle = ViewBinder.findRequiredViewAsType(source, R.id.programTitle, "field 'programTitle'", TextView.class);
-    target.playCountText = ViewBinder.findRequiredViewAsType(source, R.id.playCountText, "field 'playCountText'", TextView.class);
-    target.playTimeLengthText = ViewBinder.findRequiredViewAsType(source, R.id.playTimeLengthText, "field 'playTimeLengthText'", TextView.class);
-    target.playSizeText = ViewBinder.findRequiredViewAsType(source, R.id.playSizeText, "field 'playSizeText'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.programTitle = Utils.findRequiredViewAsType(source, R.id.programTitle, "field 'programTitle'", TextView.class);
+    target.playCountText = Utils.findRequiredViewAsType(source, R.id.playCountText, "field 'playCountText'", TextView.class);
+    target.playTimeLengthText = Utils.findRequiredViewAsType(source, R.id.playTimeLengthText, "field 'playTimeLengthText'", TextView.class);
+    target.playSizeText = Utils.findRequiredViewAsType(source, R.id.playSizeText, "field 'playSizeText'", TextView.class);
     // One lookup serves both the pushButton field and its click listener.
-    View view = ViewBinder.findRequiredView(source, R.id.pushButton, "field 'pushButton' and method 'pushButtonClick'");
-    target.pushButton = ViewBinder.castView(view, R.id.pushButton, "field 'pushButton'", AttentionButtonLayout.class);
+    View view = Utils.findRequiredView(source, R.id.pushButton, "field 'pushButton' and method 'pushButtonClick'");
+    target.pushButton = Utils.castView(view, R.id.pushButton, "field 'pushButton'", AttentionButtonLayout.class);
     pushButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pushButtonClick(v);
       }
     });
-    target.playStatus = ViewBinder.findRequiredView(source, R.id.playStatus, "field 'playStatus'");
+    target.playStatus = Utils.findRequiredView(source, R.id.playStatus, "field 'playStatus'");
     // The row's root view takes the item click. The push button has its own listener, so taps on
     // it go to pushButtonClick.
     view = source;
     viewSource = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.programItemClick(v);

@@ -70,7 +70,7 @@ import me.nereo.multi_image_selector.MultiImageSelector;
 import ptra.hacc.cc.ptr.PullToRefreshBase;
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.MediaItemHelper;
+import com.garmelia.redplayer.utils.MediaItemHelper;
 
 //我的主页面Fragment
 public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements IMyOwnerPageView {

@@ -13,8 +13,8 @@ import com.lorladex.teacher.widget.AttentionButtonLayout;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fields, click handlers and resource values of MyOwnerPageFragment. Each clickable view
@@ -45,40 +45,40 @@ public class MyOwnerPageFragment_ViewBinding extends BaseBroadcastStationFragmen
     this.target = target;
 
     View view;
-    target.headImageView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
-    target.pullToRefreshNeoRecyclerView = ViewBinder.findRequiredViewAsType(source, R.id.containerRecycler, "field 'pullToRefreshNeoRecyclerView'", PullToRefreshNeoRecyclerView.class);
-    target.authorName = ViewBinder.findRequiredViewAsType(source, R.id.authorName, "field 'authorName'", TextView.class);
-    target.authorLabel = ViewBinder.findRequiredViewAsType(source, R.id.authorLabel, "field 'authorLabel'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.pullToRefreshNeoRecyclerView = Utils.findRequiredViewAsType(source, R.id.containerRecycler, "field 'pullToRefreshNeoRecyclerView'", PullToRefreshNeoRecyclerView.class);
+    target.authorName = Utils.findRequiredViewAsType(source, R.id.authorName, "field 'authorName'", TextView.class);
+    target.authorLabel = Utils.findRequiredViewAsType(source, R.id.authorLabel, "field 'authorLabel'", TextView.class);
     // The count view and the myAttentionsWord label both call onMyAttentionButtonGroupClick.
     // Tapping either one does the same thing.
-    view = ViewBinder.findRequiredView(source, R.id.myAttentionsCount, "field 'myAttentions' and method 'onMyAttentionButtonGroupClick'");
-    target.myAttentions = ViewBinder.castView(view, R.id.myAttentionsCount, "field 'myAttentions'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.myAttentionsCount, "field 'myAttentions' and method 'onMyAttentionButtonGroupClick'");
+    target.myAttentions = Utils.castView(view, R.id.myAttentionsCount, "field 'myAttentions'", TextView.class);
     myAttentionsCount = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onMyAttentionButtonGroupClick(view);
       }
     });
-    target.myAttenetionButtonGroup = ViewBinder.findRequiredViewAsType(source, R.id.myAttentionButtonGroup, "field 'myAttenetionButtonGroup'", Group.class);
-    target.myAttentionMembersRecyclerView = ViewBinder.findRequiredViewAsType(source, R.id.myAttentionMembers, "field 'myAttentionMembersRecyclerView'", RecyclerView.class);
+    target.myAttenetionButtonGroup = Utils.findRequiredViewAsType(source, R.id.myAttentionButtonGroup, "field 'myAttenetionButtonGroup'", Group.class);
+    target.myAttentionMembersRecyclerView = Utils.findRequiredViewAsType(source, R.id.myAttentionMembers, "field 'myAttentionMembersRecyclerView'", RecyclerView.class);
     // The count view and the myFansWord label both call onMyFansButtonGroupClick.
-    view = ViewBinder.findRequiredView(source, R.id.myFansCount, "field 'myFansCount' and method 'onMyFansButtonGroupClick'");
-    target.myFansCount = ViewBinder.castView(view, R.id.myFansCount, "field 'myFansCount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.myFansCount, "field 'myFansCount' and method 'onMyFansButtonGroupClick'");
+    target.myFansCount = Utils.castView(view, R.id.myFansCount, "field 'myFansCount'", TextView.class);
     myFansCount = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onMyFansButtonGroupClick(view);
       }
     });
-    target.myFansButtonGroup = ViewBinder.findRequiredViewAsType(source, R.id.myFansButtonGroup, "field 'myFansButtonGroup'", Group.class);
-    target.fromLayout = ViewBinder.findRequiredViewAsType(source, R.id.fromLayout, "field 'fromLayout'", RecyclerView.class);
-    target.introduceText = ViewBinder.findRequiredViewAsType(source, R.id.introduceText, "field 'introduceText'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.attentionButton, "field 'attentionButton' and method 'setAttentionButtonClick'");
-    target.attentionButton = ViewBinder.castView(view, R.id.attentionButton, "field 'attentionButton'", AttentionButtonLayout.class);
+    target.myFansButtonGroup = Utils.findRequiredViewAsType(source, R.id.myFansButtonGroup, "field 'myFansButtonGroup'", Group.class);
+    target.fromLayout = Utils.findRequiredViewAsType(source, R.id.fromLayout, "field 'fromLayout'", RecyclerView.class);
+    target.introduceText = Utils.findRequiredViewAsType(source, R.id.introduceText, "field 'introduceText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.attentionButton, "field 'attentionButton' and method 'setAttentionButtonClick'");
+    target.attentionButton = Utils.castView(view, R.id.attentionButton, "field 'attentionButton'", AttentionButtonLayout.class);
     attentionButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         // This handler takes no view argument.
@@ -86,10 +86,10 @@ public class MyOwnerPageFragment_ViewBinding extends BaseBroadcastStationFragmen
       }
     });
     // The view with id titleBackground is bound to the field coverImageView.
-    view = ViewBinder.findRequiredView(source, R.id.titleBackground, "field 'coverImageView' and method 'coverImageClick'");
-    target.coverImageView = ViewBinder.castView(view, R.id.titleBackground, "field 'coverImageView'", SimpleDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.titleBackground, "field 'coverImageView' and method 'coverImageClick'");
+    target.coverImageView = Utils.castView(view, R.id.titleBackground, "field 'coverImageView'", SimpleDraweeView.class);
     titleBackground = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.coverImageClick();
@@ -97,33 +97,33 @@ public class MyOwnerPageFragment_ViewBinding extends BaseBroadcastStationFragmen
     });
     // Only a click handler is set here, with no field on the target. The local field exists just
     // so unbind can clear it.
-    view = ViewBinder.findRequiredView(source, R.id.tabLayout, "method 'contentLayoutClick'");
+    view = Utils.findRequiredView(source, R.id.tabLayout, "method 'contentLayoutClick'");
     tabLayout = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.contentLayoutClick();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.moreFromButton, "method 'moreFromButton'");
+    view = Utils.findRequiredView(source, R.id.moreFromButton, "method 'moreFromButton'");
     moreFromButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.moreFromButton(view);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.myAttentionsWord, "method 'onMyAttentionButtonGroupClick'");
+    view = Utils.findRequiredView(source, R.id.myAttentionsWord, "method 'onMyAttentionButtonGroupClick'");
     myAttentionsWord = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onMyAttentionButtonGroupClick(view);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.myFansWord, "method 'onMyFansButtonGroupClick'");
+    view = Utils.findRequiredView(source, R.id.myFansWord, "method 'onMyFansButtonGroupClick'");
     myFansWord = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onMyFansButtonGroupClick(view);

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three row views of a list item holder. All three are required, so a row layout missing
@@ -21,9 +21,9 @@ public class MyPublishFragment$MyPublisedItemHolder_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.programImageView = ViewBinder.findRequiredViewAsType(source, R.id.programImageView, "field 'programImageView'", SimpleDraweeView.class);
-    target.programTitle = ViewBinder.findRequiredViewAsType(source, R.id.programTitle, "field 'programTitle'", TextView.class);
-    target.programContent = ViewBinder.findRequiredViewAsType(source, R.id.programContent, "field 'programContent'", TextView.class);
+    target.programImageView = Utils.findRequiredViewAsType(source, R.id.programImageView, "field 'programImageView'", SimpleDraweeView.class);
+    target.programTitle = Utils.findRequiredViewAsType(source, R.id.programTitle, "field 'programTitle'", TextView.class);
+    target.programContent = Utils.findRequiredViewAsType(source, R.id.programContent, "field 'programContent'", TextView.class);
   }
 
   @Override

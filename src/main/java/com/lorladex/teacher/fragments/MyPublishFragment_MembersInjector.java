@@ -2,8 +2,8 @@ package com.lorladex.teacher.fragments;
 
 import com.lorladex.teacher.mvp.presenters.MyPublishedPresnter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mPresenter from the provider, calling get() again on every injection.

@@ -8,7 +8,7 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class MyPublishFragment_ViewBinding implements Unbinder {
   private MyPublishFragment target;
@@ -20,7 +20,7 @@ public class MyPublishFragment_ViewBinding implements Unbinder {
   public MyPublishFragment_ViewBinding(MyPublishFragment target, View source) {
     this.target = target;
 
-    target.pullToRefreshNeoRecyclerView = ViewBinder.findRequiredViewAsType(source, R.id.container, "field 'pullToRefreshNeoRecyclerView'", PullToRefreshNeoRecyclerView.class);
+    target.pullToRefreshNeoRecyclerView = Utils.findRequiredViewAsType(source, R.id.container, "field 'pullToRefreshNeoRecyclerView'", PullToRefreshNeoRecyclerView.class);
   }
 
   @Override

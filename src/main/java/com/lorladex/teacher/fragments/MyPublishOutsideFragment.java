@@ -67,7 +67,7 @@ public class MyPublishOutsideFragment extends BaseFragment implements HasSupport
         // to newInstance.
         tabLayout.addTab(tabLayout.newTab().setText(tabTextNotyetPublished).setTag(2));
 
-        tabLayout.a(mTabSelectedListener);
+        tabLayout.addOnTabSelectedListener(mTabSelectedListener);
 
         // Index 0 holds type 1 and index 1 holds type 2. The tab listener depends on this order.
         if (fragments == null){
@@ -78,10 +78,10 @@ public class MyPublishOutsideFragment extends BaseFragment implements HasSupport
             fragments.add(alreadyFragment);
             fragments.add(notUploadedFragment);
 
-            mChildFragmentManager.beginTransaction().a(R.id.container, fragments.get(0))
-                    .a(R.id.container,fragments.get(1))
-                    .c(fragments.get(0))
-                    .b(fragments.get(1)).e();
+            mChildFragmentManager.beginTransaction().add(R.id.container, fragments.get(0))
+                    .add(R.id.container,fragments.get(1))
+                    .show(fragments.get(0))
+                    .hide(fragments.get(1)).commitNow();
         }
     }
 
@@ -94,12 +94,12 @@ public class MyPublishOutsideFragment extends BaseFragment implements HasSupport
 
             switch (tabPos){
                 case 1:
-                    mChildFragmentManager.beginTransaction().b(fragments.get(1))
-                            .c(fragments.get(0)).e();
+                    mChildFragmentManager.beginTransaction().hide(fragments.get(1))
+                            .show(fragments.get(0)).commitNow();
                     break;
                 case 2:
-                    mChildFragmentManager.beginTransaction().b(fragments.get(0))
-                            .c(fragments.get(1)).e();
+                    mChildFragmentManager.beginTransaction().hide(fragments.get(0))
+                            .show(fragments.get(1)).commitNow();
                     break;
             }
         }

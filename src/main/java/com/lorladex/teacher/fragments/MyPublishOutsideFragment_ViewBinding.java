@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class MyPublishOutsideFragment_ViewBinding implements Unbinder {
   private MyPublishOutsideFragment target;
@@ -18,7 +18,7 @@ public class MyPublishOutsideFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // This lookup is required, so the layout must contain R.id.tabLayout as a TabLayout.
-    target.tabLayout = ViewBinder.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     // The tab texts are read once from the view's resources at bind time. Unlike tabLayout, unbind

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ei;
-import unnamed.ej;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class OrgDetailSelectFragment$ChildrensParentViewHolder_ViewBinding implements Unbinder {
   private OrgDetailSelectFragment.ChildrensParentViewHolder target;
@@ -24,17 +24,17 @@ public class OrgDetailSelectFragment$ChildrensParentViewHolder_ViewBinding imple
     this.target = target;
 
     View view;
-    view = ej.a(source, R.id.checkBox, "field 'checkBox' and method 'checBoxClick'");
-    target.checkBox = ej.b(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkBox, "field 'checkBox' and method 'checBoxClick'");
+    target.checkBox = Utils.castView(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
     view2131756704 = view;
     // Clicks on the checkbox are forwarded to checBoxClick with the clicked view.
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.checBoxClick(ej.<CheckBox>a(p0, "doClick", 0, "checBoxClick", 0, CheckBox.class));
+        target.checBoxClick(Utils.<CheckBox>castParam(p0, "doClick", 0, "checBoxClick", 0, CheckBox.class));
       }
     });
-    target.name = ej.a(source, R.id.name, "field 'name'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ei;
-import unnamed.ej;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class OrgDetailSelectFragment$StudentViewHolder_ViewBinding implements Unbinder {
   private OrgDetailSelectFragment.StudentViewHolder target;
@@ -25,21 +25,21 @@ public class OrgDetailSelectFragment$StudentViewHolder_ViewBinding implements Un
     this.target = target;
 
     View view;
-    view = ej.a(source, R.id.checkBox, "field 'checkBox' and method 'checkBoxClick'");
-    target.checkBox = ej.b(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkBox, "field 'checkBox' and method 'checkBoxClick'");
+    target.checkBox = Utils.castView(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
     view2131756704 = view;
     // Clicks on the checkbox are forwarded to checkBoxClick with the clicked view.
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.checkBoxClick(ej.<CheckBox>a(p0, "doClick", 0, "checkBoxClick", 0, CheckBox.class));
+        target.checkBoxClick(Utils.<CheckBox>castParam(p0, "doClick", 0, "checkBoxClick", 0, CheckBox.class));
       }
     });
-    target.headImageView = ej.a(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
-    target.name = ej.a(source, R.id.name, "field 'name'", TextView.class);
-    target.jobTitle = ej.a(source, R.id.jobTitle, "field 'jobTitle'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.jobTitle = Utils.findRequiredViewAsType(source, R.id.jobTitle, "field 'jobTitle'", TextView.class);
     // nextView is bound as a plain View, with no type given.
-    target.nextView = ej.a(source, R.id.nextView, "field 'nextView'");
+    target.nextView = Utils.findRequiredView(source, R.id.nextView, "field 'nextView'");
   }
 
   @Override

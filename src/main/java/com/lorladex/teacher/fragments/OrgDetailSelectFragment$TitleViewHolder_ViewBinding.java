@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ej;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the title field. No listener is set, so unbind has nothing to detach.
@@ -19,7 +19,7 @@ public class OrgDetailSelectFragment$TitleViewHolder_ViewBinding implements Unbi
       View source) {
     this.target = target;
 
-    target.title = ej.a(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
 
   @Override

@@ -3,20 +3,20 @@ package com.lorladex.teacher.fragments;
 import com.lorladex.teacher.mvp.presenters.OrgDetailPresenter;
 import com.lorladex.teacher.mvp.presenters.OrgDetailSelectPresenter;
 
-import unnamed.azx;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than presenters. Each injectMembers call asks both providers again.
  */
-public final class OrgDetailSelectFragment_MembersInjector implements azx<OrgDetailSelectFragment> {
-  private final bmx<OrgDetailPresenter> mPresenterProvider;
+public final class OrgDetailSelectFragment_MembersInjector implements MembersInjector<OrgDetailSelectFragment> {
+  private final Provider<OrgDetailPresenter> mPresenterProvider;
 
-  private final bmx<OrgDetailSelectPresenter> mSelectPresenterProvider;
+  private final Provider<OrgDetailSelectPresenter> mSelectPresenterProvider;
 
   public OrgDetailSelectFragment_MembersInjector(
-      bmx<OrgDetailPresenter> mPresenterProvider,
-      bmx<OrgDetailSelectPresenter> mSelectPresenterProvider) {
+      Provider<OrgDetailPresenter> mPresenterProvider,
+      Provider<OrgDetailSelectPresenter> mSelectPresenterProvider) {
     // assert runs only when assertions are enabled. Otherwise a null provider passes here and
     // fails later, on get().
     assert mPresenterProvider != null;
@@ -25,9 +25,9 @@ public final class OrgDetailSelectFragment_MembersInjector implements azx<OrgDet
     this.mSelectPresenterProvider = mSelectPresenterProvider;
   }
 
-  public static azx<OrgDetailSelectFragment> create(
-      bmx<OrgDetailPresenter> mPresenterProvider,
-      bmx<OrgDetailSelectPresenter> mSelectPresenterProvider) {
+  public static MembersInjector<OrgDetailSelectFragment> create(
+      Provider<OrgDetailPresenter> mPresenterProvider,
+      Provider<OrgDetailSelectPresenter> mSelectPresenterProvider) {
     return new OrgDetailSelectFragment_MembersInjector(mPresenterProvider, mSelectPresenterProvider);
   }
 
@@ -46,12 +46,12 @@ public final class OrgDetailSelectFragment_MembersInjector implements azx<OrgDet
    * Sets only mPresenter and leaves mSelectPresenter as it was.
    */
   public static void injectMPresenter(
-      OrgDetailSelectFragment instance, bmx<OrgDetailPresenter> mPresenterProvider) {
+      OrgDetailSelectFragment instance, Provider<OrgDetailPresenter> mPresenterProvider) {
     instance.mPresenter = mPresenterProvider.get();
   }
 
   public static void injectMSelectPresenter(
-      OrgDetailSelectFragment instance, bmx<OrgDetailSelectPresenter> mSelectPresenterProvider) {
+      OrgDetailSelectFragment instance, Provider<OrgDetailSelectPresenter> mSelectPresenterProvider) {
     instance.mSelectPresenter = mSelectPresenterProvider.get();
   }
 }

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds ContactViewHolder's views and routes taps on callView and chatView to its handlers.
@@ -24,24 +24,24 @@ public class OrgDetailTreeFragment$ContactViewHolder_ViewBinding implements Unbi
       final OrgDetailTreeFragment.ContactViewHolder target, View source) {
     this.target = target;
 
-    target.headImageView = ViewBinder.requireViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
-    target.name = ViewBinder.requireViewAsType(source, R.id.name, "field 'name'", TextView.class);
-    target.jobTtitle = ViewBinder.requireViewAsType(source, R.id.jobTitle, "field 'jobTtitle'", TextView.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.jobTtitle = Utils.findRequiredViewAsType(source, R.id.jobTitle, "field 'jobTtitle'", TextView.class);
     // The view is also kept in callViewRef so unbind can still detach its listener after the
     // target fields are nulled.
-    View callView = ViewBinder.requireView(source, R.id.callView, "field 'callView' and method 'onCallViewClick'");
+    View callView = Utils.findRequiredView(source, R.id.callView, "field 'callView' and method 'onCallViewClick'");
     target.callView = callView;
     callViewRef = callView;
-    callView.setOnClickListener(new DebouncedClickListener() {
+    callView.setOnClickListener(new DebouncingOnClickListener() {
       // The tapped view is passed through, and the handler reads the bound contact from its tag.
       @Override public void doClick(View clicked) {
         target.onCallViewClick(clicked);
       }
     });
-    View chatView = ViewBinder.requireView(source, R.id.chatView, "field 'chatView' and method 'onChatViewClick'");
+    View chatView = Utils.findRequiredView(source, R.id.chatView, "field 'chatView' and method 'onChatViewClick'");
     target.chatView = chatView;
     chatViewRef = chatView;
-    chatView.setOnClickListener(new DebouncedClickListener() {
+    chatView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.onChatViewClick(clicked);
       }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds OrgViewHolder's title field to R.id.title. requireViewAsType checks that the view exists
@@ -20,7 +20,7 @@ public class OrgDetailTreeFragment$OrgViewHolder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.title = ViewBinder.requireViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
 
   @Override

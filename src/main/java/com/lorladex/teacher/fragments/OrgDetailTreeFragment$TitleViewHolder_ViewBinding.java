@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds TitleViewHolder's title field to R.id.title, and the same layout serves both section
@@ -20,7 +20,7 @@ public class OrgDetailTreeFragment$TitleViewHolder_ViewBinding implements Unbind
       OrgDetailTreeFragment.TitleViewHolder target, View source) {
     this.target = target;
 
-    target.title = ViewBinder.requireViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
 
   @Override

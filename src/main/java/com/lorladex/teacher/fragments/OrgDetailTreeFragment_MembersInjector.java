@@ -2,25 +2,25 @@ package com.lorladex.teacher.fragments;
 
 import com.lorladex.teacher.mvp.presenters.OrgDetailTreePresenter;
 
-import unnamed.Injector;
-import unnamed.ValueProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills OrgDetailTreeFragment's mPresenter field from the provider, calling get() once on each
  * injection.
  */
 public final class OrgDetailTreeFragment_MembersInjector
-    implements Injector<OrgDetailTreeFragment> {
-  private final ValueProvider<OrgDetailTreePresenter> mPresenterProvider;
+    implements MembersInjector<OrgDetailTreeFragment> {
+  private final Provider<OrgDetailTreePresenter> mPresenterProvider;
 
   public OrgDetailTreeFragment_MembersInjector(
-      ValueProvider<OrgDetailTreePresenter> mPresenterProvider) {
+      Provider<OrgDetailTreePresenter> mPresenterProvider) {
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static Injector<OrgDetailTreeFragment> create(
-      ValueProvider<OrgDetailTreePresenter> mPresenterProvider) {
+  public static MembersInjector<OrgDetailTreeFragment> create(
+      Provider<OrgDetailTreePresenter> mPresenterProvider) {
     return new OrgDetailTreeFragment_MembersInjector(mPresenterProvider);
   }
 
@@ -37,7 +37,7 @@ public final class OrgDetailTreeFragment_MembersInjector
    * This static form sets only mPresenter and does no null check on the instance.
    */
   public static void injectMPresenter(
-      OrgDetailTreeFragment instance, ValueProvider<OrgDetailTreePresenter> mPresenterProvider) {
+      OrgDetailTreeFragment instance, Provider<OrgDetailTreePresenter> mPresenterProvider) {
     instance.mPresenter = mPresenterProvider.get();
   }
 }

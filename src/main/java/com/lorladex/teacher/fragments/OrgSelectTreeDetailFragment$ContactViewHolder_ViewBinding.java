@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Created by ButterKnife.bind in ContactViewHolder. It fills the holder's fields from the row view
@@ -29,19 +29,19 @@ public class OrgSelectTreeDetailFragment$ContactViewHolder_ViewBinding implement
     this.target = target;
 
     View view;
-    target.headImageView = ViewBinder.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
-    target.name = ViewBinder.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
-    target.jobTtitle = ViewBinder.findRequiredViewAsType(source, R.id.jobTitle, "field 'jobTtitle'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.checkBox, "field 'checkBox' and method 'checBoxClick'");
-    target.checkBox = ViewBinder.castView(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SimpleDraweeView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.jobTtitle = Utils.findRequiredViewAsType(source, R.id.jobTitle, "field 'jobTtitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkBox, "field 'checkBox' and method 'checBoxClick'");
+    target.checkBox = Utils.castView(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
     // Kept so that unbind can detach the listener.
     checkBoxView = view;
     // Clicks pass through DebouncedClickListener before reaching checBoxClick, with the view cast
     // to CheckBox.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.checBoxClick(ViewBinder.castParam(clickedView, "doClick", 0, "checBoxClick", 0, CheckBox.class));
+        target.checBoxClick(Utils.castParam(clickedView, "doClick", 0, "checBoxClick", 0, CheckBox.class));
       }
     });
   }

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Created by ButterKnife.bind in OrgViewHolder. The row click listener set in the holder is
@@ -28,15 +28,15 @@ public class OrgSelectTreeDetailFragment$OrgViewHolder_ViewBinding implements Un
     this.target = target;
 
     View view;
-    target.title = ViewBinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.checkBox, "field 'checkBox' and method 'checkBoxClick'");
-    target.checkBox = ViewBinder.castView(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkBox, "field 'checkBox' and method 'checkBoxClick'");
+    target.checkBox = Utils.castView(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
     checkBoxView = view;
     // Checkbox clicks pass through DebouncedClickListener into checkBoxClick.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.checkBoxClick(ViewBinder.castParam(clickedView, "doClick", 0, "checkBoxClick", 0, CheckBox.class));
+        target.checkBoxClick(Utils.castParam(clickedView, "doClick", 0, "checkBoxClick", 0, CheckBox.class));
       }
     });
   }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Created by ButterKnife.bind in TitleViewHolder. It binds only the title view and sets no
@@ -23,7 +23,7 @@ public class OrgSelectTreeDetailFragment$TitleViewHolder_ViewBinding implements 
       OrgSelectTreeDetailFragment.TitleViewHolder target, View source) {
     this.target = target;
 
-    target.title = ViewBinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
 
   @Override

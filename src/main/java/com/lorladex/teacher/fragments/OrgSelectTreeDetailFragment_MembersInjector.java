@@ -3,8 +3,8 @@ package com.lorladex.teacher.fragments;
 import com.lorladex.teacher.mvp.presenters.OrgDetailSelectTreePresenter;
 import com.lorladex.teacher.mvp.presenters.OrgDetailTreePresenter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills mPresenter, a field of the parent fragment, and mSelectPresenter.

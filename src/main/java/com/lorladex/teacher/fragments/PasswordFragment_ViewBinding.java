@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds PasswordFragment's views and handlers from the inflated layout. unbind() reverses every
@@ -34,8 +34,8 @@ public class PasswordFragment_ViewBinding implements Unbinder {
     View view;
     // The same view feeds both the field and the text watcher, so it is looked up once and cast
     // separately.
-    view = ViewBinder.findRequiredView(source, R.id.inputPassword, "field 'inputPassword' and method 'afterInputPassword'");
-    target.inputPassword = ViewBinder.castView(view, R.id.inputPassword, "field 'inputPassword'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.inputPassword, "field 'inputPassword' and method 'afterInputPassword'");
+    target.inputPassword = Utils.castView(view, R.id.inputPassword, "field 'inputPassword'", EditText.class);
     inputPasswordView = view;
     // The watcher is kept in a field so unbind() can remove this exact instance. An anonymous
     // watcher that was not stored could not be removed later.
@@ -54,10 +54,10 @@ public class PasswordFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(inputPasswordWatcher);
-    view = ViewBinder.findRequiredView(source, R.id.loginButton, "field 'loginButton' and method 'loginButtonClick'");
-    target.loginButton = ViewBinder.castView(view, R.id.loginButton, "field 'loginButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.loginButton, "field 'loginButton' and method 'loginButtonClick'");
+    target.loginButton = Utils.castView(view, R.id.loginButton, "field 'loginButton'", TextView.class);
     loginButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.loginButtonClick();
@@ -65,10 +65,10 @@ public class PasswordFragment_ViewBinding implements Unbinder {
     });
     // This view is bound as a field only and gets no handler, so unbind() has no listener to clear
     // for it.
-    target.mChangeMode = ViewBinder.findRequiredViewAsType(source, R.id.changeLoginForPassword, "field 'mChangeMode'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.showOrHidePasswdLayout, "method 'showOrHidePasswordClick'");
+    target.mChangeMode = Utils.findRequiredViewAsType(source, R.id.changeLoginForPassword, "field 'mChangeMode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.showOrHidePasswdLayout, "method 'showOrHidePasswordClick'");
     showOrHidePasswdView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.showOrHidePasswordClick(clicked);

@@ -21,10 +21,10 @@ import com.lorladex.teacher.widget.VerficationCodeEditText;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.IoSchedulers;
-import unnamed.MainThreadSchedulers;
-import unnamed.TimedEmitter;
-import unnamed.ValueSubscriber;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Shows the phone number it was given and runs a 60-second resend countdown on the countDonw
@@ -56,12 +56,12 @@ public class PhoneVerficationFragment extends BaseFragment implements Verficatio
     @BindString(R.string.text_login_failed)
     String textLoginFailed;
     //countdown
-    TimedEmitter<Long> mCountDownSubcription = TimedEmitter.interval(0L, 1L, TimeUnit.SECONDS).subscribeOn(IoSchedulers.get()).observeOn(MainThreadSchedulers.get());
+    Observable<Long> mCountDownSubcription = Observable.interval(0L, 1L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     /**
      * Ticks come once per second starting at 0, and the label shows 60 - tick. So tick 0 shows 60
      * and tick 60 shows 0.
      */
-    ValueSubscriber<Long> mCountObserver = new ValueSubscriber<Long>() {
+    DisposableObserver<Long> mCountObserver = new DisposableObserver<Long>() {
         @Override
         protected void onStart() {
             super.onStart();

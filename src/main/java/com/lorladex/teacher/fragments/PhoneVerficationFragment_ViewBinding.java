@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.VerficationCodeEditText;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds views, the countdown click handler and string resources for PhoneVerficationFragment.
@@ -28,23 +28,23 @@ public class PhoneVerficationFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.phoneTips = ViewBinder.findRequiredViewAsType(source, R.id.phoneTips, "field 'phoneTips'", TextView.class);
+    target.phoneTips = Utils.findRequiredViewAsType(source, R.id.phoneTips, "field 'phoneTips'", TextView.class);
     // The layout id is inputVerficationCode while the field is inputVerificationCode. The id must
     // follow the layout, not the field name.
-    target.inputVerificationCode = ViewBinder.findRequiredViewAsType(source, R.id.inputVerficationCode, "field 'inputVerificationCode'", VerficationCodeEditText.class);
-    view = ViewBinder.findRequiredView(source, R.id.countDown, "field 'countDonw' and method 'countDownClick'");
-    target.countDonw = ViewBinder.castView(view, R.id.countDown, "field 'countDonw'", TextView.class);
+    target.inputVerificationCode = Utils.findRequiredViewAsType(source, R.id.inputVerficationCode, "field 'inputVerificationCode'", VerficationCodeEditText.class);
+    view = Utils.findRequiredView(source, R.id.countDown, "field 'countDonw' and method 'countDownClick'");
+    target.countDonw = Utils.castView(view, R.id.countDown, "field 'countDonw'", TextView.class);
     countDownView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.countDownClick();
       }
     });
-    target.titleSendVerCode = ViewBinder.findRequiredViewAsType(source, R.id.titleSendVerCode, "field 'titleSendVerCode'", TextView.class);
-    target.mAgreementLayout = ViewBinder.findRequiredViewAsType(source, R.id.agreement_layout, "field 'mAgreementLayout'", LinearLayout.class);
-    target.mCheckIcon = ViewBinder.findRequiredViewAsType(source, R.id.check_icon, "field 'mCheckIcon'", ImageView.class);
-    target.mAgreement = ViewBinder.findRequiredViewAsType(source, R.id.agreement, "field 'mAgreement'", TextView.class);
+    target.titleSendVerCode = Utils.findRequiredViewAsType(source, R.id.titleSendVerCode, "field 'titleSendVerCode'", TextView.class);
+    target.mAgreementLayout = Utils.findRequiredViewAsType(source, R.id.agreement_layout, "field 'mAgreementLayout'", LinearLayout.class);
+    target.mCheckIcon = Utils.findRequiredViewAsType(source, R.id.check_icon, "field 'mCheckIcon'", ImageView.class);
+    target.mAgreement = Utils.findRequiredViewAsType(source, R.id.agreement, "field 'mAgreement'", TextView.class);
 
     // Strings are read once from the view's resources at bind time, so they reflect the
     // configuration at that moment.

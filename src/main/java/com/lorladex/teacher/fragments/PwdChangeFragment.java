@@ -36,12 +36,12 @@ import com.lorladex.teacher.widget.support.DrawableLoadingView;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.BiFunction;
-import unnamed.Consumer;
-import unnamed.Emitter;
-import unnamed.MainThreadSchedulers;
-import unnamed.ObservableOnSubscribe;
-import unnamed.TimedEmitter;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observable;
 
 /**
  * Sets a new password for the phone number taken from the hosting activity's intent, using the
@@ -66,8 +66,8 @@ public class PwdChangeFragment extends BaseNewFragment {
     InputMethodManager imm;
     String username;
     String code;
-    TimedEmitter<String> observableFirst;
-    TimedEmitter<String> observableSecond;
+    Observable<String> observableFirst;
+    Observable<String> observableSecond;
     /**
      * Returns true only when both lengths are within 4..12 and the second is at least as long as
      * the first. For example, "abcd" with "abcde" passes, while "abcde" with "abcd" fails.
@@ -184,9 +184,9 @@ public class PwdChangeFragment extends BaseNewFragment {
 
         // Each emitter attaches its watcher on subscription and emits the full text after every
         // edit.
-        observableFirst = TimedEmitter.create(new ObservableOnSubscribe<String>() {
+        observableFirst = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(final Emitter<String> observableEmitter) {
+            public void subscribe(final ObservableEmitter<String> observableEmitter) {
                 id_password_login.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -206,9 +206,9 @@ public class PwdChangeFragment extends BaseNewFragment {
 
             }
         });
-        observableSecond = TimedEmitter.create(new ObservableOnSubscribe<String>() {
+        observableSecond = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(final Emitter<String> observableEmitter) {
+            public void subscribe(final ObservableEmitter<String> observableEmitter) {
                 id_password_login2.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -230,7 +230,7 @@ public class PwdChangeFragment extends BaseNewFragment {
         });
         // The button state follows the length check applied to the latest text of both fields. The
         // subscription is tied to this fragment's lifecycle.
-        TimedEmitter.combineLatest(observableFirst, observableSecond, function).observeOn(MainThreadSchedulers.get()).subscribeOn(MainThreadSchedulers.get()).compose(this.<Boolean>bindToLifecycle()).subscribe(new Consumer<Boolean>() {
+        Observable.combineLatest(observableFirst, observableSecond, function).observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread()).compose(this.<Boolean>bindToLifecycle()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean o) {
                 Log.d("DONG", o + "");

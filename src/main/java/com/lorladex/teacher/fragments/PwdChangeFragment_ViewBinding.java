@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.support.DrawableLoadingView;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds PwdChangeFragment's fields. Both buttons route to the same onClick, which branches on the
@@ -28,29 +28,29 @@ public class PwdChangeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.id_password_login = ViewBinder.findRequiredViewAsType(source, R.id.id_password_login, "field 'id_password_login'", EditText.class);
-    view = ViewBinder.findRequiredView(source, R.id.sms_login_bt, "field 'sms_login_bt' and method 'onClick'");
-    target.sms_login_bt = ViewBinder.castView(view, R.id.sms_login_bt, "field 'sms_login_bt'", DrawableLoadingView.class);
+    target.id_password_login = Utils.findRequiredViewAsType(source, R.id.id_password_login, "field 'id_password_login'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.sms_login_bt, "field 'sms_login_bt' and method 'onClick'");
+    target.sms_login_bt = Utils.castView(view, R.id.sms_login_bt, "field 'sms_login_bt'", DrawableLoadingView.class);
     // Views that get listeners are kept in fields so unbind() can clear them. Field-only views are
     // just nulled on the target.
     smsLoginButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.id_view_button_login, "field 'id_view_button_login' and method 'onClick'");
-    target.id_view_button_login = ViewBinder.castView(view, R.id.id_view_button_login, "field 'id_view_button_login'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.id_view_button_login, "field 'id_view_button_login' and method 'onClick'");
+    target.id_view_button_login = Utils.castView(view, R.id.id_view_button_login, "field 'id_view_button_login'", ImageView.class);
     idViewButtonLoginView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    target.tv_title = ViewBinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.id_password_login2 = ViewBinder.findRequiredViewAsType(source, R.id.id_password_login2, "field 'id_password_login2'", EditText.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.id_password_login2 = Utils.findRequiredViewAsType(source, R.id.id_password_login2, "field 'id_password_login2'", EditText.class);
   }
 
   @Override

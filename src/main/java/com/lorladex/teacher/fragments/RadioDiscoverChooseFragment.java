@@ -76,7 +76,7 @@ public class RadioDiscoverChooseFragment extends BaseNewFragment {
     private void init() {
 
         for (int i = 0; i < mIndexTabs.size(); i++) {
-            sliding_tabs.a(sliding_tabs.a().a(mIndexTabs.get(i).getTitle()));
+            sliding_tabs.addTab(sliding_tabs.newTab().setText(mIndexTabs.get(i).getTitle()));
         }
         mAdapter = new RadioDiscoverChoosePagerAdapter(getChildFragmentManager(), mIndexTabs);
         setAdapterTask = new SetAdapterTask();

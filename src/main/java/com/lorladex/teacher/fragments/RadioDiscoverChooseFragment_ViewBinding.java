@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.androidkun.xtablayout.XTabLayout;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the pager and the tab layout. No handlers are attached, so unbind() just nulls both
@@ -21,8 +21,8 @@ public class RadioDiscoverChooseFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.view_page_radio = ViewBinder.findRequiredViewAsType(source, R.id.view_page_radio, "field 'view_page_radio'", ViewPager.class);
-    target.sliding_tabs = ViewBinder.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'sliding_tabs'", XTabLayout.class);
+    target.view_page_radio = Utils.findRequiredViewAsType(source, R.id.view_page_radio, "field 'view_page_radio'", ViewPager.class);
+    target.sliding_tabs = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'sliding_tabs'", XTabLayout.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds proviceText of a top-level area row to R.id.provice_text in its row view. Unbinding clears
@@ -19,7 +19,7 @@ public class RadioDiscoverChooseProviceFrament$RadioDiscoverChooseProviceViewHol
     public RadioDiscoverChooseProviceFrament$RadioDiscoverChooseProviceViewHolder_ViewBinding(RadioDiscoverChooseProviceFrament.RadioDiscoverChooseProviceViewHolder target, View source) {
         this.target = target;
 
-        target.proviceText = ViewBinder.findView(source, R.id.provice_text, "field 'proviceText'", TextView.class);
+        target.proviceText = Utils.findRequiredViewAsType(source, R.id.provice_text, "field 'proviceText'", TextView.class);
     }
 
     @Override

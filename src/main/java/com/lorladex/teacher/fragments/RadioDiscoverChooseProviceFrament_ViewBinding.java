@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the radio list and the area strip of the choose-area fragment from its root view.
@@ -19,8 +19,8 @@ public class RadioDiscoverChooseProviceFrament_ViewBinding implements Unbinder {
     public RadioDiscoverChooseProviceFrament_ViewBinding(RadioDiscoverChooseProviceFrament target, View source) {
         this.target = target;
 
-        target.mRadioChooseRecyclerView = ViewBinder.findView(source, R.id.radio_choose_layout, "field 'mRadioChooseRecyclerView'", RecyclerView.class);
-        target.mProviceRecyclerView = ViewBinder.findView(source, R.id.provice_layout, "field 'mProviceRecyclerView'", RecyclerView.class);
+        target.mRadioChooseRecyclerView = Utils.findRequiredViewAsType(source, R.id.radio_choose_layout, "field 'mRadioChooseRecyclerView'", RecyclerView.class);
+        target.mProviceRecyclerView = Utils.findRequiredViewAsType(source, R.id.provice_layout, "field 'mProviceRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -74,7 +74,7 @@ public class RadioDiscoverFragment extends BaseNewFragment {
 
     private void init() {
         for (int i = 0; i < mIndexTabs.size(); i++) {
-            sliding_tabs.a(sliding_tabs.a().a(mIndexTabs.get(i).getTitle()));
+            sliding_tabs.addTab(sliding_tabs.newTab().setText(mIndexTabs.get(i).getTitle()));
         }
 
         mAdapter = new RadioDiscoverPagerAdapter(getChildFragmentManager(),mIndexTabs);

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.androidkun.xtablayout.XTabLayout;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the pager, tab strip and search icon of RadioDiscoverFragment from its root view.
@@ -21,9 +21,9 @@ public class RadioDiscoverFragment_ViewBinding implements Unbinder {
     public RadioDiscoverFragment_ViewBinding(RadioDiscoverFragment target, View source) {
         this.target = target;
 
-        target.view_page_radio = ViewBinder.findView(source, R.id.view_page_radio, "field 'view_page_radio'", ViewPager.class);
-        target.sliding_tabs = ViewBinder.findView(source, R.id.sliding_tabs, "field 'sliding_tabs'", XTabLayout.class);
-        target.iv_search = ViewBinder.findView(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
+        target.view_page_radio = Utils.findRequiredViewAsType(source, R.id.view_page_radio, "field 'view_page_radio'", ViewPager.class);
+        target.sliding_tabs = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'sliding_tabs'", XTabLayout.class);
+        target.iv_search = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
     }
 
     @Override

@@ -42,7 +42,7 @@ import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
  * Fragment showing one paged discover list; typeCode picks both the adapter and the loader, and
  * the "pageRequest" argument supplies the list's filter.
  */
-public class RadioDiscoverListFragment extends BaseNewFragment implements PullToRefreshBase.OnPullRefreshListener<RecyclerView> {
+public class RadioDiscoverListFragment extends BaseNewFragment implements PullToRefreshBase.OnRefreshListener2<RecyclerView> {
     @BindView(R.id.refreshView)
     PullToRefreshNeoRecyclerView mRefreshView;
     @BindView(R.id.tv_title)

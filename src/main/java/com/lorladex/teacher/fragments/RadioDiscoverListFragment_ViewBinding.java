@@ -9,7 +9,7 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the two view fields of the fragment and clears them again on unbind.
@@ -20,8 +20,8 @@ public class RadioDiscoverListFragment_ViewBinding implements Unbinder {
     public RadioDiscoverListFragment_ViewBinding(RadioDiscoverListFragment target, View source) {
         this.target = target;
 
-        target.tvTitle = ViewBinder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.mRefreshView = ViewBinder.findRequiredView(source, R.id.refreshView, "field 'mRefreshView'", PullToRefreshNeoRecyclerView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.refreshView, "field 'mRefreshView'", PullToRefreshNeoRecyclerView.class);
     }
 
     @Override

@@ -39,18 +39,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
-import ptra.hacc.cc.ptr.e;
+import ptra.hacc.cc.ptr.PullToRefreshBase;
 
-import unnamed.Combiner;
-import unnamed.Function;
-import unnamed.TimedEmitter;
+import io.reactivex.functions.Function4;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 /**
  * Shows one discover tab, picked by mCode, and serves as its own refresh listener (registered in
  * initViewsAndEvents). mCode chooses both the adapter and the loader, so getAdapterByCode and
  * getData must branch on the same codes.
  */
-public class RadioDiscoverTypeFrament extends BaseNewFragment implements e.e_2<RecyclerView> {
+public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToRefreshBase.OnRefreshListener2<RecyclerView> {
 
 
     /**
@@ -103,7 +103,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements e.e_2<R
         // that view's recycled view pool.
         mAdapter = getAdapterByCode();
         mRefreshView.setAdapter(mAdapter);
-        mRefreshView.setMode(e.b.PULL_FROM_START);
+        mRefreshView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         mRefreshableView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -150,7 +150,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements e.e_2<R
         } else if (mCode.equalsIgnoreCase(SCHOOL)) {
             adapter = new RadioDiscoverSchoolAdpater(getActivity(), mRefreshableView.getRecycledViewPool());
         } else if (mCode.equalsIgnoreCase(ACTIVITY)) {
-            mRefreshView.setMode(e.b.PULL_FROM_END);
+            mRefreshView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
             adapter = new RadioDiscoverActivityAdpater(getActivity(), mRefreshableView.getRecycledViewPool());
         } else {
             adapter = new RadioDiscoverRecommendAdpater(getActivity(), mRefreshableView.getRecycledViewPool());
@@ -234,21 +234,21 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements e.e_2<R
     private void getRadioDiscoverRecommendData() {
 
         BannerRequest banner = (BannerRequest) ((RadioDiscoverRecommendAdpater) mAdapter).getBanners().getParms();
-        TimedEmitter<CustomResponseEntity<List<Banner>, Void>> bannerObservable = mApiService.getBanners(banner);
+        Observable<CustomResponseEntity<List<Banner>, Void>> bannerObservable = mApiService.getBanners(banner);
 
         PlateRequest radioRecommend = (PlateRequest) ((RadioDiscoverRecommendAdpater) mAdapter).getRadioRecommendAlbums().getParms();
-        TimedEmitter<CustomResponseEntity<List<Album>, Void>> radioRecommendObservable = mApiService.getAlbumsByPlate(radioRecommend);
+        Observable<CustomResponseEntity<List<Album>, Void>> radioRecommendObservable = mApiService.getAlbumsByPlate(radioRecommend);
 
         PlateRequest schoolRecommend = (PlateRequest) ((RadioDiscoverRecommendAdpater) mAdapter).getSchoolRecommendAlbums().getParms();
-        TimedEmitter<CustomResponseEntity<List<Album>, Void>> schoolRecommendObservable = mApiService.getAlbumsByPlate(schoolRecommend);
+        Observable<CustomResponseEntity<List<Album>, Void>> schoolRecommendObservable = mApiService.getAlbumsByPlate(schoolRecommend);
 
         PageRequest recommend = (PageRequest) ((RadioDiscoverRecommendAdpater) mAdapter).getActivityRecommend().getParms();
-        TimedEmitter<CustomResponseEntity<List<Activity>, Void>> activityRecommend = mApiService.getRecommendList(recommend);
+        Observable<CustomResponseEntity<List<Activity>, Void>> activityRecommend = mApiService.getRecommendList(recommend);
 
         // The combiner receives one response from each of the four sources and fills every section
         // before initDataComplete is called.
-        TimedEmitter.zip(bannerObservable, radioRecommendObservable, schoolRecommendObservable, activityRecommend,
-                new Combiner<CustomResponseEntity<List<Banner>, Void>, CustomResponseEntity<List<Album>, Void>, CustomResponseEntity<List<Album>, Void>, CustomResponseEntity<List<Activity>, Void>, BaseResponseEntity>() {
+        Observable.zip(bannerObservable, radioRecommendObservable, schoolRecommendObservable, activityRecommend,
+                new Function4<CustomResponseEntity<List<Banner>, Void>, CustomResponseEntity<List<Album>, Void>, CustomResponseEntity<List<Album>, Void>, CustomResponseEntity<List<Activity>, Void>, BaseResponseEntity>() {
                     @Override
                     public BaseResponseEntity apply(CustomResponseEntity<List<Banner>, Void> customBannerResponseEntity,
                                                     CustomResponseEntity<List<Album>, Void> customRadioRecommendResponseEntity,
@@ -358,9 +358,9 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements e.e_2<R
         // The album requests depend on the radio list, so they are chained off this response. They
         // cannot run in parallel with it.
         mApiService.getRadiosByStudents(pageRequest)
-                .flatMap((Function<CustomResponseEntity<List<Radio>, Void>, TimedEmitter<CustomResponseEntity<List<Album>, Void>>>) radioCustomResponseEntity -> {
+                .flatMap((Function<CustomResponseEntity<List<Radio>, Void>, Observable<CustomResponseEntity<List<Album>, Void>>>) radioCustomResponseEntity -> {
                     List<Radio> radios = radioCustomResponseEntity.getData();
-                    List<TimedEmitter<CustomResponseEntity<List<Album>, Void>>> list = new ArrayList<TimedEmitter<CustomResponseEntity<List<Album>, Void>>>();
+                    List<Observable<CustomResponseEntity<List<Album>, Void>>> list = new ArrayList<Observable<CustomResponseEntity<List<Album>, Void>>>();
                     // If the radio list is empty, no album requests are queued and no radio
                     // recommend section is added.
                     for (int i = 0; i < radios.size(); i++) {
@@ -379,7 +379,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements e.e_2<R
                     // The album requests are concatenated in list order so that the responses
                     // arrive in the same sequence as the sections in
                     // radioRecommendAlbumsRadiosTemp.
-                    return TimedEmitter.concat(list);
+                    return Observable.concat(list);
                 })
                 .compose(SwitchSchedulers.<CustomResponseEntity<List<Album>, Void>>toMainThread())
                 .compose(bindToLifecycle())
@@ -683,12 +683,12 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements e.e_2<R
     }
 
     @Override
-    public void onPullDownToRefresh(e<RecyclerView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
         getData();
     }
 
     @Override
-    public void onPullUpToRefresh(e<RecyclerView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
         getData();
     }
 

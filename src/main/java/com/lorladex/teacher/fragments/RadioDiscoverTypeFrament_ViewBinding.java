@@ -8,7 +8,7 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeFrament_ViewBinding implements Unbinder {
   private RadioDiscoverTypeFrament target;
@@ -16,7 +16,7 @@ public class RadioDiscoverTypeFrament_ViewBinding implements Unbinder {
   public RadioDiscoverTypeFrament_ViewBinding(RadioDiscoverTypeFrament target, View source) {
     this.target = target;
 
-    target.mRefreshView = ViewBinder.findRequiredViewAsType(source, R.id.refreshView, "field 'mRefreshView'", PullToRefreshNeoRecyclerView.class);
+    target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.refreshView, "field 'mRefreshView'", PullToRefreshNeoRecyclerView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class SchoolOrgFragment$ContentViewHolder_ViewBinding implements Unbinder {
   private SchoolOrgFragment.ContentViewHolder target;
@@ -16,9 +16,9 @@ public class SchoolOrgFragment$ContentViewHolder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.title = ViewBinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     // next is bound as a plain View with no type check, while title must be a TextView.
-    target.next = ViewBinder.findRequiredView(source, R.id.nextView, "field 'next'");
+    target.next = Utils.findRequiredView(source, R.id.nextView, "field 'next'");
   }
 
   @Override

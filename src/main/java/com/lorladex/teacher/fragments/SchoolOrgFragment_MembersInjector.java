@@ -2,8 +2,8 @@ package com.lorladex.teacher.fragments;
 
 import com.lorladex.teacher.mvp.presenters.SchoolOrgPresenter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class SchoolOrgFragment_MembersInjector implements MembersInjector<SchoolOrgFragment> {
   private final Provider<SchoolOrgPresenter> mPresenterProvider;

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.RecyclerAdsorbTopViewVerticalLayout;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class SchoolOrgFragment_ViewBinding implements Unbinder {
   private SchoolOrgFragment target;
@@ -17,7 +17,7 @@ public class SchoolOrgFragment_ViewBinding implements Unbinder {
 
     // The field is named container but holds the RecyclerAdsorbTopViewVerticalLayout from
     // R.id.recyclerView.
-    target.container = ViewBinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'container'", RecyclerAdsorbTopViewVerticalLayout.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'container'", RecyclerAdsorbTopViewVerticalLayout.class);
   }
 
   @Override

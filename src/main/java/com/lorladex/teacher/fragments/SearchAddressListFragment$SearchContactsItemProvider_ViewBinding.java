@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views, click handlers and resource values declared on SearchContactsItemProvider.
@@ -28,23 +28,23 @@ public class SearchAddressListFragment$SearchContactsItemProvider_ViewBinding im
         this.target = target;
 
         View view;
-        target.userLabel = ViewBinder.findRequiredViewAsType(source, R.id.userLabel, "field \'userLabel\'", TextView.class);
+        target.userLabel = Utils.findRequiredViewAsType(source, R.id.userLabel, "field \'userLabel\'", TextView.class);
         // The description string names the field and the click method tied to this view.
-        view = ViewBinder.findRequiredView(source, R.id.callView, "field \'callView\' and method \'callViewClick\'");
+        view = Utils.findRequiredView(source, R.id.callView, "field \'callView\' and method \'callViewClick\'");
         target.callView = view;
         viewCallView = view;
         // Clicks reach callViewClick only through doClick, so DebouncedClickListener decides which
         // taps get through.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.callViewClick(v);
             }
         });
-        view = ViewBinder.findRequiredView(source, R.id.chatView, "field \'chatView\' and method \'chatViewClick\'");
+        view = Utils.findRequiredView(source, R.id.chatView, "field \'chatView\' and method \'chatViewClick\'");
         target.chatView = view;
         viewChatView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.chatViewClick(v);

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views and click handlers of one row in the nested parents list.
@@ -25,24 +25,24 @@ public class SearchAddressListFragment$SearchStudentsItemViewProvider$StudentsPa
 
         View view;
         // headLayout and subName are bound only so the holder's constructor can hide them.
-        target.headLayout = ViewBinder.findRequiredView(source, R.id.headLayout, "field \'headLayout\'");
-        target.subName = ViewBinder.findRequiredView(source, R.id.subName, "field \'subName\'");
-        target.name = ViewBinder.findRequiredViewAsType(source, R.id.name, "field \'name\'", TextView.class);
-        view = ViewBinder.findRequiredView(source, R.id.callView, "field \'callView\' and method \'callViewClick\'");
+        target.headLayout = Utils.findRequiredView(source, R.id.headLayout, "field \'headLayout\'");
+        target.subName = Utils.findRequiredView(source, R.id.subName, "field \'subName\'");
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field \'name\'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.callView, "field \'callView\' and method \'callViewClick\'");
         target.callView = view;
         viewCallView = view;
         // Clicks go through doClick, so DebouncedClickListener decides whether callViewClick runs
         // for a given tap.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.callViewClick(v);
             }
         });
-        view = ViewBinder.findRequiredView(source, R.id.chatView, "field \'chatView\' and method \'chatViewClick\'");
+        view = Utils.findRequiredView(source, R.id.chatView, "field \'chatView\' and method \'chatViewClick\'");
         target.chatView = view;
         viewChatView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.chatViewClick(v);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the nested list, the label and the resource values of SearchStudentsItemViewProvider. This
@@ -26,8 +26,8 @@ public class SearchAddressListFragment$SearchStudentsItemViewProvider_ViewBindin
 
         // Both views are required, so a layout without parentsLayout or userLabel fails at bind
         // time.
-        target.parentsLayout = ViewBinder.findRequiredViewAsType(source, R.id.parentsLayout, "field \'parentsLayout\'", RecyclerView.class);
-        target.userLabel = ViewBinder.findRequiredViewAsType(source, R.id.userLabel, "field \'userLabel\'", TextView.class);
+        target.parentsLayout = Utils.findRequiredViewAsType(source, R.id.parentsLayout, "field \'parentsLayout\'", RecyclerView.class);
+        target.userLabel = Utils.findRequiredViewAsType(source, R.id.userLabel, "field \'userLabel\'", TextView.class);
         Context context = source.getContext();
         Resources res = context.getResources();
         // The colour, stroke width and label are read once here and stay on the target after

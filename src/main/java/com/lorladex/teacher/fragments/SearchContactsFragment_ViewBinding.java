@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds views, listeners and resources onto a SearchContactsFragment. unbind undoes all of it and
@@ -32,11 +32,11 @@ public class SearchContactsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.container = ViewBinder.findRequiredViewAsType(source, R.id.container, "field 'container'", RecyclerView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", RecyclerView.class);
     // One lookup serves both the field and the text watcher, so R.id.searchHint must be an
     // EditText.
-    view = ViewBinder.findRequiredView(source, R.id.searchHint, "field 'searchHint' and method 'afterTextChanged'");
-    target.searchHint = ViewBinder.castView(view, R.id.searchHint, "field 'searchHint'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.searchHint, "field 'searchHint' and method 'afterTextChanged'");
+    target.searchHint = Utils.castView(view, R.id.searchHint, "field 'searchHint'", EditText.class);
     // The view and the watcher are kept so that unbind can remove this exact watcher instance.
     searchHintView = view;
     searchHintTextWatcher = new TextWatcher() {
@@ -54,10 +54,10 @@ public class SearchContactsFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(searchHintTextWatcher);
-    view = ViewBinder.findRequiredView(source, R.id.searchCancel, "method 'searchCancelClick'");
+    view = Utils.findRequiredView(source, R.id.searchCancel, "method 'searchCancelClick'");
     searchCancelView = view;
     // Taps on cancel go through DebouncedClickListener before reaching searchCancelClick.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.searchCancelClick(p0);

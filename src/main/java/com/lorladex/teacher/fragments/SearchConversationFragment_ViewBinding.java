@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Attaches views, a text watcher, a debounced cancel click and resources to a
@@ -32,11 +32,11 @@ public class SearchConversationFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.container = ViewBinder.findRequiredViewAsType(source, R.id.container, "field 'container'", RecyclerView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", RecyclerView.class);
     // This single lookup supplies both the searchHint field and the watcher source, so the id must
     // resolve to an EditText.
-    view = ViewBinder.findRequiredView(source, R.id.searchHint, "field 'searchHint' and method 'afterTextChanged'");
-    target.searchHint = ViewBinder.castView(view, R.id.searchHint, "field 'searchHint'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.searchHint, "field 'searchHint' and method 'afterTextChanged'");
+    target.searchHint = Utils.castView(view, R.id.searchHint, "field 'searchHint'", EditText.class);
     // Held so that unbind detaches the same watcher object that was added.
     searchHintView = view;
     searchHintTextWatcher = new TextWatcher() {
@@ -54,10 +54,10 @@ public class SearchConversationFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(searchHintTextWatcher);
-    view = ViewBinder.findRequiredView(source, R.id.searchCancel, "method 'searchCancelClick'");
+    view = Utils.findRequiredView(source, R.id.searchCancel, "method 'searchCancelClick'");
     searchCancelView = view;
     // Cancel taps are debounced before searchCancelClick runs.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.searchCancelClick(p0);

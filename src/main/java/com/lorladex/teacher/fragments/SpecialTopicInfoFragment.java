@@ -11,11 +11,11 @@ import com.lorladex.teacher.util.Utils;
 
 import java.util.List;
 
-import unnamed.DrawableGetter;
-import unnamed.ImageClickListener;
-import unnamed.ImageHolder;
-import unnamed.RichTextConfig;
-import unnamed.RichTextLoader;
+import com.zzhoujay.richtext.callback.DrawableGetter;
+import com.zzhoujay.richtext.callback.OnImageClickListener;
+import com.zzhoujay.richtext.ImageHolder;
+import com.zzhoujay.richtext.RichTextConfig;
+import com.zzhoujay.richtext.RichText;
 
 /**
  * A lazily loaded fragment that shows a topic's HTML introduction. The visibility callbacks do
@@ -55,7 +55,7 @@ public class SpecialTopicInfoFragment extends BaseLazyFragment {
      * Images use fit_xy with autoFit, and taps on them do nothing.
      */
     public void refreshUI(String htmlText){
-        RichTextLoader.fromHtml(htmlText).placeholderGetter(new MyDrawableGetter()).errorGetter(new MyDrawableGetter()).scaleType(ImageHolder.ScaleType.fit_xy).autoFit(true).imageClick(new ImageClickListener() {
+        RichText.fromHtml(htmlText).placeHolder(new MyDrawableGetter()).error(new MyDrawableGetter()).scaleType(ImageHolder.ScaleType.fit_xy).autoFix(true).imageClick(new OnImageClickListener() {
                                                                                                                 @Override
                                                                                                                 public void imageClicked(List<String> imageUrls, int position) {
                                                                                                                 }

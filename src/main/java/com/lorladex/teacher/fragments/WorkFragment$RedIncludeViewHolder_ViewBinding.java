@@ -8,8 +8,8 @@ import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.widget.CustomRedCornerBgTextView;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds avatar and count into a RedIncludeViewHolder and sends debounced taps on the whole row to
@@ -25,12 +25,12 @@ public class WorkFragment$RedIncludeViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.avatar = ViewBinder.findRequiredViewAsType(source, R.id.avatar, "field 'avatar'", SupportResizeBitmapDraweeView.class);
-    target.count = ViewBinder.findRequiredViewAsType(source, R.id.count, "field 'count'", CustomRedCornerBgTextView.class);
+    target.avatar = Utils.findRequiredViewAsType(source, R.id.avatar, "field 'avatar'", SupportResizeBitmapDraweeView.class);
+    target.count = Utils.findRequiredViewAsType(source, R.id.count, "field 'count'", CustomRedCornerBgTextView.class);
     // The click target is the row root itself, so the whole card responds to taps.
     view = source;
     viewSource = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.itemClick();

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds count into a TaskViewHolder and sends debounced taps on the whole row to itemClick.
@@ -23,11 +23,11 @@ public class WorkFragment$TaskViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.count = ViewBinder.findRequiredViewAsType(source, R.id.count, "field 'count'", TextView.class);
+    target.count = Utils.findRequiredViewAsType(source, R.id.count, "field 'count'", TextView.class);
     view = source;
     // Kept so unbind can clear the listener on the same root view.
     viewSource = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.itemClick();

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class WorkFragment_ViewBinding implements Unbinder {
   private WorkFragment target;
@@ -16,7 +16,7 @@ public class WorkFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // mRecyclerView is found under R.id.container, so fragment_work must use that id for its list.
-    target.mRecyclerView = ViewBinder.findRequiredViewAsType(source, R.id.container, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.container, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -4,15 +4,15 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.mvp.models.ResponseEntity.BaseResponseEntity;
 import com.structureandroid.pc.annotation.InHttp;
 
-import unnamed.aha;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Binds the type token once, so each response needs only the raw result.
  */
 public abstract class HttpRequest<T extends BaseResponseEntity, A> extends DefaultResponseParser<T, A> {
-    private aha<T> mTypeToken;
+    private TypeToken<T> mTypeToken;
 
-    public HttpRequest(A activity, aha<T> typeToken) {
+    public HttpRequest(A activity, TypeToken<T> typeToken) {
         super(activity);
         mTypeToken = typeToken;
     }

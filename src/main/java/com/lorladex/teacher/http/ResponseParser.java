@@ -2,11 +2,11 @@ package com.lorladex.teacher.http;
 
 import com.lorladex.teacher.App;
 
-import unnamed.aha;
+import com.google.gson.reflect.TypeToken;
 
 public interface ResponseParser<T> {
     /**
      * Turns a raw result into a T, using the type described by the aha.
      */
-    void parseRsponseResult(App.Result result, aha<T> aha);
+    void parseRsponseResult(App.Result result, TypeToken<T> TypeToken);
 }

@@ -16,17 +16,17 @@ import com.lorladex.teacher.message.MessageActivity;
 import com.lorladex.teacher.util.CacheData;
 import com.zhy.android.percent.support.PercentLinearLayout;
 
-import unnamed.bpo;
-import unnamed.bps;
+import q.rorbin.badgeview.Badge;
+import q.rorbin.badgeview.QBadgeView;
 
 public class IndexWithNoBindFragment extends BaseFragment implements View.OnClickListener {
 
     public static final int STATE_I_WANT_DEATCH = 14;
     private NoBindFragmentCallBack mCallback;
-    private bpo messageRedView;
+    private Badge messageRedView;
 
     public void changeBadgeView(int badgeType) {
-        messageRedView.a("");
+        messageRedView.setBadgeText("");
 
     }
 
@@ -35,15 +35,15 @@ public class IndexWithNoBindFragment extends BaseFragment implements View.OnClic
      * onActivityCreated passes notifyMessageView.
      */
     public void initBadge(View view) {
-        messageRedView = new bps(getContext()).a(view);
-        messageRedView.b(Gravity.END | Gravity.TOP);
-        messageRedView.a(false);
-        messageRedView.a(3.0F, true);
-        messageRedView.a(android.support.v4.content.c.c(getContext(), R.color.md_red_400));
-        messageRedView.a(0.0F, 2.0F, true);
-        messageRedView.a(new bpo.a() {
+        messageRedView = new QBadgeView(getContext()).bindTarget(view);
+        messageRedView.setBadgeGravity(Gravity.END | Gravity.TOP);
+        messageRedView.setExactMode(false);
+        messageRedView.setBadgePadding(3.0F, true);
+        messageRedView.setBadgeBackgroundColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.md_red_400));
+        messageRedView.setGravityOffset(0.0F, 2.0F, true);
+        messageRedView.setOnDragStateChangedListener(new Badge.OnDragStateChangedListener() {
             @Override
-            public void onDragStateChanged(int dragState, bpo badge, View targetView) {
+            public void onDragStateChanged(int dragState, Badge badge, View targetView) {
                 // Only drag state 5 is acted on, which records the "message_red_point" key through
                 // CacheData.
                 switch (dragState) {
@@ -55,7 +55,7 @@ public class IndexWithNoBindFragment extends BaseFragment implements View.OnClic
                 }
             }
         });
-        messageRedView.b(false);
+        messageRedView.setShowShadow(false);
     }
 
     @Override

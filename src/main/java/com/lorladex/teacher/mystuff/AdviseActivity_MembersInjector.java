@@ -5,23 +5,23 @@ import android.support.v4.app.Fragment;
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 import com.lorladex.teacher.mvp.presenters.AdvisePresenter;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base class fragment injectors first, then the presenter; mPresenter is assigned
  * directly, so it must not become private.
  */
 public final class AdviseActivity_MembersInjector implements MembersInjector<AdviseActivity> {
-  private final Provider<c<Fragment>> supportFragmentInjectorProvider;
-  private final Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
   private final Provider<AdvisePresenter> mPresenterProvider;
 
   public AdviseActivity_MembersInjector(
-      Provider<c<Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<AdvisePresenter> mPresenterProvider) {
     // These asserts run only when assertions are enabled; otherwise a null provider surfaces at
     // the first injectMembers call.
@@ -34,8 +34,8 @@ public final class AdviseActivity_MembersInjector implements MembersInjector<Adv
   }
 
   public static MembersInjector<AdviseActivity> create(
-      Provider<c<Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<AdvisePresenter> mPresenterProvider) {
     return new AdviseActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AdviseActivity_ViewBinding implements Unbinder {
   private AdviseActivity target;
@@ -25,13 +25,13 @@ public class AdviseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mContent = ViewBinder.findRequiredViewAsType(source, R.id.content, "field 'mContent'", EditText.class);
-    target.mContact = ViewBinder.findRequiredViewAsType(source, R.id.contact, "field 'mContact'", EditText.class);
-    target.mCount = ViewBinder.findRequiredViewAsType(source, R.id.count, "field 'mCount'", TextView.class);
+    target.mContent = Utils.findRequiredViewAsType(source, R.id.content, "field 'mContent'", EditText.class);
+    target.mContact = Utils.findRequiredViewAsType(source, R.id.contact, "field 'mContact'", EditText.class);
+    target.mCount = Utils.findRequiredViewAsType(source, R.id.count, "field 'mCount'", TextView.class);
     // Kept in commitView so unbind can detach the click listener.
-    view = ViewBinder.findRequiredView(source, R.id.commit, "method 'commit'");
+    view = Utils.findRequiredView(source, R.id.commit, "method 'commit'");
     commitView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.commit();

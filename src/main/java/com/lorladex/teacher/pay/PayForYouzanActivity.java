@@ -17,9 +17,9 @@ import com.lorladex.teacher.util.Utils;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.avt;
-import unnamed.avu;
-import unnamed.awh;
+import com.youzan.sdk.YouzanToken;
+import com.youzan.sdk.event.AbsAuthEvent;
+import com.youzan.sdk.event.Event;
 
 public class PayForYouzanActivity extends BaseActivity {
 
@@ -28,7 +28,7 @@ public class PayForYouzanActivity extends BaseActivity {
     private static final int SYNC_TOKEN = 3;
     private static final int LOAD_URL = 4;
     private String mUrl;
-    com.youzan.sdk.web.plugin.b root ;
+    com.youzan.sdk.web.plugin.YouzanBrowser root ;
     private PayHanlder mHandler = new PayHanlder(this);
 
     public static final String YOUZAN_AUTH_MODEL = "youzan-auth-model";
@@ -70,7 +70,7 @@ public class PayForYouzanActivity extends BaseActivity {
                         return;
                     // The new token is handed to root before mUrl is reloaded, so the reload comes
                     // after the update.
-                    aWeakReference.get().root.a((avt) msg.obj);//更新token
+                    aWeakReference.get().root.sync((YouzanToken) msg.obj);//更新token
                     aWeakReference.get().root.loadUrl(aWeakReference.get().mUrl);
                     break;
                 }
@@ -80,12 +80,12 @@ public class PayForYouzanActivity extends BaseActivity {
         }
     }
 
-    private static avt convertEntityToYouzanToken(YouzanAuthEntity entity) {
-        avt token = new avt();
+    private static YouzanToken convertEntityToYouzanToken(YouzanAuthEntity entity) {
+        YouzanToken token = new YouzanToken();
         // access token, cookie value, cookie key
-        token.a(entity.access_token);
-        token.c(entity.cookie_value);
-        token.b(entity.cookie_key);
+        token.setAccessToken(entity.access_token);
+        token.setCookieValue(entity.cookie_value);
+        token.setCookieKey(entity.cookie_key);
         return token;
     }
 
@@ -97,8 +97,8 @@ public class PayForYouzanActivity extends BaseActivity {
         ///接收验证过的有赞账号
          Parcelable parcelable = getIntent().getParcelableExtra(YOUZAN_AUTH_MODEL);
 
-        root.a(convertEntityToYouzanToken((YouzanAuthEntity) parcelable));
-        root.a(subEvent);
+        root.sync(convertEntityToYouzanToken((YouzanAuthEntity) parcelable));
+        root.subscribe(subEvent);
         mHandler.sendEmptyMessage(LOAD_URL);
     }
 
@@ -121,10 +121,10 @@ public class PayForYouzanActivity extends BaseActivity {
                     protected void onSuccess(CustomResponseEntity<YouzanAuthEntity, Void> entity) {
                         YouzanAuthEntity youzanAuthEntity = entity.getData();
                         // 获取js容器，返回给js容器新的有效Token
-                        avt token = new avt();
-                        token.a(youzanAuthEntity.access_token);
-                        token.b(youzanAuthEntity.cookie_key);
-                        token.c(youzanAuthEntity.cookie_value);
+                        YouzanToken token = new YouzanToken();
+                        token.setAccessToken(youzanAuthEntity.access_token);
+                        token.setCookieKey(youzanAuthEntity.cookie_key);
+                        token.setCookieValue(youzanAuthEntity.cookie_value);
                         // 新的有效令牌
                         mHandler.obtainMessage(SYNC_TOKEN,token).sendToTarget();
                     }
@@ -135,7 +135,7 @@ public class PayForYouzanActivity extends BaseActivity {
      * This is a field initializer, so it is already set when onCreate calls initModels and passes
      * it to root.
      */
-    awh subEvent = new avu() {
+    Event subEvent = new AbsAuthEvent() {
 
         @Override
         public void call(View view, boolean action) {
@@ -152,7 +152,7 @@ public class PayForYouzanActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Back leaves the activity only when root.a() returns false.
-        if (!root.a()) {
+        if (!root.pageGoBack()) {
             super.onBackPressed();
         }
     }
@@ -166,7 +166,7 @@ public class PayForYouzanActivity extends BaseActivity {
         mUrl = getIntent().getStringExtra(YOUZAN_URL);
 
         // root must exist before initModels, which calls into it right away.
-        root = new com.youzan.sdk.web.plugin.b(this);
+        root = new com.youzan.sdk.web.plugin.YouzanBrowser(this);
         setContentView(root);
         initModels();
     }

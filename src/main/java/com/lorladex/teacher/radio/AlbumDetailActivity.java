@@ -17,8 +17,8 @@ import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.l;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.view.ViewPager;
@@ -69,8 +69,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.afc;
-import unnamed.aoi;
+import com.google.gson.Gson;
+import com.garmelia.redplayer.utils.PlayerConstants;
 
 /**
  * Album detail screen. Values from the launch intent fill the header first, and the server's album
@@ -243,7 +243,7 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
      * -150, alpha is 0.5 and the toolbar becomes white with alpha 127. Until the posted
      * measurement sets slideDistance, it is 0, so any scrolled offset gives full opacity.
      */
-    AppBarLayout.b offsetChangedListener = new AppBarLayout.b() {
+    AppBarLayout.OnOffsetChangedListener offsetChangedListener = new AppBarLayout.OnOffsetChangedListener() {
         @Override
         public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
             float alpha = Math.abs(verticalOffset * 1.0f) / (slideDistance);
@@ -297,7 +297,7 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
         setContentView(R.layout.activity_album_detail_coordinator);
         super.onCreate(savedInstanceState);
         registerMediaBrowser();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         init();
 
     }
@@ -309,8 +309,8 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
         // mTitles and mFragments are parallel: index 0 is the intro and index 1 is the program
         // list. The tab at index 1 refers to the program list.
         mTitles = new String[]{"简介", "节目"};
-        sliding_tabs.a(sliding_tabs.a().a(mTitles[0]));
-        sliding_tabs.a(sliding_tabs.a().a(mTitles[1]));
+        sliding_tabs.addTab(sliding_tabs.newTab().setText(mTitles[0]));
+        sliding_tabs.addTab(sliding_tabs.newTab().setText(mTitles[1]));
         mProgramListFragment = new ProgramListFragment();
         // These arguments come from the intent, before the server detail arrives. A later payment
         // state reaches the fragment through changeNeedPay.
@@ -326,7 +326,7 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
         mAdapter = new AlbumPagerAdapter(getSupportFragmentManager(), mTitles, mFragments);
         view_page_album.setAdapter(mAdapter);
         sliding_tabs.setupWithViewPager(view_page_album);
-        sliding_tabs.a(1).f();
+        sliding_tabs.getTabAt(1).select();
         // Posted so it runs after layout, when the bottom and height are real values rather than
         // 0.
         image_detail_radio.post(new Runnable() {
@@ -335,7 +335,7 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
                 slideDistance = iv_album_blur_bg.getBottom() - header_toolbar.getHeight();
             }
         });
-        appbar_layout.a(offsetChangedListener);
+        appbar_layout.addOnOffsetChangedListener(offsetChangedListener);
 
         requestAlbumDetail(mAlbumId);
     }
@@ -536,8 +536,8 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
                     // "hasSelected" is put only when weeks were chosen. With no weeks, the key is
                     // absent from the arguments.
                     if (hasSelecteWeeks.size() > 0) {
-                        afc gson = new afc();
-                        b.putString("hasSelected", gson.a(hasSelecteWeeks));
+                        Gson gson = new Gson();
+                        b.putString("hasSelected", gson.toJson(hasSelecteWeeks));
                     }
                     dlg.setArguments(b);
                     dlg.show(getSupportFragmentManager(), PushSettingDialogFragment.class.getSimpleName());
@@ -567,8 +567,8 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
                 if (data.size() == 0) {
                     showErrorToast("没有可以推送的节目");
                 } else {
-                    afc gson = new afc();
-                    String result = gson.a(data);
+                    Gson gson = new Gson();
+                    String result = gson.toJson(data);
                     intent.putExtra("programList", result);
                     startActivity(intent);
                 }
@@ -743,13 +743,13 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
     public void resultOfDingyue(App.Result result) {
     }
 
-    public class AlbumPagerAdapter extends o {
+    public class AlbumPagerAdapter extends FragmentPagerAdapter {
 
         String[] titles;
 
         Fragment[] fragments;
 
-        public AlbumPagerAdapter(l fm, String[] titles, Fragment[] fragments) {
+        public AlbumPagerAdapter(FragmentManager fm, String[] titles, Fragment[] fragments) {
             super(fm);
             this.titles = titles;
             this.fragments = fragments;
@@ -800,7 +800,7 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
         toolbarBackground = null;
         // Removes the listener before teardown so offset changes no longer reach this activity's
         // views.
-        appbar_layout.b(offsetChangedListener);
+        appbar_layout.removeOnOffsetChangedListener(offsetChangedListener);
         super.onDestroy();
     }
 
@@ -964,9 +964,9 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
             Bundle bundle = new Bundle();
             bundle.putInt("player_cmd", 2);
             // The album id is sent with the items and again with the follow-up call in onResult.
-            bundle.putString(aoi.a, "" + mAlbumId);
+            bundle.putString(PlayerConstants.EXTRA_KEY_ALBUM_ID, "" + mAlbumId);
             bundle.putParcelableArrayList("player_media_items", data);
-            mediaBrowserCompat.a("action_add_media", bundle, new MediaBrowserCompat.c() {
+            mediaBrowserCompat.sendCustomAction("action_add_media", bundle, new MediaBrowserCompat.CustomActionCallback() {
                 @Override
                 public void onError(String action, Bundle extras, Bundle resultData) {
                     super.onError(action, extras, resultData);
@@ -983,8 +983,8 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
                     // act on a queue that already holds the items sent above.
                     super.onResult(action, extras, resultData);
                     Bundle bundle = new Bundle();
-                    bundle.putString(aoi.a, "" + mAlbumId);
-                    mediaController.a().a(programId, bundle);
+                    bundle.putString(PlayerConstants.EXTRA_KEY_ALBUM_ID, "" + mAlbumId);
+                    mediaController.getTransportControls().playFromMediaId(programId, bundle);
                     PlayingActivity.newInstance(AlbumDetailActivity.this, null);
                     AlbumDetailActivity.this.overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.window_alpha_out);
                 }
@@ -1002,9 +1002,9 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
             temp.add(getMediaItem(data));
             Bundle bundle = new Bundle();
             bundle.putInt("player_cmd", 2);
-            bundle.putString(aoi.a, mAlbumId);
+            bundle.putString(PlayerConstants.EXTRA_KEY_ALBUM_ID, mAlbumId);
             bundle.putParcelableArrayList("player_media_items", temp);
-            mediaBrowserCompat.a("action_add_media", bundle, new MediaBrowserCompat.c() {
+            mediaBrowserCompat.sendCustomAction("action_add_media", bundle, new MediaBrowserCompat.CustomActionCallback() {
                 @Override
                 public void onError(String action, Bundle extras, Bundle resultData) {
                     super.onError(action, extras, resultData);
@@ -1019,8 +1019,8 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
                 public void onResult(String action, Bundle extras, Bundle resultData) {
                     super.onResult(action, extras, resultData);
                     Bundle bundle = new Bundle();
-                    bundle.putString(aoi.a, mAlbumId);
-                    mediaController.a().a(data.getId(), bundle);
+                    bundle.putString(PlayerConstants.EXTRA_KEY_ALBUM_ID, mAlbumId);
+                    mediaController.getTransportControls().playFromMediaId(data.getId(), bundle);
 
                     PlayingActivity.newInstance(AlbumDetailActivity.this, null);
                     AlbumDetailActivity.this.overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.window_alpha_out);
@@ -1033,19 +1033,19 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
      * 获取MediaItem
      */
     private MediaBrowserCompat.MediaItem getMediaItem(ProgramEntity data) {
-        MediaDescriptionCompat.a builder = new MediaDescriptionCompat.a();
-        builder.a(data.getId());
-        builder.a((CharSequence) data.getName());
-        builder.b(data.getContent());
-        builder.c(data.getContent());
-        builder.a(Uri.parse(CommonUtils.getImageUrl(data.getIcon())));
-        builder.b(Uri.parse(CommonUtils.getMusicUrl(data.getFilePath())));
+        MediaDescriptionCompat.Builder builder = new MediaDescriptionCompat.Builder();
+        builder.setMediaId(data.getId());
+        builder.setTitle((CharSequence) data.getName());
+        builder.setSubtitle(data.getContent());
+        builder.setDescription(data.getContent());
+        builder.setIconUri(Uri.parse(CommonUtils.getImageUrl(data.getIcon())));
+        builder.setMediaUri(Uri.parse(CommonUtils.getMusicUrl(data.getFilePath())));
         Bundle bundle = new Bundle();
         // The whole ProgramEntity travels in the extras under this key, so it must stay
         // Serializable.
         bundle.putSerializable("extra_program_metadata", data);
-        builder.a(bundle);
+        builder.setExtras(bundle);
         // 2: playable item
-        return new MediaBrowserCompat.MediaItem(builder.a(), 2);
+        return new MediaBrowserCompat.MediaItem(builder.build(), 2);
     }
 }

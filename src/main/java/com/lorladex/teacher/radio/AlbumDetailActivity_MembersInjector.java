@@ -4,26 +4,26 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills AlbumDetailActivity through the BaseActivity injector helpers. Only the two
  * fragment-injector providers are set; the activity adds no members of its own here.
  */
 public final class AlbumDetailActivity_MembersInjector implements MembersInjector<AlbumDetailActivity> {
-  private final Provider<c<Fragment>>
+  private final Provider<DispatchingAndroidInjector<Fragment>>
       supportFragmentInjectorProvider;
 
-  private final Provider<c<android.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
 
   public AlbumDetailActivity_MembersInjector(
-      Provider<c<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     // assert only checks when the VM runs with assertions enabled. Otherwise a null provider is
     // stored without complaint.
@@ -34,9 +34,9 @@ public final class AlbumDetailActivity_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<AlbumDetailActivity> create(
-      Provider<c<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     return new AlbumDetailActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);

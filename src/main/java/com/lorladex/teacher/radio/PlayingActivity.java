@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AudioPlayerService;
+import com.garmelia.redplayer.utils.PlayerConstants;
 
 public class PlayingActivity extends BaseActivity implements SelectChildrenPushFragment.SelectChildrenPushFragmentListener {
     public static final String EXTRA_KEY_PROGRAM_ID = "extra_key_program_id";
@@ -379,7 +379,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
                 ProgramEntity programEntity = (ProgramEntity) items.get(position);
                 if (!mProgramId.equals(programEntity.getAbumId())) {
                     Bundle bundle = new Bundle();
-                    bundle.putString(AudioPlayerService.EXTRA_KEY_ALBUM_ID, programEntity.getAbumId());
+                    bundle.putString(PlayerConstants.EXTRA_KEY_ALBUM_ID, programEntity.getAbumId());
                     mediaController.getTransportControls().playFromMediaId(programEntity.getId(), bundle);
                     closeBottomSheet();
                 }
@@ -748,10 +748,10 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
     public void refreshPageInfo(MediaMetadataCompat metadata) {
         MediaDescriptionCompat description = metadata.getDescription();
         // The title and icon are updated only when the description's a() text is non-empty.
-        if (!TextUtils.isEmpty(description.a())) {
-            tv_toolbar_title.setText(description.b());
-            if (description.d() != null) {
-                iv_program_icon.setImageURI(CommonUtils.getImageUrl(description.d().toString()));
+        if (!TextUtils.isEmpty(description.getMediaId())) {
+            tv_toolbar_title.setText(description.getTitle());
+            if (description.getIconUri() != null) {
+                iv_program_icon.setImageURI(CommonUtils.getImageUrl(description.getIconUri().toString()));
             }
         }
         if (metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION) > 0) {

@@ -17,8 +17,8 @@ import com.lorladex.teacher.R;
 import com.lorladex.teacher.view.FeedbackImageButton;
 import com.lorladex.teacher.widget.marquee.MarqueeTextView;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds PlayingActivity's views to its fields and routes their clicks to its handler methods.
@@ -78,162 +78,162 @@ public class PlayingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_program_icon = ViewBinder.findRequiredViewAsType(source, R.id.iv_program_icon, "field 'iv_program_icon'", SupportResizeBitmapDraweeView.class);
-    view = ViewBinder.findRequiredView(source, R.id.iv_toolbar_colse, "field 'iv_toolbar_colse' and method 'onClick'");
-    target.iv_toolbar_colse = ViewBinder.castView(view, R.id.iv_toolbar_colse, "field 'iv_toolbar_colse'", ImageView.class);
+    target.iv_program_icon = Utils.findRequiredViewAsType(source, R.id.iv_program_icon, "field 'iv_program_icon'", SupportResizeBitmapDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.iv_toolbar_colse, "field 'iv_toolbar_colse' and method 'onClick'");
+    target.iv_toolbar_colse = Utils.castView(view, R.id.iv_toolbar_colse, "field 'iv_toolbar_colse'", ImageView.class);
     ivToolbarColseView = view;
     // The anonymous listener captures target, so the view holds a reference to the activity until
     // unbind() removes the listener. Clicks reach the activity through doClick.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Many views share target.onClick, so that method has to tell them apart by the id of v.
         target.onClick(v);
       }
     });
-    target.tv_toolbar_title = ViewBinder.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tv_toolbar_title'", MarqueeTextView.class);
-    target.header_toolbar = ViewBinder.findRequiredViewAsType(source, R.id.header_toolbar, "field 'header_toolbar'", Toolbar.class);
-    target.musics_player_seekbar = ViewBinder.findRequiredViewAsType(source, R.id.musics_player_seekbar, "field 'musics_player_seekbar'", SeekBar.class);
-    target.musics_player_current_time = ViewBinder.findRequiredViewAsType(source, R.id.musics_player_current_time, "field 'musics_player_current_time'", TextView.class);
-    target.musics_player_total_time = ViewBinder.findRequiredViewAsType(source, R.id.musics_player_total_time, "field 'musics_player_total_time'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.iv_tuisong, "field 'iv_tuisong' and method 'onClick'");
-    target.iv_tuisong = ViewBinder.castView(view, R.id.iv_tuisong, "field 'iv_tuisong'", FeedbackImageButton.class);
+    target.tv_toolbar_title = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tv_toolbar_title'", MarqueeTextView.class);
+    target.header_toolbar = Utils.findRequiredViewAsType(source, R.id.header_toolbar, "field 'header_toolbar'", Toolbar.class);
+    target.musics_player_seekbar = Utils.findRequiredViewAsType(source, R.id.musics_player_seekbar, "field 'musics_player_seekbar'", SeekBar.class);
+    target.musics_player_current_time = Utils.findRequiredViewAsType(source, R.id.musics_player_current_time, "field 'musics_player_current_time'", TextView.class);
+    target.musics_player_total_time = Utils.findRequiredViewAsType(source, R.id.musics_player_total_time, "field 'musics_player_total_time'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_tuisong, "field 'iv_tuisong' and method 'onClick'");
+    target.iv_tuisong = Utils.castView(view, R.id.iv_tuisong, "field 'iv_tuisong'", FeedbackImageButton.class);
     ivTuisongView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.tv_tuisong, "field 'tv_tuisong' and method 'onClick'");
-    target.tv_tuisong = ViewBinder.castView(view, R.id.tv_tuisong, "field 'tv_tuisong'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tuisong, "field 'tv_tuisong' and method 'onClick'");
+    target.tv_tuisong = Utils.castView(view, R.id.tv_tuisong, "field 'tv_tuisong'", TextView.class);
     tvTuisongView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.iv_comment, "field 'iv_comment' and method 'onClick'");
-    target.iv_comment = ViewBinder.castView(view, R.id.iv_comment, "field 'iv_comment'", FeedbackImageButton.class);
+    view = Utils.findRequiredView(source, R.id.iv_comment, "field 'iv_comment' and method 'onClick'");
+    target.iv_comment = Utils.castView(view, R.id.iv_comment, "field 'iv_comment'", FeedbackImageButton.class);
     ivCommentView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.tv_comment, "field 'tv_comment' and method 'onClick'");
-    target.tv_comment = ViewBinder.castView(view, R.id.tv_comment, "field 'tv_comment'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_comment, "field 'tv_comment' and method 'onClick'");
+    target.tv_comment = Utils.castView(view, R.id.tv_comment, "field 'tv_comment'", TextView.class);
     tvCommentView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.iv_share, "field 'iv_share' and method 'onClick'");
-    target.iv_share = ViewBinder.castView(view, R.id.iv_share, "field 'iv_share'", FeedbackImageButton.class);
+    view = Utils.findRequiredView(source, R.id.iv_share, "field 'iv_share' and method 'onClick'");
+    target.iv_share = Utils.castView(view, R.id.iv_share, "field 'iv_share'", FeedbackImageButton.class);
     ivShareView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.tv_share, "field 'tv_share' and method 'onClick'");
-    target.tv_share = ViewBinder.castView(view, R.id.tv_share, "field 'tv_share'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_share, "field 'tv_share' and method 'onClick'");
+    target.tv_share = Utils.castView(view, R.id.tv_share, "field 'tv_share'", TextView.class);
     tvShareView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.ib_program_down, "field 'ib_program_down' and method 'onClick'");
-    target.ib_program_down = ViewBinder.castView(view, R.id.ib_program_down, "field 'ib_program_down'", FeedbackImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_program_down, "field 'ib_program_down' and method 'onClick'");
+    target.ib_program_down = Utils.castView(view, R.id.ib_program_down, "field 'ib_program_down'", FeedbackImageButton.class);
     ibProgramDownView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.ib_program_queue, "field 'ib_program_queue' and method 'onClick'");
-    target.ib_program_queue = ViewBinder.castView(view, R.id.ib_program_queue, "field 'ib_program_queue'", FeedbackImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_program_queue, "field 'ib_program_queue' and method 'onClick'");
+    target.ib_program_queue = Utils.castView(view, R.id.ib_program_queue, "field 'ib_program_queue'", FeedbackImageButton.class);
     ibProgramQueueView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.iv_author_icon = ViewBinder.findRequiredViewAsType(source, R.id.iv_author_icon, "field 'iv_author_icon'", SimpleDraweeView.class);
-    target.tv_author_name = ViewBinder.findRequiredViewAsType(source, R.id.tv_author_name, "field 'tv_author_name'", TextView.class);
-    target.tv_author_intro = ViewBinder.findRequiredViewAsType(source, R.id.tv_author_intro, "field 'tv_author_intro'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.iv_arrow_hint, "field 'iv_arrow_hint' and method 'onClick'");
-    target.iv_arrow_hint = ViewBinder.castView(view, R.id.iv_arrow_hint, "field 'iv_arrow_hint'", FeedbackImageButton.class);
+    target.iv_author_icon = Utils.findRequiredViewAsType(source, R.id.iv_author_icon, "field 'iv_author_icon'", SimpleDraweeView.class);
+    target.tv_author_name = Utils.findRequiredViewAsType(source, R.id.tv_author_name, "field 'tv_author_name'", TextView.class);
+    target.tv_author_intro = Utils.findRequiredViewAsType(source, R.id.tv_author_intro, "field 'tv_author_intro'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_arrow_hint, "field 'iv_arrow_hint' and method 'onClick'");
+    target.iv_arrow_hint = Utils.castView(view, R.id.iv_arrow_hint, "field 'iv_arrow_hint'", FeedbackImageButton.class);
     ivArrowHintView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.cl_author_layout, "field 'cl_author_layout' and method 'onClick'");
-    target.cl_author_layout = ViewBinder.castView(view, R.id.cl_author_layout, "field 'cl_author_layout'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.cl_author_layout, "field 'cl_author_layout' and method 'onClick'");
+    target.cl_author_layout = Utils.castView(view, R.id.cl_author_layout, "field 'cl_author_layout'", ConstraintLayout.class);
     clAuthorLayoutView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.ll_tuisong = ViewBinder.findRequiredViewAsType(source, R.id.ll_tuisong, "field 'll_tuisong'", Group.class);
-    target.ll_comment = ViewBinder.findRequiredViewAsType(source, R.id.ll_comment, "field 'll_comment'", Group.class);
+    target.ll_tuisong = Utils.findRequiredViewAsType(source, R.id.ll_tuisong, "field 'll_tuisong'", Group.class);
+    target.ll_comment = Utils.findRequiredViewAsType(source, R.id.ll_comment, "field 'll_comment'", Group.class);
     // The play, next and previous buttons each get their own handler instead of the shared
     // onClick.
-    view = ViewBinder.findRequiredView(source, R.id.musics_player_play_ctrl_btn, "field 'musics_player_play_ctrl_btn' and method 'onPausePlay'");
-    target.musics_player_play_ctrl_btn = ViewBinder.castView(view, R.id.musics_player_play_ctrl_btn, "field 'musics_player_play_ctrl_btn'", FeedbackImageButton.class);
+    view = Utils.findRequiredView(source, R.id.musics_player_play_ctrl_btn, "field 'musics_player_play_ctrl_btn' and method 'onPausePlay'");
+    target.musics_player_play_ctrl_btn = Utils.castView(view, R.id.musics_player_play_ctrl_btn, "field 'musics_player_play_ctrl_btn'", FeedbackImageButton.class);
     musicsPlayerPlayCtrlBtnView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onPausePlay(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.musics_player_play_next_btn, "field 'musics_player_play_next_btn' and method 'onNext'");
-    target.musics_player_play_next_btn = ViewBinder.castView(view, R.id.musics_player_play_next_btn, "field 'musics_player_play_next_btn'", FeedbackImageButton.class);
+    view = Utils.findRequiredView(source, R.id.musics_player_play_next_btn, "field 'musics_player_play_next_btn' and method 'onNext'");
+    target.musics_player_play_next_btn = Utils.castView(view, R.id.musics_player_play_next_btn, "field 'musics_player_play_next_btn'", FeedbackImageButton.class);
     musicsPlayerPlayNextBtnView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onNext(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.musics_player_play_prev_btn, "field 'musics_player_play_prev_btn' and method 'onPrev'");
-    target.musics_player_play_prev_btn = ViewBinder.castView(view, R.id.musics_player_play_prev_btn, "field 'musics_player_play_prev_btn'", FeedbackImageButton.class);
+    view = Utils.findRequiredView(source, R.id.musics_player_play_prev_btn, "field 'musics_player_play_prev_btn' and method 'onPrev'");
+    target.musics_player_play_prev_btn = Utils.castView(view, R.id.musics_player_play_prev_btn, "field 'musics_player_play_prev_btn'", FeedbackImageButton.class);
     musicsPlayerPlayPrevBtnView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onPrev(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.tv_program_queue_close, "field 'tv_program_queue_close' and method 'onClick'");
-    target.tv_program_queue_close = ViewBinder.castView(view, R.id.tv_program_queue_close, "field 'tv_program_queue_close'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_program_queue_close, "field 'tv_program_queue_close' and method 'onClick'");
+    target.tv_program_queue_close = Utils.castView(view, R.id.tv_program_queue_close, "field 'tv_program_queue_close'", TextView.class);
     tvProgramQueueCloseView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.rl_programs_list = ViewBinder.findRequiredViewAsType(source, R.id.rl_programs_list, "field 'rl_programs_list'", RecyclerView.class);
-    view = ViewBinder.findRequiredView(source, R.id.tv_program_comment_counts, "field 'tv_program_comment_counts' and method 'onClick'");
-    target.tv_program_comment_counts = ViewBinder.castView(view, R.id.tv_program_comment_counts, "field 'tv_program_comment_counts'", TextView.class);
+    target.rl_programs_list = Utils.findRequiredViewAsType(source, R.id.rl_programs_list, "field 'rl_programs_list'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_program_comment_counts, "field 'tv_program_comment_counts' and method 'onClick'");
+    target.tv_program_comment_counts = Utils.castView(view, R.id.tv_program_comment_counts, "field 'tv_program_comment_counts'", TextView.class);
     tvProgramCommentCountsView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -34,8 +34,8 @@ import java.util.Map;
 import ptra.hacc.cc.ptr.PullToRefreshBase;
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.MainThreadSchedulers;
-import unnamed.Subscription;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows one album's programs page by page and passes clicks to the hosting activity. Every click
@@ -160,7 +160,7 @@ public class ProgramListFragment extends BaseFragment
     public void onPushClicked(ProgramEntity programEntity) {
         getBaseActivity().getApiService()
                 .pushProgram(new RequstParams.PushProgaramsParam(Collections.singletonList(programEntity.getId())))
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<BaseResponseEntity>((App) getBaseActivity().getApplication()) {
                     @Override
                     public void onComplete() {
@@ -175,7 +175,7 @@ public class ProgramListFragment extends BaseFragment
                     }
 
                     @Override
-                    public void onSubscribe(Subscription s) {
+                    public void onSubscribe(Disposable s) {
                         super.onSubscribe(s);
                         progressLoading("开始推送");
                     }

@@ -3,7 +3,7 @@ package com.lorladex.teacher.radio;
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  */
 public final class RadioSendActivity_MembersInjector
     implements MembersInjector<RadioSendActivity> {
-  private final Provider<c<android.support.v4.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
       supportFragmentInjectorProvider;
 
-  private final Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public RadioSendActivity_MembersInjector(
-      Provider<c<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     // These asserts take effect only when assertions are enabled. Otherwise a null provider is
     // stored and fails later.
     assert supportFragmentInjectorProvider != null;
@@ -30,8 +30,8 @@ public final class RadioSendActivity_MembersInjector
   }
 
   public static MembersInjector<RadioSendActivity> create(
-      Provider<c<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new RadioSendActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

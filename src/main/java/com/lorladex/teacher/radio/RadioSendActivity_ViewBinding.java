@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and click handlers, and clears them again in unbind().
@@ -32,14 +32,14 @@ public class RadioSendActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.list_send_radio = ViewBinder.findRequiredViewAsType(source, R.id.list_send_radio, "field 'list_send_radio'", XRecyclerView.class);
-    target.count_send_radio = ViewBinder.findRequiredViewAsType(source, R.id.count_send_radio, "field 'count_send_radio'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.button_send_radio, "field 'button_send_radio' and method 'onSend'");
-    target.button_send_radio = ViewBinder.castView(view, R.id.button_send_radio, "field 'button_send_radio'", Button.class);
+    target.list_send_radio = Utils.findRequiredViewAsType(source, R.id.list_send_radio, "field 'list_send_radio'", XRecyclerView.class);
+    target.count_send_radio = Utils.findRequiredViewAsType(source, R.id.count_send_radio, "field 'count_send_radio'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_send_radio, "field 'button_send_radio' and method 'onSend'");
+    target.button_send_radio = Utils.castView(view, R.id.button_send_radio, "field 'button_send_radio'", Button.class);
     // The same view gets both the field and the click listener, and it is kept here so unbind()
     // can detach the listener.
     view2131755753 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // The anonymous listener captures target, so it holds the activity until it is removed in
@@ -47,11 +47,11 @@ public class RadioSendActivity_ViewBinding implements Unbinder {
         target.onSend(v);
       }
     });
-    target.mTitle = ViewBinder.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitle'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.button_select_all_radio, "field 'button_select_all_radio' and method 'onSelectAll'");
-    target.button_select_all_radio = ViewBinder.castView(view, R.id.button_select_all_radio, "field 'button_select_all_radio'", Button.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_select_all_radio, "field 'button_select_all_radio' and method 'onSelectAll'");
+    target.button_select_all_radio = Utils.castView(view, R.id.button_select_all_radio, "field 'button_select_all_radio'", Button.class);
     view2131755754 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onSelectAll(v);

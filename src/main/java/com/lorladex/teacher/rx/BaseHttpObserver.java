@@ -3,8 +3,8 @@ package com.lorladex.teacher.rx;
 import com.lorladex.teacher.mvp.models.ResponseEntity.CustomResponseEntity;
 import com.lorladex.teacher.util.Utils;
 
-import unnamed.Disposable;
-import unnamed.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Splits a response into data, additional-property and error callbacks. Subclasses must handle

@@ -2,8 +2,8 @@ package com.lorladex.teacher.rx;
 
 import com.lorladex.teacher.util.Utils;
 
-import unnamed.Disposable;
-import unnamed.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * The type parameter shares the entity's simple name, so the observed type must be written fully

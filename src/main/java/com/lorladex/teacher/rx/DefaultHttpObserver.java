@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.mvp.models.ResponseEntity.BaseResponseEntity;
 import com.lorladex.teacher.util.ToastUtils;
 
-import unnamed.Disposable;
-import unnamed.Gson;
-import unnamed.HttpException;
-import unnamed.Observer;
+import io.reactivex.disposables.Disposable;
+import com.google.gson.Gson;
+import retrofit2.HttpException;
+import io.reactivex.Observer;
 
 /**
  * Turns transport failures and unsuccessful responses into ResponseException for onFalied. Code -1

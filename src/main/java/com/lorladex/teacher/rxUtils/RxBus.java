@@ -1,9 +1,9 @@
 package com.lorladex.teacher.rxUtils;
 
-import unnamed.Flowable;
-import unnamed.FlowableProcessor;
-import unnamed.PublishProcessor;
-import unnamed.SerializedSubscriber;
+import io.reactivex.Flowable;
+import io.reactivex.processors.FlowableProcessor;
+import io.reactivex.processors.PublishProcessor;
+import io.reactivex.subscribers.SerializedSubscriber;
 
 /**
  * rxBus事件管理组件

@@ -23,9 +23,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Disposable;
-import unnamed.MediaDescriptionHelper;
-import unnamed.MusicPlayback;
+import io.reactivex.disposables.Disposable;
+import com.garmelia.redplayer.utils.MediaItemHelper;
+import com.garmelia.redplayer.playback.MusicPlayback;
 
 public class MusicPlayerService extends RedPlayerService {
 
@@ -97,7 +97,7 @@ public class MusicPlayerService extends RedPlayerService {
                         extra.putSerializable("extra_program_metadata", data);
                         // Builds a playable item from the program's fields, and the full entity
                         // also travels in its extras under "extra_program_metadata".
-                        MediaBrowserCompat.MediaItem itemEx = new MediaBrowserCompat.MediaItem(MediaDescriptionHelper.createDescription(
+                        MediaBrowserCompat.MediaItem itemEx = new MediaBrowserCompat.MediaItem(MediaItemHelper.createMediaDescription(
                                 data.getId(),
                                 data.getName(),
                                 null,

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.support.v4.view.t;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -104,7 +104,7 @@ public class CustomDividerItemDecoration extends RecyclerView.ItemDecoration {
                 continue ;
             }
             parent.getDecoratedBoundsWithMargins(child, mBounds);
-            bottom = mBounds.bottom + Math.round(t.l(child));
+            bottom = mBounds.bottom + Math.round(ViewCompat.getTranslationY(child));
             top = bottom - mDivider.getIntrinsicHeight();
             mDivider.setBounds(left, top, right, bottom);
             mDivider.draw(canvas);
@@ -135,7 +135,7 @@ public class CustomDividerItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
             parent.getLayoutManager().getDecoratedBoundsWithMargins(child, mBounds);
-            final int right = mBounds.right + Math.round(t.k(child));
+            final int right = mBounds.right + Math.round(ViewCompat.getTranslationX(child));
             final int left = right - mDivider.getIntrinsicWidth();
             mDivider.setBounds(left, top, right, bottom);
             mDivider.draw(canvas);

@@ -3,7 +3,7 @@ package com.lorladex.teacher.support;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.support.v4.view.t;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -111,7 +111,7 @@ public class GrayIntervalItemDecoration extends RecyclerView.ItemDecoration {
                 continue ;
             }
             parent.getDecoratedBoundsWithMargins(child, mBounds);
-            bottom = mBounds.bottom + Math.round(t.l(child)) ;
+            bottom = mBounds.bottom + Math.round(ViewCompat.getTranslationY(child)) ;
             // With bottom 300 and height 12.5 the top becomes 287 (287.5 truncated).
             top = (int) (bottom - drawHeight) ;
             mDrawRect.set(left , top , right , bottom) ;

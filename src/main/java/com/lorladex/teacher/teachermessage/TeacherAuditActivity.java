@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Disposable;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class TeacherAuditActivity extends BaseActivity {
 
@@ -99,7 +99,7 @@ public class TeacherAuditActivity extends BaseActivity {
         if (isNotice) {
             HashMap<String, String> data = new HashMap<>();
             data.put("dataId", mDataId);
-            getApiService().requestAuditStatus(data).observeOn(MainThreadSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<AuditEntity>, Void>>((App) getApplication()) {
+            getApiService().requestAuditStatus(data).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<AuditEntity>, Void>>((App) getApplication()) {
                 @Override
                 protected void onSuccess(CustomResponseEntity<List<AuditEntity>, Void> responseEntity) {
                     bindData(responseEntity.getData());
@@ -126,7 +126,7 @@ public class TeacherAuditActivity extends BaseActivity {
         } else {
             HashMap<String, String> data = new HashMap<>();
             data.put("dataId", mDataId);
-            getApiService().requestProgramAuditStatus(data).observeOn(MainThreadSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<AuditEntity>, Void>>((App) getApplication()) {
+            getApiService().requestProgramAuditStatus(data).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<AuditEntity>, Void>>((App) getApplication()) {
                 @Override
                 protected void onSuccess(CustomResponseEntity<List<AuditEntity>, Void> responseEntity) {
                     bindData(responseEntity.getData());

@@ -41,7 +41,7 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 import me.nereo.multi_image_selector.MultiImageSelector;
 
-import unnamed.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Album creation screen: pick one cover image and enter a title (content is optional). The image
@@ -256,7 +256,7 @@ public class AlbumAddActivity extends BaseTeacherActivity {
     private void updataImage(File file) {
 
         getApiService().uploadFile(CommonUtils.filesToMultipartBody(Collections.singletonList(file)))
-                .observeOn(MainThreadSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<FileEntity>, Void>>((App) getApplication()) {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<FileEntity>, Void>>((App) getApplication()) {
             @Override
             public void onComplete() {
 
@@ -290,7 +290,7 @@ public class AlbumAddActivity extends BaseTeacherActivity {
                 // content sends content "Songs".
                 map.put("content", CommonUtils.isEmpty(input_album_content_text.getText().toString().trim()) ? input_album_title_text.getText().toString().trim() : input_album_content_text.getText().toString().trim());
                 map.put("icon", mImageFileName);
-                getApiService().requestAddAlbum(map).observeOn(MainThreadSchedulers.mainThread()).subscribe(new DefaultHttpObserver<BaseResponseEntity>((App) getApplication()) {
+                getApiService().requestAddAlbum(map).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultHttpObserver<BaseResponseEntity>((App) getApplication()) {
                     @Override
                     public void onComplete() {
 

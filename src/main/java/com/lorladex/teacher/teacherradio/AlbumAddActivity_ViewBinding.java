@@ -10,8 +10,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 import com.zhy.android.percent.support.PercentRelativeLayout;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects AlbumAddActivity's fields and click methods to its layout. unbind undoes this.
@@ -35,32 +35,32 @@ public class AlbumAddActivity_ViewBinding implements Unbinder  {
     this.target = target;
 
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.back_detail_program_add, "field 'back_detail_program_add' and method 'onBack'");
-    target.back_detail_program_add = ViewBinder.castView(view, R.id.back_detail_program_add, "field 'back_detail_program_add'", PercentRelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.back_detail_program_add, "field 'back_detail_program_add' and method 'onBack'");
+    target.back_detail_program_add = Utils.castView(view, R.id.back_detail_program_add, "field 'back_detail_program_add'", PercentRelativeLayout.class);
     back_detail_program_addView = view;
     // The anonymous listener captures target, so it keeps a reference to the activity until unbind
     // clears it.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onBack(clicked);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.program_add_image, "field 'program_add_image' and method 'openImage'");
-    target.program_add_image = ViewBinder.castView(view, R.id.program_add_image, "field 'program_add_image'", SimpleDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.program_add_image, "field 'program_add_image' and method 'openImage'");
+    target.program_add_image = Utils.castView(view, R.id.program_add_image, "field 'program_add_image'", SimpleDraweeView.class);
     program_add_imageView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.openImage(clicked);
       }
     });
-    target.input_album_content_text = ViewBinder.findRequiredViewAsType(source, R.id.input_album_content_text, "field 'input_album_content_text'", EditText.class);
-    target.input_album_title_text = ViewBinder.findRequiredViewAsType(source, R.id.input_album_title_text, "field 'input_album_title_text'", EditText.class);
-    view = ViewBinder.findRequiredView(source, R.id.button_send_program, "field 'button_send_program' and method 'sendProgram'");
-    target.button_send_program = ViewBinder.castView(view, R.id.button_send_program, "field 'button_send_program'", Button.class);
+    target.input_album_content_text = Utils.findRequiredViewAsType(source, R.id.input_album_content_text, "field 'input_album_content_text'", EditText.class);
+    target.input_album_title_text = Utils.findRequiredViewAsType(source, R.id.input_album_title_text, "field 'input_album_title_text'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.button_send_program, "field 'button_send_program' and method 'sendProgram'");
+    target.button_send_program = Utils.castView(view, R.id.button_send_program, "field 'button_send_program'", Button.class);
     button_send_programView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.sendProgram(clicked);

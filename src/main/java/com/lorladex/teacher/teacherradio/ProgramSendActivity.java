@@ -50,8 +50,8 @@ import java.util.Map;
 
 import me.nereo.multi_image_selector.MultiImageSelector;
 
-import unnamed.bbt;
-import unnamed.bbw;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Publishes a program passed in through the intent extras. The user picks a cover image, edits the
@@ -114,7 +114,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
     /**
      * Every subscription from the list, upload and add requests is collected here in onSubscribe.
      */
-    private List<bbw> requestDisposed = new ArrayList<>();
+    private List<Disposable> requestDisposed = new ArrayList<>();
 
 
     @Override
@@ -126,7 +126,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_teacher_program_send);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initView();
     }
 
@@ -168,8 +168,8 @@ public class ProgramSendActivity extends BaseTeacherActivity {
         // list loads.
         radioId = getIntent().getStringExtra("radioId");
         list_program.refresh();
-        behavior = BottomSheetBehavior.b(bottom_sheet);
-        behavior.a(new BottomSheetBehavior.a() {
+        behavior = BottomSheetBehavior.from(bottom_sheet);
+        behavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
 
@@ -220,10 +220,10 @@ public class ProgramSendActivity extends BaseTeacherActivity {
             list_program.refreshComplete();
         } else {
             map.put("radioId", radioId);
-            getApiService().requestTeacherAlbumList(map).observeOn(bbt.a())
+            getApiService().requestTeacherAlbumList(map).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<Map<String, Object>>, Void>>((App) getApplication()) {
                         @Override
-                        public void onSubscribe(final bbw d) {
+                        public void onSubscribe(final Disposable d) {
                             super.onSubscribe(d);
                             requestDisposed.add(d);
                         }
@@ -285,8 +285,8 @@ public class ProgramSendActivity extends BaseTeacherActivity {
      * the sheet is open, and tapping it closes the sheet.
      */
     private void hideOrShow() {
-        if (behavior.a() == BottomSheetBehavior.STATE_EXPANDED) {
-            behavior.b(4);
+        if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            behavior.setState(4);
             shadow.setVisibility(View.GONE);
         } else {
             // The keyboard is dismissed before the sheet opens, so the title field does not keep
@@ -294,7 +294,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
             if (imm.isActive()) {
                 imm.hideSoftInputFromWindow(program_title_text.getWindowToken(), 0);
             }
-            behavior.b(3);
+            behavior.setState(3);
             shadow.setVisibility(View.VISIBLE);
         }
     }
@@ -311,7 +311,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
     private void pickImage() {
         // READ_EXTERNAL_STORAGE exists as a runtime-checked permission from API 16. Below that,
         // the picker opens directly.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && android.support.v4.app.a.b(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && android.support.v4.app.ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermission(Manifest.permission.READ_EXTERNAL_STORAGE, getString(R.string.mis_permission_rationale),
                     REQUEST_STORAGE_READ_ACCESS_PERMISSION);
         } else {
@@ -328,7 +328,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
     }
 
     private void requestPermission(final String permission, String rationale, final int requestCode) {
-        if (android.support.v4.app.a.a(this, permission)) {
+        if (android.support.v4.app.ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
             // In this branch a rationale dialog is shown first and the request is made only on OK.
             // Cancel leaves the permission unrequested.
             new AlertDialog.Builder(this)
@@ -337,13 +337,13 @@ public class ProgramSendActivity extends BaseTeacherActivity {
                     .setPositiveButton(R.string.mis_permission_dialog_ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            android.support.v4.app.a.a(ProgramSendActivity.this, new String[]{permission}, requestCode);
+                            android.support.v4.app.ActivityCompat.requestPermissions(ProgramSendActivity.this, new String[]{permission}, requestCode);
                         }
                     })
                     .setNegativeButton(R.string.mis_permission_dialog_cancel, null)
                     .create().show();
         } else {
-            android.support.v4.app.a.a(this, new String[]{permission}, requestCode);
+            android.support.v4.app.ActivityCompat.requestPermissions(this, new String[]{permission}, requestCode);
         }
 
     }
@@ -394,7 +394,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
      */
     public void checkButtonSend() {
         if (mSelectPath != null && mSelectPath.size() != 0 && !CommonUtils.isEmpty(program_title_text.getText().toString().trim()) && !CommonUtils.isEmpty(program_choose_id)) {
-            button_send_program.setTextColor(android.support.v4.content.c.c(ProgramSendActivity.this, R.color.white));
+            button_send_program.setTextColor(android.support.v4.content.ContextCompat.getColor(ProgramSendActivity.this, R.color.white));
             button_send_program.setBackgroundResource(R.drawable.white_corner_blue_bg_style);
         } else {
             button_send_program.setTextColor(Color.rgb(204, 204, 204));
@@ -445,7 +445,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
      */
     private void updataImage(File imageFile) {
         getApiService().uploadFile(CommonUtils.filesToMultipartBody(Collections.singletonList(imageFile)))
-                .observeOn(bbt.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<FileEntity>, Void>>((App) getApplication()) {
                     @Override
                     protected void onFalied(final DefaultHttpObserver.ResponseException e) {
@@ -467,7 +467,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
                         request.put("content", program_title_text.getText().toString().trim());
                         request.put("icon", mImageFileName);
                         getApiService().requestTeacherProgramAdd(request)
-                                .observeOn(bbt.a())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new DefaultHttpObserver<BaseResponseEntity>((App) getApplication()) {
 
                                     @Override
@@ -481,7 +481,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
                                     }
 
                                     @Override
-                                    public void onSubscribe(final bbw d) {
+                                    public void onSubscribe(final Disposable d) {
                                         super.onSubscribe(d);
                                         requestDisposed.add(d);
                                     }
@@ -502,7 +502,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
                     }
 
                     @Override
-                    public void onSubscribe(final bbw d) {
+                    public void onSubscribe(final Disposable d) {
                         super.onSubscribe(d);
                         requestDisposed.add(d);
                         progressLoading();

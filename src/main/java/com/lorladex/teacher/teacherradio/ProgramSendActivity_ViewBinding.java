@@ -14,8 +14,8 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.lorladex.teacher.R;
 import com.zhy.android.percent.support.PercentRelativeLayout;
 
-import unnamed.ei;
-import unnamed.ej;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's view fields and routes clicks to its handler methods. unbind reverses both.
@@ -42,63 +42,63 @@ public class ProgramSendActivity_ViewBinding implements Unbinder {
     View view;
     // The description string names the field and the click method, so it must be updated if either
     // is renamed.
-    view = ej.a(source, R.id.back_detail_program_send, "field 'back_detail_program_send' and method 'onBack'");
-    target.back_detail_program_send = ej.b(view, R.id.back_detail_program_send, "field 'back_detail_program_send'", PercentRelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.back_detail_program_send, "field 'back_detail_program_send' and method 'onBack'");
+    target.back_detail_program_send = Utils.castView(view, R.id.back_detail_program_send, "field 'back_detail_program_send'", PercentRelativeLayout.class);
     // Each clicked view is also kept in its own field so unbind can remove the listener after the
     // target's fields are cleared.
     backDetailProgramSendView = view;
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBack(v);
       }
     });
-    target.list_program = ej.a(source, R.id.list_program, "field 'list_program'", XRecyclerView.class);
-    target.bottom_sheet = ej.a(source, R.id.bottom_sheet, "field 'bottom_sheet'", NestedScrollView.class);
-    view = ej.a(source, R.id.program_add_image, "field 'program_add_image' and method 'openImage'");
-    target.program_add_image = ej.b(view, R.id.program_add_image, "field 'program_add_image'", SimpleDraweeView.class);
+    target.list_program = Utils.findRequiredViewAsType(source, R.id.list_program, "field 'list_program'", XRecyclerView.class);
+    target.bottom_sheet = Utils.findRequiredViewAsType(source, R.id.bottom_sheet, "field 'bottom_sheet'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.program_add_image, "field 'program_add_image' and method 'openImage'");
+    target.program_add_image = Utils.castView(view, R.id.program_add_image, "field 'program_add_image'", SimpleDraweeView.class);
     programAddImageView = view;
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.openImage(v);
       }
     });
-    view = ej.a(source, R.id.choose_program, "field 'choose_program' and method 'chooseProgram'");
-    target.choose_program = ej.b(view, R.id.choose_program, "field 'choose_program'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.choose_program, "field 'choose_program' and method 'chooseProgram'");
+    target.choose_program = Utils.castView(view, R.id.choose_program, "field 'choose_program'", LinearLayout.class);
     chooseProgramView = view;
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.chooseProgram(v);
       }
     });
-    target.program_title_text = ej.a(source, R.id.program_title_text, "field 'program_title_text'", EditText.class);
-    view = ej.a(source, R.id.button_send_program, "field 'button_send_program' and method 'sendProgram'");
-    target.button_send_program = ej.b(view, R.id.button_send_program, "field 'button_send_program'", Button.class);
+    target.program_title_text = Utils.findRequiredViewAsType(source, R.id.program_title_text, "field 'program_title_text'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.button_send_program, "field 'button_send_program' and method 'sendProgram'");
+    target.button_send_program = Utils.castView(view, R.id.button_send_program, "field 'button_send_program'", Button.class);
     buttonSendProgramView = view;
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.sendProgram(v);
       }
     });
-    target.choose_program_title = ej.a(source, R.id.choose_program_title, "field 'choose_program_title'", TextView.class);
-    view = ej.a(source, R.id.add_program, "field 'add_program' and method 'addProgram'");
-    target.add_program = ej.b(view, R.id.add_program, "field 'add_program'", LinearLayout.class);
+    target.choose_program_title = Utils.findRequiredViewAsType(source, R.id.choose_program_title, "field 'choose_program_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.add_program, "field 'add_program' and method 'addProgram'");
+    target.add_program = Utils.castView(view, R.id.add_program, "field 'add_program'", LinearLayout.class);
     addProgramView = view;
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.addProgram(v);
       }
     });
-    view = ej.a(source, R.id.shadow, "field 'shadow' and method 'onHideShadow'");
+    view = Utils.findRequiredView(source, R.id.shadow, "field 'shadow' and method 'onHideShadow'");
     // The shadow field is declared as a plain View, so it takes the view without a typed second
     // step.
     target.shadow = view;
     shadowView = view;
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onHideShadow(v);

@@ -56,9 +56,9 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.afc;
-import unnamed.afl;
-import unnamed.afn;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 /**
  * Album detail screen with two pages: a program list loaded from the server page by page, and the
@@ -313,28 +313,28 @@ public class TeacherRadioDetailActivity extends BaseTeacherActivity {
 		// and handed to the player. Later taps skip the rebuild and only move to the position.
 		if (playerModels == null) {
 			playerModels = new ArrayList<>();
-			afn mGson = new afn();
+			JsonParser mGson = new JsonParser();
 			int size = mDataSource.size();
-			afc mFlavor = new afc();
+			Gson mFlavor = new Gson();
 			for (int i = 0; i < size; i++) {
-				afl jsonObject = new afl();
-				jsonObject.a("id", mDataSource.get(i).getId());
-				jsonObject.a("url", CommonUtils.getMusicUrl(mDataSource.get(i).getFilePath()));
-				jsonObject.a("title", mDataSource.get(i).getName());
-				jsonObject.a("image", CommonUtils.getImageUrl(mDataSource.get(i).getIcon()));
-				jsonObject.a("clickTimes", Long.valueOf(mDataSource.get(i).getClickTimes()));
-				jsonObject.a("timeLength", Integer.valueOf(mDataSource.get(i).getTimeLength()));
-				jsonObject.a("content", mDataSource.get(i).getContent());
-				jsonObject.a("sourceType", mDataSource.get(i).getSourceType());
-				jsonObject.a("albumTitle", mTitleContent);
-				jsonObject.a("push", mDataSource.get(i).getPush());
-				jsonObject.a("programId", mDataSource.get(i).getId());
-				jsonObject.a("programType", mDataSource.get(i).getSourceType());
+				JsonObject jsonObject = new JsonObject();
+				jsonObject.addProperty("id", mDataSource.get(i).getId());
+				jsonObject.addProperty("url", CommonUtils.getMusicUrl(mDataSource.get(i).getFilePath()));
+				jsonObject.addProperty("title", mDataSource.get(i).getName());
+				jsonObject.addProperty("image", CommonUtils.getImageUrl(mDataSource.get(i).getIcon()));
+				jsonObject.addProperty("clickTimes", Long.valueOf(mDataSource.get(i).getClickTimes()));
+				jsonObject.addProperty("timeLength", Integer.valueOf(mDataSource.get(i).getTimeLength()));
+				jsonObject.addProperty("content", mDataSource.get(i).getContent());
+				jsonObject.addProperty("sourceType", mDataSource.get(i).getSourceType());
+				jsonObject.addProperty("albumTitle", mTitleContent);
+				jsonObject.addProperty("push", mDataSource.get(i).getPush());
+				jsonObject.addProperty("programId", mDataSource.get(i).getId());
+				jsonObject.addProperty("programType", mDataSource.get(i).getSourceType());
 				// Tips are added only when present and not the literal text "null".
 				if (mDataSource.get(i).getTips() != null && !mDataSource.get(i).getTips().equals("null")) {
-					jsonObject.a("tips", mGson.a(mFlavor.a(mDataSource.get(i).getTips())));
+					jsonObject.add("tips", mGson.parse(mFlavor.toJson(mDataSource.get(i).getTips())));
 				}
-				PlayerModel playerModel = mFlavor.a(jsonObject, PlayerModel.class);
+				PlayerModel playerModel = mFlavor.fromJson(jsonObject, PlayerModel.class);
 				// Every model in this list is marked as not needing payment.
 				playerModel.setNeedPay(false);
 				playerModels.add(playerModel);

@@ -17,9 +17,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.JsonException;
-import unnamed.JsonSerializer;
-import unnamed.TypeToken;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Static accessors over three preference stores: the cache-temp store (getData/saveData and
@@ -106,7 +106,7 @@ public class CacheData {
             saveData(KID_ONLY_INFO,"");
             return;
         }
-        JsonSerializer gson = new JsonSerializer();
+        Gson gson = new Gson();
         String jsonstr = gson.toJson(infos);
         saveData(KID_ONLY_INFO,jsonstr);
         setUserBindStat(true);
@@ -118,7 +118,7 @@ public class CacheData {
      * state is cleared.
      */
     public static void saveAllDevicesInfo(List<HashMap<String,Object>> infos){
-        JsonSerializer gson = new JsonSerializer();
+        Gson gson = new Gson();
         String jsonstr = gson.toJson(infos);
         saveData(KID_ONLY_INFO,jsonstr);
         if (infos.isEmpty()) {
@@ -139,7 +139,7 @@ public class CacheData {
             try {
                 deviceInfos = JsonUtils.fromJson(infos, new TypeToken<List<DeviceInfo>>() {
                 });
-            }catch (JsonException e){
+            }catch (JsonSyntaxException e){
                 // unparsable data leaves the empty list
             }
         }

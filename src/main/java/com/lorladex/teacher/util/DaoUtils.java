@@ -4,7 +4,7 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.dao.LoginInfomationEntityDao;
 import com.lorladex.teacher.mvp.models.ResponseEntity.LoginInfomationEntity;
 
-import unnamed.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class DaoUtils {
     /**
@@ -36,7 +36,7 @@ public class DaoUtils {
             loginUser.setId(queryBuilder.unique().getId());
             dao.insertOrReplace(loginUser);
         } else {
-            queryBuilder.buildDelete().executeDelete();
+            queryBuilder.buildDelete().executeDeleteWithoutDetachingEntities();
             dao.insertOrReplace(loginUser);
             application.getAppComponent().getDaoSession().clear();
         }

@@ -10,11 +10,11 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
-import unnamed.ApiClient;
-import unnamed.ByteCrypto;
-import unnamed.JsonMapper;
-import unnamed.LogInterceptor;
-import unnamed.ResponseCallback;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.lorladex.teacher.util.ByteCrypto;
+import com.google.gson.Gson;
+import com.zhy.http.okhttp.log.LoggerInterceptor;
+import com.zhy.http.okhttp.callback.Callback;
 
 /**
  * 网络请求帮助类
@@ -41,7 +41,7 @@ public class HttpUtil {
         // The body becomes {"data": Base64(encrypted bytes)}. NO_WRAP keeps the Base64 text free
         // of line breaks.
         if (isRequestParamsEncode) {
-            JsonMapper jsonMapper = new JsonMapper();
+            Gson jsonMapper = new Gson();
             String encryptStr = Base64.encodeToString(ByteCrypto.encrypt(jsonValue.getBytes()), Base64.NO_WRAP);
             HashMap<String, String> encryptMap = new HashMap<String, String>();
             encryptMap.put("data", encryptStr);
@@ -56,12 +56,12 @@ public class HttpUtil {
     private String encodeObj(Object object) {
         String args = null;
         if (isRequestParamsEncode) {
-            String encryptStr = Base64.encodeToString(ByteCrypto.encrypt(new JsonMapper().toJson(object).getBytes()), Base64.NO_WRAP);
+            String encryptStr = Base64.encodeToString(ByteCrypto.encrypt(new Gson().toJson(object).getBytes()), Base64.NO_WRAP);
             HashMap<String, String> encryptMap = new HashMap<String, String>();
             encryptMap.put("data", encryptStr);
-            args = new JsonMapper().toJson(encryptMap);
+            args = new Gson().toJson(encryptMap);
         } else {
-            args = new JsonMapper().toJson(object);
+            args = new Gson().toJson(object);
         }
         return args;
     }
@@ -84,38 +84,38 @@ public class HttpUtil {
     private void init() {
         isRequestParamsEncode = true;
         okHttpClient = new OkHttpClient.Builder()
-                .addInterceptor(new LogInterceptor(TAG, true))
+                .addInterceptor(new LoggerInterceptor(TAG, true))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS).build();
         // Must run before any of the request methods below build a request.
-        ApiClient.setClient(okHttpClient);
+        OkHttpUtils.initClient(okHttpClient);
     }
 
-    public void postFile(File file, String url, ResponseCallback responseCallback) {
+    public void postFile(File file, String url, Callback responseCallback) {
         String mUrl = url;
         // The URL doubles as the request tag.
-        ApiClient.multipart().url(url)
-                .addFormDataPart("file", file.getName(), file)
+        OkHttpUtils.post().url(url)
+                .addFile("file", file.getName(), file)
                 .tag(mUrl)
                 .build()
-                .enqueue(responseCallback);
+                .execute(responseCallback);
     }
 
     /**
      * args must already be JSON text, because it is encrypted exactly as given.
      */
-    public void postJson(String args, String url, ResponseCallback responseCallback) {
-        ApiClient.json().url(url).content(encodeJsonStr(args))
+    public void postJson(String args, String url, Callback responseCallback) {
+        OkHttpUtils.postString().url(url).content(encodeJsonStr(args))
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
-                .enqueue(responseCallback);
+                .execute(responseCallback);
     }
 
-    public void postJson(LinkedHashMap<String, Object> jsonObj, String url, ResponseCallback responseCallback) {
-        ApiClient.json().url(url).content(encodeObj(jsonObj))
+    public void postJson(LinkedHashMap<String, Object> jsonObj, String url, Callback responseCallback) {
+        OkHttpUtils.postString().url(url).content(encodeObj(jsonObj))
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
-                .enqueue(responseCallback);
+                .execute(responseCallback);
     }
 
 }

@@ -14,9 +14,9 @@ import com.lorladex.teacher.util.CommonUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadSchedulers;
-import unnamed.TimedEmitter;
-import unnamed.ValueSubscriber;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
 
 public class OpenActivity extends AppCompatActivity {
 
@@ -26,7 +26,7 @@ public class OpenActivity extends AppCompatActivity {
      * Splash countdown observer. When the countdown completes it opens the guide page until it has
      * been seen, otherwise the login-dependent target held in intent.
      */
-    ValueSubscriber<Long> observer = new ValueSubscriber<Long>() {
+    DisposableObserver<Long> observer = new DisposableObserver<Long>() {
         @Override
         public void onComplete() {
             if (!isLoadedGuidePage) {
@@ -67,8 +67,8 @@ public class OpenActivity extends AppCompatActivity {
             intent = new Intent(this, LoginActivity.class);
         }
         // Splash countdown: emits for three seconds, then navigates on completion
-        TimedEmitter.intervalRange(0L, 3L, 0L, 1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadSchedulers.mainThread())
+        Observable.intervalRange(0L, 3L, 0L, 1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the container RecyclerView into the fragment. unbind clears it again.
@@ -18,7 +18,7 @@ public class BottomSheetFragment_ViewBinding implements Unbinder {
   public BottomSheetFragment_ViewBinding(BottomSheetFragment target, View source) {
     this.target = target;
 
-    target.itemListContainer = ViewBinder.bindRequiredView(source, R.id.container, "field 'itemListContainer'", RecyclerView.class);
+    target.itemListContainer = Utils.findRequiredViewAsType(source, R.id.container, "field 'itemListContainer'", RecyclerView.class);
   }
 
   @Override

@@ -25,13 +25,13 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import unnamed.bbg;
-import unnamed.bbh;
-import unnamed.bbi;
-import unnamed.bbk;
-import unnamed.bbm;
-import unnamed.bbw;
-import unnamed.bmo;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 将多张图片合成一张图片加载
@@ -48,7 +48,7 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
     /**
      * Receives the subscription handle of each merged download stream.
      */
-    private List<bbw> allRequestDisposable = new ArrayList<>();
+    private List<Disposable> allRequestDisposable = new ArrayList<>();
 
 
     public MultipleImageToOneDraweeView(Context context) {
@@ -128,9 +128,9 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
         if (bitmaps.size() == 0) {
             return;
         }
-        bbg.create(new bbi<Bitmap>() {
+        Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
-            public void subscribe(bbh<Bitmap> tEmitter) {
+            public void subscribe(ObservableEmitter<Bitmap> tEmitter) {
                 int subWidth = targeBitmapWidth / bitmaps.size();
                 int subHeight = targetBitmapHeight / bitmaps.size();
                 List<Bitmap> tempBitmaps = new ArrayList<>();
@@ -155,15 +155,15 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
             boolean hasKey = ImagePipelineFactory.getInstance().getMainFileCache().hasKey(cacheKey);
             if (!hasKey) {
 
-                List<bbk<Bitmap>> streams = new ArrayList<>();
+                List<ObservableSource<Bitmap>> streams = new ArrayList<>();
                 for (String url : synMaterial.imagesUrl) {
-                    bbk<Bitmap> bitmapStream = createHttpRequest(synMaterial.okHttpClient, url);
+                    ObservableSource<Bitmap> bitmapStream = createHttpRequest(synMaterial.okHttpClient, url);
                     streams.add(bitmapStream);
                 }
                 final List<Bitmap> bitmaps = new ArrayList<>();
-                bbg.merge(streams).subscribe(new bbm<Bitmap>() {
+                Observable.merge(streams).subscribe(new Observer<Bitmap>() {
                     @Override
-                    public void onSubscribe(bbw d) {
+                    public void onSubscribe(Disposable d) {
                         allRequestDisposable.add(d);
 
                     }
@@ -206,10 +206,10 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
      * Builds one download stream for a single URL. The request runs on the scheduler passed to
      * subscribeOn.
      */
-    private bbk<Bitmap> createHttpRequest(final OkHttpClient okHttpClient, final String imageUrl) {
-        return bbg.create(new bbi<Bitmap>() {
+    private ObservableSource<Bitmap> createHttpRequest(final OkHttpClient okHttpClient, final String imageUrl) {
+        return Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
-            public void subscribe(bbh<Bitmap> emitter) throws IOException {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) throws IOException {
                 HttpUrl httpUrl = HttpUrl.parse(imageUrl);
                 // An unparsable URL makes HttpUrl.parse return null, and then nothing is emitted
                 // for it.
@@ -229,7 +229,7 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
                     Request.Builder requestBuild = new Request.Builder().get().url(httpUrl);
                     Request request = requestBuild.build();
                     Call call = okHttpClient.newCall(request);
-                    emitter.a(new CancelableDisposeable(call));
+                    emitter.setDisposable(new CancelableDisposeable(call));
                     // Blocking request; an IOException propagates out of subscribe.
                     Response response = call.execute();
 
@@ -238,17 +238,17 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
                         ResponseBody body = response.body();
                         if (body != null) {
                             Bitmap bitmap = BitmapFactory.decodeStream(body.byteStream());
-                            emitter.a(bitmap);
+                            emitter.onNext(bitmap);
                         } else {
-                            emitter.a((Bitmap) null);
+                            emitter.onNext((Bitmap) null);
                         }
                     } else {
-                        emitter.a((Bitmap) null);
+                        emitter.onNext((Bitmap) null);
                     }
                 }
 
             }
-        }).subscribeOn(bmo.b());
+        }).subscribeOn(Schedulers.io());
     }
 
     @Override
@@ -263,7 +263,7 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
      * Wraps an OkHttp Call so that disposing cancels the request. A null or cancelled call counts
      * as disposed.
      */
-    class CancelableDisposeable implements bbw {
+    class CancelableDisposeable implements Disposable {
         Call call;
 
         CancelableDisposeable(Call call) {

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ei;
-import unnamed.ej;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dialog's root and list views; the root also gets the dismiss click listener.
@@ -31,16 +31,16 @@ public class PublishDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ej.a(source, R.id.root, "field 'mRootView' and method 'dismissDialog'");
+    view = Utils.findRequiredView(source, R.id.root, "field 'mRootView' and method 'dismissDialog'");
     target.mRootView = view;
     rootView = view;
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.dismissDialog();
       }
     });
-    target.mPublishTypeList = ej.a(source, R.id.list, "field 'mPublishTypeList'", RecyclerView.class);
+    target.mPublishTypeList = Utils.findRequiredViewAsType(source, R.id.list, "field 'mPublishTypeList'", RecyclerView.class);
   }
 
   @Override

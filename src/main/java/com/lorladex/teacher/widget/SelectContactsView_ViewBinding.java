@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SelectContactsView's views and the createView click. Each instance can be cleared only
@@ -28,12 +28,12 @@ public class SelectContactsView_ViewBinding implements Unbinder {
   public SelectContactsView_ViewBinding(final SelectContactsView target, View source) {
     this.target = target;
 
-    target.mRecyclerView = ViewBinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.countView = ViewBinder.findRequiredViewAsType(source, R.id.countView, "field 'countView'", TextView.class);
-    View view = ViewBinder.findRequiredView(source, R.id.createView, "field 'createView' and method 'createViewClick'");
-    target.createView = ViewBinder.castView(view, R.id.createView, "field 'createView'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.countView = Utils.findRequiredViewAsType(source, R.id.countView, "field 'countView'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.createView, "field 'createView' and method 'createViewClick'");
+    target.createView = Utils.castView(view, R.id.createView, "field 'createView'", TextView.class);
     createViewRef = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.createViewClick();

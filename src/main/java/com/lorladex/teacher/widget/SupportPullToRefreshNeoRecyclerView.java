@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
-import ptra.hacc.cc.ptr.e;
+import ptra.hacc.cc.ptr.PullToRefreshBase;
 
 /**
  * Same pull-to-refresh view, but the inner list is a SupportRecyclerView, so its adapter's state
@@ -20,11 +20,11 @@ public class SupportPullToRefreshNeoRecyclerView extends PullToRefreshNeoRecycle
         super(context, attrs);
     }
 
-    public SupportPullToRefreshNeoRecyclerView(Context context, e.b mode) {
+    public SupportPullToRefreshNeoRecyclerView(Context context, PullToRefreshBase.Mode mode) {
         super(context, mode);
     }
 
-    public SupportPullToRefreshNeoRecyclerView(Context context, e.b mode, e.a style) {
+    public SupportPullToRefreshNeoRecyclerView(Context context, PullToRefreshBase.Mode mode, PullToRefreshBase.AnimationStyle style) {
         super(context, mode, style);
     }
 

@@ -4,10 +4,10 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the two fragment-injector providers declared by BaseActivity. The activity adds no
@@ -15,16 +15,16 @@ import unnamed.Provider;
  */
 public final class SearchAddresslistActivity_MembersInjector
     implements MembersInjector<SearchAddresslistActivity> {
-  private final Provider<c<Fragment>>
+  private final Provider<DispatchingAndroidInjector<Fragment>>
       supportFragmentInjectorProvider;
 
-  private final Provider<c<android.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
 
   public SearchAddresslistActivity_MembersInjector(
-      Provider<c<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     // These asserts are active only with assertions enabled. Otherwise a null provider is kept and
     // fails at injection.
@@ -35,9 +35,9 @@ public final class SearchAddresslistActivity_MembersInjector
   }
 
   public static MembersInjector<SearchAddresslistActivity> create(
-      Provider<c<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     return new SearchAddresslistActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);

@@ -6,8 +6,8 @@ import java.nio.charset.Charset;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-import unnamed.bnm;
-import unnamed.ek;
+import org.apache.commons.codec.binary.Base64;
+import com.lorladex.teacher.util.ByteCrypto;
 
 /**
  * Created through Builder, because the constructor is package-private. Encryption is off by
@@ -25,8 +25,8 @@ public class AppRequestIncept implements Interceptor {
      */
     private String encryptRequestFormBody(String content) {
         byte[] inputData = content.getBytes(Charset.forName("UTF-8"));
-        byte[] encryptData = ek.a(inputData);
-        return new String(bnm.a(encryptData));
+        byte[] encryptData = ByteCrypto.encrypt(inputData);
+        return new String(Base64.encodeBase64(encryptData));
     }
 
     @Override

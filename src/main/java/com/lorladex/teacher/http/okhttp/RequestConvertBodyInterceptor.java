@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import unnamed.afl;
+import com.google.gson.JsonObject;
 
 /**
  * 对RequestBody数据类型转化，将FormBody转换jsonbody
@@ -27,11 +27,11 @@ public class RequestConvertBodyInterceptor implements Interceptor {
             FormBody oldFormBody = (FormBody) oldRequestBody;
             // Every form field is added in its original order. The toString() text becomes the new
             // body.
-            afl dataLen = new afl();
+            JsonObject dataLen = new JsonObject();
             for (int i = 0; i < oldFormBody.size(); i++) {
                 String name = oldFormBody.name(i);
                 String value = oldFormBody.value(i);
-                dataLen.a(name, value);
+                dataLen.addProperty(name, value);
             }
             dataLen.toString();
             // The converted request is always sent as a POST with a JSON media type in UTF-8.

@@ -49,16 +49,16 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.bbg;
-import unnamed.bbh;
-import unnamed.bbi;
-import unnamed.bbk;
-import unnamed.bbl;
-import unnamed.bbm;
-import unnamed.bbt;
-import unnamed.bbw;
-import unnamed.bmo;
-import unnamed.box;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class UserProfileManager {
     /**
@@ -70,7 +70,7 @@ public class UserProfileManager {
 
     private App appContext;
     private volatile String currentUserName;
-    private List<bbw> requsetDisposables = new ArrayList<>();
+    private List<Disposable> requsetDisposables = new ArrayList<>();
 
     /**
      * Hashtable and a synchronized list keep single reads and writes consistent across the network
@@ -95,7 +95,7 @@ public class UserProfileManager {
      * disposable is handled once.
      */
     private void disposeAll() {
-        for (bbw disposable : requsetDisposables) {
+        for (Disposable disposable : requsetDisposables) {
             if (!disposable.isDisposed())
                 disposable.dispose();
         }
@@ -107,7 +107,7 @@ public class UserProfileManager {
         // the response has no data.
         if (getCurrentUserName() != null) {
             apiService.requestEaseUserDetails(new RequstParams.EaseUserDetail(userNames))
-                    .observeOn(bmo.b())
+                    .observeOn(Schedulers.io())
                     .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<IMUser>, Void>>(appContext) {
                         @Override
                         public void onComplete() {
@@ -118,14 +118,14 @@ public class UserProfileManager {
                         protected void onFalied(ResponseException e) {
                             daoSession.getIMUserDao()
                                     .queryBuilder()
-                                    .a(IMUserDao.Properties.UserName.a(getCurrentUserName()))
-                                    .b()
-                                    .b();
+                                    .where(IMUserDao.Properties.UserName.eq(getCurrentUserName()))
+                                    .buildDelete()
+                                    .executeDeleteWithoutDetachingEntities();
                             daoSession.clear();
                         }
 
                         @Override
-                        public void onSubscribe(bbw d) {
+                        public void onSubscribe(Disposable d) {
                             // Kept so reset() can dispose requests still in flight.
                             requsetDisposables.add(d);
                         }
@@ -139,8 +139,8 @@ public class UserProfileManager {
                                     user.setBelongUserName(getCurrentUserName());
                                 }
                                 daoSession.getIMUserDao().queryBuilder()
-                                        .a(IMUserDao.Properties.UserName.a(getCurrentUserName()))
-                                        .b().b();
+                                        .where(IMUserDao.Properties.UserName.eq(getCurrentUserName()))
+                                        .buildDelete().executeDeleteWithoutDetachingEntities();
                                 daoSession.clear();
                                 daoSession.getIMUserDao().insertOrReplaceInTx(concatEditResult.getData());
                                 if (userUserSyncCallback != null) {
@@ -154,27 +154,27 @@ public class UserProfileManager {
 
     public void asyncGroupExtraInfosFromServer(List<String> groupId, final UserSyncCallback<List<ChatGroupExtendInfos>> callback) {
         apiService.requestChatGroupExtendDetails(new RequstParams.EaseGroupDetail(groupId))
-                .compose(new bbl<CustomResponseEntity<List<ChatGroupExtendInfos>, Void>, List<ChatGroupExtendInfos>>() {
+                .compose(new ObservableTransformer<CustomResponseEntity<List<ChatGroupExtendInfos>, Void>, List<ChatGroupExtendInfos>>() {
                     @Override
-                    public bbk<List<ChatGroupExtendInfos>>apply(final bbg<CustomResponseEntity<List<ChatGroupExtendInfos>, Void>> observable) {
-                        return bbg.create(new bbi<List<ChatGroupExtendInfos>>() {
+                    public ObservableSource<List<ChatGroupExtendInfos>>apply(final Observable<CustomResponseEntity<List<ChatGroupExtendInfos>, Void>> observable) {
+                        return Observable.create(new ObservableOnSubscribe<List<ChatGroupExtendInfos>>() {
                             @Override
-                            public void subscribe(final bbh<List<ChatGroupExtendInfos>> observableEmitter) {
+                            public void subscribe(final ObservableEmitter<List<ChatGroupExtendInfos>> observableEmitter) {
                                 observable.subscribe(new DefaultHttpObserver<CustomResponseEntity<List<ChatGroupExtendInfos>, Void>>(appContext) {
                                     @Override
                                     public void onComplete() {
-                                        observableEmitter.a();
+                                        observableEmitter.onComplete();
                                     }
 
                                     @Override
                                     protected void onFalied(ResponseException e) {
-                                        observableEmitter.a(new Throwable(e.message));
+                                        observableEmitter.onError(new Throwable(e.message));
                                     }
 
                                     @Override
-                                    public void onSubscribe(bbw d) {
+                                    public void onSubscribe(Disposable d) {
                                         super.onSubscribe(d);
-                                        observableEmitter.a(d);
+                                        observableEmitter.setDisposable(d);
                                     }
 
                                     @Override
@@ -182,18 +182,18 @@ public class UserProfileManager {
                                         // A plain insert, unlike the user paths, which
                                         // insert-or-replace.
                                         daoSession.getChatGroupExtendInfosDao().insertInTx(concatEditResult.getData());
-                                        observableEmitter.a(concatEditResult.getData());
+                                        observableEmitter.onNext(concatEditResult.getData());
                                     }
                                 });
                             }
                         });
                     }
                 })
-                .subscribeOn(bmo.b())
-                .observeOn(bbt.a())
-                .subscribe(new bbm<List<ChatGroupExtendInfos>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<ChatGroupExtendInfos>>() {
                     @Override
-                    public void onSubscribe(bbw d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -226,7 +226,7 @@ public class UserProfileManager {
         if (currentUser != null) {
             List<String> strings = Collections.singletonList(currentUser);
             apiService.requestEaseUserDetails(new RequstParams.EaseUserDetail(strings))
-                    .observeOn(bmo.b())
+                    .observeOn(Schedulers.io())
                     .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<IMUser>, Void>>(appContext) {
                         @Override
                         public void onComplete() {
@@ -239,7 +239,7 @@ public class UserProfileManager {
                         }
 
                         @Override
-                        public void onSubscribe(bbw d) {
+                        public void onSubscribe(Disposable d) {
                             requsetDisposables.add(d);
                         }
 
@@ -262,7 +262,7 @@ public class UserProfileManager {
 
     public void aysncIMUserFromServer(List<String> usernames, final UserSyncCallback<List<IMUser>> callback) {
         apiService.requestEaseUserDetails(new RequstParams.EaseUserDetail(usernames))
-                .observeOn(bmo.b())
+                .observeOn(Schedulers.io())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<IMUser>, Void>>(appContext) {
                     @Override
                     public void onComplete() {
@@ -275,7 +275,7 @@ public class UserProfileManager {
                     }
 
                     @Override
-                    public void onSubscribe(bbw d) {
+                    public void onSubscribe(Disposable d) {
                         requsetDisposables.add(d);
                     }
 
@@ -290,8 +290,8 @@ public class UserProfileManager {
                             // replace below does not drop ownership.
                             List<IMUser> localUser = daoSession.getIMUserDao()
                                     .queryBuilder()
-                                    .a(IMUserDao.Properties.BelongUserName.a(getCurrentUserName()))
-                                    .d();
+                                    .where(IMUserDao.Properties.BelongUserName.eq(getCurrentUserName()))
+                                    .list();
                             if (localUser != null) {
                                 for (IMUser d : concatEditResult.getData()) {
                                     for (IMUser source : localUser) {
@@ -324,7 +324,7 @@ public class UserProfileManager {
         if (!messages.isEmpty()) {
             // The lookups and the batch write run on the bmo.b() scheduler, not the caller's
             // thread. An empty list schedules nothing.
-            bmo.b().a(new Runnable() {
+            Schedulers.io().scheduleDirect(new Runnable() {
                 @Override
                 public void run() {
                     List<IMUser> imUsers = new ArrayList<>();
@@ -375,10 +375,10 @@ public class UserProfileManager {
         }
         daoSession.getIMDNDModelDao()
                 .queryBuilder()
-                .a(IMDNDModelDao.Properties.DndName.a(name),
-                        IMDNDModelDao.Properties.BelongUserName.a(getCurrentUserName()))
-                .b()
-                .b();
+                .where(IMDNDModelDao.Properties.DndName.eq(name),
+                        IMDNDModelDao.Properties.BelongUserName.eq(getCurrentUserName()))
+                .buildDelete()
+                .executeDeleteWithoutDetachingEntities();
         daoSession.clear();
     }
 
@@ -388,12 +388,12 @@ public class UserProfileManager {
     public boolean deleteFrequentContactBelongMe(String userName) {
         daoSession.getFrequentContactModelDao()
                 .queryBuilder()
-                .a(daoSession.getFrequentContactModelDao()
+                .where(daoSession.getFrequentContactModelDao()
                         .queryBuilder()
-                        .a(FrequentContactModelDao.Properties.BelongUserName.a(DemoHelper.getInstance().getCurrentUsernName()),
-                                FrequentContactModelDao.Properties.UserName.a(userName)))
-                .b()
-                .b();
+                        .and(FrequentContactModelDao.Properties.BelongUserName.eq(DemoHelper.getInstance().getCurrentUsernName()),
+                                FrequentContactModelDao.Properties.UserName.eq(userName)))
+                .buildDelete()
+                .executeDeleteWithoutDetachingEntities();
         return true;
     }
 
@@ -403,8 +403,8 @@ public class UserProfileManager {
     public List<FrequentContactModel> findAllFrequentContactBleongMe() {
         return daoSession.getFrequentContactModelDao()
                 .queryBuilder()
-                .a(FrequentContactModelDao.Properties.BelongUserName.a(DemoHelper.getInstance().getCurrentUsernName()))
-                .d();
+                .where(FrequentContactModelDao.Properties.BelongUserName.eq(DemoHelper.getInstance().getCurrentUsernName()))
+                .list();
     }
 
     /**
@@ -419,8 +419,8 @@ public class UserProfileManager {
         } else {
             imUser = daoSession.getIMUserDao()
                     .queryBuilder()
-                    .a(IMUserDao.Properties.UserName.a(username))
-                    .e();
+                    .where(IMUserDao.Properties.UserName.eq(username))
+                    .unique();
             if (imUser != null) {
                 saveUsers.put(username, imUser);
             }
@@ -445,8 +445,8 @@ public class UserProfileManager {
         } else {
             ChatGroupExtendInfos extendInfos = daoSession.getChatGroupExtendInfosDao()
                     .queryBuilder()
-                    .a(ChatGroupExtendInfosDao.Properties.QunId.a(group.getGroupId()))
-                    .e();
+                    .where(ChatGroupExtendInfosDao.Properties.QunId.eq(group.getGroupId()))
+                    .unique();
             if (extendInfos != null) {
                 d = new d<>(group.getGroupId(), group.getGroupName(),
                         extendInfos);
@@ -469,8 +469,8 @@ public class UserProfileManager {
         if (userCode != null) {
             LoginIMUser user = daoSession.getLoginIMUserDao()
                     .queryBuilder()
-                    .a(LoginIMUserDao.Properties.UserName.a(userCode))
-                    .e();
+                    .where(LoginIMUserDao.Properties.UserName.eq(userCode))
+                    .unique();
             return user;
         }
         return null;
@@ -514,7 +514,7 @@ public class UserProfileManager {
         }
         for (IMDNDModel n : daoSession.getIMDNDModelDao()
                 .queryBuilder()
-                .d()) {
+                .list()) {
             dmdIds.add(n.getDndName());
         }
         return dmdIds;
@@ -601,10 +601,10 @@ public class UserProfileManager {
         // when none exists for this owner and user name.
         boolean needInsert = daoSession.getFrequentContactModelDao()
                 .queryBuilder()
-                .a(daoSession.getFrequentContactModelDao()
+                .where(daoSession.getFrequentContactModelDao()
                         .queryBuilder()
-                        .a(FrequentContactModelDao.Properties.BelongUserName.a(imUser.getBelongUserName()),
-                                FrequentContactModelDao.Properties.UserName.a(imUser.getUserName()))).f() <= 0;
+                        .and(FrequentContactModelDao.Properties.BelongUserName.eq(imUser.getBelongUserName()),
+                                FrequentContactModelDao.Properties.UserName.eq(imUser.getUserName()))).count() <= 0;
         if (needInsert) {
             daoSession.getFrequentContactModelDao().insertOrReplace(imUser);
         }
@@ -616,30 +616,30 @@ public class UserProfileManager {
     public void insertLoginIMUser(LoginInfomationEntity currentUser) {
         // Handles zero, one or several stored rows for the login code. With several, the first row
         // is updated and saved again after the selection's chain runs on the whole match.
-        box<LoginIMUser> selection =
+        QueryBuilder<LoginIMUser> selection =
                 daoSession.getLoginIMUserDao()
                         .queryBuilder()
-                        .a(LoginIMUserDao.Properties.UserName.a(currentUser.getCode()));
-        long count = selection.f();
+                        .where(LoginIMUserDao.Properties.UserName.eq(currentUser.getCode()));
+        long count = selection.count();
         if (count == 0) {
             LoginIMUser loginIMUser = new LoginIMUser(null, currentUser.getCode(),
                     currentUser.getImgUrl(), currentUser.getName(), currentUser.getType());
             daoSession.getLoginIMUserDao().insertOrReplace(loginIMUser);
         } else if (count == 1) {
-            LoginIMUser loginIMUser = selection.e();
+            LoginIMUser loginIMUser = selection.unique();
             loginIMUser.setUserAvatar(currentUser.getImgUrl());
             loginIMUser.setUserName(currentUser.getCode());
             loginIMUser.setUserNick(currentUser.getName());
             loginIMUser.setUserType(currentUser.getType());
             daoSession.getLoginIMUserDao().insertOrReplace(loginIMUser);
         } else {
-            List<LoginIMUser> loginIMUsers = selection.d();
+            List<LoginIMUser> loginIMUsers = selection.list();
             LoginIMUser loginIMUser = loginIMUsers.get(0);
             loginIMUser.setUserAvatar(currentUser.getImgUrl());
             loginIMUser.setUserName(currentUser.getCode());
             loginIMUser.setUserNick(currentUser.getName());
             loginIMUser.setUserType(currentUser.getType());
-            selection.b().b();
+            selection.buildDelete().executeDeleteWithoutDetachingEntities();
             daoSession.getLoginIMUserDao().insertOrReplace(loginIMUser);
         }
     }
@@ -666,9 +666,9 @@ public class UserProfileManager {
         if (!isSaved) {
             isSaved = daoSession.getIMDNDModelDao()
                     .queryBuilder()
-                    .a(IMDNDModelDao.Properties.DndName.a(Id),
-                            IMDNDModelDao.Properties.BelongUserName.a(getCurrentUserName()))
-                    .f() > 0;
+                    .where(IMDNDModelDao.Properties.DndName.eq(Id),
+                            IMDNDModelDao.Properties.BelongUserName.eq(getCurrentUserName()))
+                    .count() > 0;
         }
 
         if (!isSaved) {

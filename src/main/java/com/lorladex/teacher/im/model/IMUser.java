@@ -1,6 +1,6 @@
 package com.lorladex.teacher.im.model;
 
-import unnamed.afx;
+import com.google.gson.annotations.SerializedName;
 
 public class IMUser {
 
@@ -16,16 +16,16 @@ public class IMUser {
     }
 
     // IM id
-    @afx(a = "code")
+    @SerializedName(value = "code")
     private String userName;
     // IM 昵称
-    @afx(a = "name")
+    @SerializedName(value = "name")
     private String userNick;
     // IM 头像
-    @afx(a = "imgUrl")
+    @SerializedName(value = "imgUrl")
     private String userAvatar;
     // IM 用户类型
-    @afx(a = "type")
+    @SerializedName(value = "type")
     private String userType;
     // 此IM已经属于个人账
     private String belongUserName;

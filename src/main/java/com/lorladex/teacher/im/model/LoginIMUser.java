@@ -5,21 +5,21 @@ import com.lorladex.teacher.dao.LoginIMUserDao;
 
 import java.util.List;
 
-import unnamed.afx;
-import unnamed.bns;
+import com.google.gson.annotations.SerializedName;
+import org.greenrobot.greendao.DaoException;
 
 public class LoginIMUser {
 
     private Long id;
-    @afx(a = "code")
+    @SerializedName(value = "code")
     private String userName;
 
-    @afx(a = "imgUrl")
+    @SerializedName(value = "imgUrl")
     private String userAvatar;
-    @afx(a = "name")
+    @SerializedName(value = "name")
     private String userNick;
 
-    @afx(a = "type")
+    @SerializedName(value = "type")
     private String userType;
 
     private transient DaoSession daoSession;
@@ -90,7 +90,7 @@ public class LoginIMUser {
         if (users == null) {
             final DaoSession daoSession = this.daoSession;
             if (daoSession == null) {
-                throw new bns("Entity is detached from DAO context");
+                throw new DaoException("Entity is detached from DAO context");
             }
             List<IMUser> usersNew = daoSession.getIMUserDao()._queryLoginIMUser_Users(userName);
             synchronized (this) {
@@ -113,7 +113,7 @@ public class LoginIMUser {
      */
     public void delete() {
         if (myDao == null) {
-            throw new bns("Entity is detached from DAO context");
+            throw new DaoException("Entity is detached from DAO context");
         }
         myDao.delete(this);
     }
@@ -124,7 +124,7 @@ public class LoginIMUser {
      */
     public void update() {
         if (myDao == null) {
-            throw new bns("Entity is detached from DAO context");
+            throw new DaoException("Entity is detached from DAO context");
         }
         myDao.update(this);
     }
@@ -135,7 +135,7 @@ public class LoginIMUser {
      */
     public void refresh() {
         if (myDao == null) {
-            throw new bns("Entity is detached from DAO context");
+            throw new DaoException("Entity is detached from DAO context");
         }
         myDao.refresh(this);
     }

@@ -18,7 +18,7 @@ import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
-import com.hyphenate.util.f;
+import com.hyphenate.util.EasyUtils;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.activitys.MainActivity;
 import com.lorladex.teacher.activitys.PersonalChatDetailActivity;
@@ -43,7 +43,7 @@ import java.util.Map;
  */
 public class ChatActivity extends BaseToolbarActivity implements EMMessageListener {
 	public static ChatActivity activityInstance;
-	private com.hyphenate.easeui.ui.b chatFragment;
+	private com.hyphenate.easeui.ui.EaseChatFragment chatFragment;
 	private String toChatUsername;
 
     private static final String KEY_FRAGMENT = "key_fragment";
@@ -95,9 +95,9 @@ public class ChatActivity extends BaseToolbarActivity implements EMMessageListen
         //get user id or group id
         toChatUsername = getIntent().getExtras().getString("userId");
         if (savedInstanceState != null) {
-            Fragment fragment = getSupportFragmentManager().a(savedInstanceState, KEY_FRAGMENT);
+            Fragment fragment = getSupportFragmentManager().getFragment(savedInstanceState, KEY_FRAGMENT);
             if (fragment != null) {
-                chatFragment = (com.hyphenate.easeui.ui.b) fragment;
+                chatFragment = (com.hyphenate.easeui.ui.EaseChatFragment) fragment;
             } else {
                 chatFragment = new ChatFragment();
             }
@@ -121,14 +121,14 @@ public class ChatActivity extends BaseToolbarActivity implements EMMessageListen
            contactIcon.setImageResource(R.mipmap.ico_v2_chat_contact);
        }
 
-		chatFragment.setMessageSaveListener(new com.hyphenate.easeui.ui.b.d() {
+		chatFragment.setMessageSaveListener(new com.hyphenate.easeui.ui.EaseChatFragment.MessageSaveListener() {
 			@Override
 			public void onMessageSaved(EMMessage message) {
                 mHanlder.sendEmptyMessage(ChatHandler.MSG_REFRESH_MESSAG);
 			}
 		});
 
-		getSupportFragmentManager().a().a(R.id.container, chatFragment).c();
+		getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
         registeChatListener();
 	}
 
@@ -189,7 +189,7 @@ public class ChatActivity extends BaseToolbarActivity implements EMMessageListen
 
     @OnClick(R.id.custom_back)
     void backClick() {
-        if (f.b(this)) {
+        if (EasyUtils.isSingleActivity(this)) {
             startActivity(new Intent(this, MainActivity.class));
         }
         onBackPressed();
@@ -212,7 +212,7 @@ public class ChatActivity extends BaseToolbarActivity implements EMMessageListen
 	@Override
 	public void onBackPressed() {
 		chatFragment.onBackPressed();
-        if (f.b(this)) {
+        if (EasyUtils.isSingleActivity(this)) {
             startActivity(new Intent(this, MainActivity.class));
         }
 	}
@@ -285,7 +285,7 @@ public class ChatActivity extends BaseToolbarActivity implements EMMessageListen
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        getSupportFragmentManager().a(outState, KEY_FRAGMENT, chatFragment);
+        getSupportFragmentManager().putFragment(outState, KEY_FRAGMENT, chatFragment);
         outState.putString("extra_user_nick", title);
         outState.putInt("chatType", chatType);
     }

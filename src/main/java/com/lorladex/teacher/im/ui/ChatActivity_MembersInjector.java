@@ -4,28 +4,28 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.azx;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ChatActivity_MembersInjector implements azx<ChatActivity> {
-  private final bmx<c<Fragment>> supportFragmentInjectorProvider;
+public final class ChatActivity_MembersInjector implements MembersInjector<ChatActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public ChatActivity_MembersInjector(
-      bmx<c<Fragment>> supportFragmentInjectorProvider,
-      bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     assert supportFragmentInjectorProvider != null;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     assert frameworkFragmentInjectorProvider != null;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static azx<ChatActivity> create(
-      bmx<c<Fragment>> supportFragmentInjectorProvider,
-      bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+  public static MembersInjector<ChatActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new ChatActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

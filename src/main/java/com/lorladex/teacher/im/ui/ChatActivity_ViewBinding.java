@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ei;
-import unnamed.ej;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ChatActivity_ViewBinding implements Unbinder {
 
@@ -27,21 +27,21 @@ public class ChatActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.contactIcon = ej.a(source, R.id.contactIcon, "field 'contactIcon'", ImageView.class);
-        target.orgName = ej.a(source, R.id.orgName, "field 'orgName'", TextView.class);
-        view = ej.a(source, R.id.contactInfoView, "method 'contactInfoClick'");
+        target.contactIcon = Utils.findRequiredViewAsType(source, R.id.contactIcon, "field 'contactIcon'", ImageView.class);
+        target.orgName = Utils.findRequiredViewAsType(source, R.id.orgName, "field 'orgName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.contactInfoView, "method 'contactInfoClick'");
         contactInfoView = view;
 
-        view.setOnClickListener(new ei() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.contactInfoClick(clicked);
             }
         });
-        view = ej.a(source, R.id.custom_back, "method 'backClick'");
+        view = Utils.findRequiredView(source, R.id.custom_back, "method 'backClick'");
         customBackView = view;
 
-        view.setOnClickListener(new ei() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.backClick();

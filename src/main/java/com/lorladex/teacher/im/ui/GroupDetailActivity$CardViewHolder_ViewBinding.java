@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects CardViewHolder's title and qrCodeView fields to views in the card row layout.
@@ -20,8 +20,8 @@ public class GroupDetailActivity$CardViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.title = ViewBinder.findRequiredView(source, R.id.title, "field 'title'", TextView.class);
-    target.qrCodeView = ViewBinder.findRequiredView(source, R.id.qrCodeView, "field 'qrCodeView'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.qrCodeView = Utils.findRequiredViewAsType(source, R.id.qrCodeView, "field 'qrCodeView'", ImageView.class);
   }
 
   @Override

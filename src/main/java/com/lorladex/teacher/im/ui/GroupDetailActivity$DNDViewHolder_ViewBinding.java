@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.hyphenate.easeui.widget.EaseSwitchButton;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects DNDViewHolder's fields and sends switch clicks through a DebouncedClickListener to
@@ -25,13 +25,13 @@ public class GroupDetailActivity$DNDViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = ViewBinder.findRequiredView(source, R.id.title, "field 'title'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.switchButton, "field 'switchButton' and method 'switchClick'");
-    target.switchButton = ViewBinder.findRequiredViewAsType(view, R.id.switchButton, "field 'switchButton'", EaseSwitchButton.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.switchButton, "field 'switchButton' and method 'switchClick'");
+    target.switchButton = Utils.findRequiredViewAsType(view, R.id.switchButton, "field 'switchButton'", EaseSwitchButton.class);
     switchButtonView = view;
     // Clicks reach switchClick only through this listener, which passes the clicked view that
     // switchClick casts to EaseSwitchButton.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.switchClick(p0);

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the exit row's view and routes its clicks through a DebouncedClickListener to
@@ -23,10 +23,10 @@ public class GroupDetailActivity$ExitGroupHolder_ViewBinding implements Unbinder
     this.target = target;
 
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.exitGroup, "field 'exitGroup' and method 'exitClick'");
+    view = Utils.findRequiredView(source, R.id.exitGroup, "field 'exitGroup' and method 'exitClick'");
     target.exitGroup = view;
     exitGroupView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.exitClick();

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects the add/remove cell's icon; the cell's click handling is set in AddOrDelViewHolder's
@@ -20,7 +20,7 @@ public class GroupDetailActivity$MemberHolder$AddOrDelViewHolder_ViewBinding imp
       View source) {
     this.target = target;
 
-    target.icon = ViewBinder.findRequiredView(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
   }
 
   @Override

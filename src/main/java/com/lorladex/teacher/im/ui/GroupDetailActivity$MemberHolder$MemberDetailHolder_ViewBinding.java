@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects a member cell's avatar, name and delete mark. Delete-mark clicks go through a
@@ -25,13 +25,13 @@ public class GroupDetailActivity$MemberHolder$MemberDetailHolder_ViewBinding imp
     this.target = target;
 
     View view;
-    target.headImageView = ViewBinder.findRequiredView(source, R.id.headImageView, "field 'headImageView'", SupportResizeBitmapDraweeView.class);
-    target.name = ViewBinder.findRequiredView(source, R.id.name, "field 'name'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.delLayout, "field 'delLayout' and method 'delLayoutClick'");
+    target.headImageView = Utils.findRequiredViewAsType(source, R.id.headImageView, "field 'headImageView'", SupportResizeBitmapDraweeView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.delLayout, "field 'delLayout' and method 'delLayoutClick'");
     target.delLayout = view;
     delLayoutView = view;
     // The clicked view itself is passed on because delLayoutClick takes the username from its tag.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.delLayoutClick(p0);

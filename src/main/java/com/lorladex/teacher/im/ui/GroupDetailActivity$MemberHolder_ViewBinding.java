@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects MemberHolder's nested memberContainer RecyclerView; the grid layout, decoration and
@@ -19,7 +19,7 @@ public class GroupDetailActivity$MemberHolder_ViewBinding implements Unbinder {
   public GroupDetailActivity$MemberHolder_ViewBinding(GroupDetailActivity.MemberHolder target, View source) {
     this.target = target;
 
-    target.memberContainer = ViewBinder.findRequiredView(source, R.id.memberContainer, "field 'memberContainer'", RecyclerView.class);
+    target.memberContainer = Utils.findRequiredViewAsType(source, R.id.memberContainer, "field 'memberContainer'", RecyclerView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects NormalViewHolder's title and subText views; row clicks are set up in the holder's own
@@ -20,8 +20,8 @@ public class GroupDetailActivity$NormalViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.title = ViewBinder.findRequiredView(source, R.id.title, "field 'title'", TextView.class);
-    target.subText = ViewBinder.findRequiredView(source, R.id.subText, "field 'subText'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.subText = Utils.findRequiredViewAsType(source, R.id.subText, "field 'subText'", TextView.class);
   }
 
   @Override

@@ -46,7 +46,7 @@ import com.lorladex.teacher.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.EaseUserHelper;
+import com.hyphenate.easeui.utils.EaseUserUtils;
 
 /**
  * Settings screen for one chat group. Each row is a MyViewExtend whose type() is also its
@@ -548,7 +548,7 @@ public class GroupDetailActivity extends BaseToolbarActivity implements IEaseCha
             // clearing this one later does not touch the adapter's data.
             easeUsers.clear();
             for (String name : emGroup.getMembers()) {
-                easeUsers.add(EaseUserHelper.getEaseUser(name));
+                easeUsers.add(EaseUserUtils.getUserInfo(name));
             }
             adapter.refresh(easeUsers);
         }
@@ -625,8 +625,8 @@ public class GroupDetailActivity extends BaseToolbarActivity implements IEaseCha
 
             @Override
             public void bind(EaseUser easeUser) {
-                if (!TextUtils.isEmpty(easeUser.b()))
-                    headImageView.setImageURI(CommonUtils.getImageUrl(easeUser.b()));
+                if (!TextUtils.isEmpty(easeUser.getAvatar()))
+                    headImageView.setImageURI(CommonUtils.getImageUrl(easeUser.getAvatar()));
                 name.setText(easeUser.getNick());
                 // Delete mode is shared by all cells, so toggling it needs a full
                 // notifyDataSetChanged to reach every cell.
@@ -861,12 +861,12 @@ public class GroupDetailActivity extends BaseToolbarActivity implements IEaseCha
             title.setText(dndModel.title);
             if (getItemViewType() == TYPE_GROUP_STICK) {
                 if (mPresenter.isStickconversation(emGroup.getGroupId()))
-                    switchButton.b();
-                else switchButton.c();
+                    switchButton.openSwitch();
+                else switchButton.closeSwitch();
             } else if (getItemViewType() == TYPE_GROUP_DND) {
                 if (DemoHelper.getInstance().getUserProfileManager().getDNDIds().contains(emGroup.getGroupId()))
-                    switchButton.b();
-                else switchButton.c();
+                    switchButton.openSwitch();
+                else switchButton.closeSwitch();
             }
         }
 
@@ -875,22 +875,22 @@ public class GroupDetailActivity extends BaseToolbarActivity implements IEaseCha
             // The switch is changed first; the branches below call sw.a() afterwards and so see
             // the switch as just changed.
             final EaseSwitchButton sw = (EaseSwitchButton) view;
-            if (sw.a()) {
-                sw.c();
+            if (sw.isSwitchOpen()) {
+                sw.closeSwitch();
             } else {
-                sw.b();
+                sw.openSwitch();
             }
             // DND is stored locally through the user profile manager, with mode 2 on and the entry
             // deleted off.
             if (getItemViewType() == TYPE_GROUP_DND) {
-                if (sw.a())
+                if (sw.isSwitchOpen())
                     DemoHelper.getInstance().getUserProfileManager().setDNDModel(emGroup.getGroupId(), 2);
                 else
                     DemoHelper.getInstance().getUserProfileManager().deleteDNDWithId(emGroup.getGroupId());
             } else if (getItemViewType() == TYPE_GROUP_STICK) {
                 // Pinning goes through the presenter, whose addStickSuccess and removeStickSuccess
                 // show the toasts.
-                if (!sw.a()) mPresenter.removeStickConversationModel(emGroup.getGroupId());
+                if (!sw.isSwitchOpen()) mPresenter.removeStickConversationModel(emGroup.getGroupId());
                 else mPresenter.addStickConversationModel(emGroup.getGroupId());
             }
         }

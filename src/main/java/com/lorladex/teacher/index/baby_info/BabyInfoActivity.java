@@ -42,7 +42,7 @@ import java.util.List;
 
 import me.nereo.multi_image_selector.utils.TimeUtils;
 
-import unnamed.afc;
+import com.google.gson.Gson;
 
 /**
  * 宝贝信息
@@ -157,7 +157,7 @@ public class BabyInfoActivity extends BaseActivity {
             if (code.equalsIgnoreCase("0")) { //0是成功 非零为不成功
                 // The whole response text, not the parsed map, is turned into
                 // BabyInfoDEtailsEntity.
-                babyEntity = new afc().a(strJson, BabyInfoDEtailsEntity.class);
+                babyEntity = new Gson().fromJson(strJson, BabyInfoDEtailsEntity.class);
                 initBabyInfo();
             } else
                 showErrorToast(msg);

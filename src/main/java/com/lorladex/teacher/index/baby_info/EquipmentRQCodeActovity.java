@@ -20,11 +20,11 @@ import com.structureandroid.pc.listener.OnClick;
 import java.util.Hashtable;
 import java.util.Map;
 
-import unnamed.ahf;
-import unnamed.ahl;
-import unnamed.ahp;
-import unnamed.aia;
-import unnamed.aio;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 @InLayer(R.layout.activity_equipment_rqcode_actovity)
 public class EquipmentRQCodeActovity extends BaseActivity {
@@ -42,7 +42,7 @@ public class EquipmentRQCodeActovity extends BaseActivity {
      * The cached kid info must hold QRCode; the code is drawn at a fixed 500 pixels.
      */
     @Init
-    void init() throws aia {
+    void init() throws WriterException {
         Map<String, Object> kidInfo = CacheData.getCurrentKidInfoCollection(); //获得缓存的宝贝信息
         String cid = kidInfo.get("QRCode").toString();
 
@@ -62,21 +62,21 @@ public class EquipmentRQCodeActovity extends BaseActivity {
      * @return
      * @throws aia
      */
-    public static Bitmap createQRCode(String str, int widthAndHeight) throws aia {
-        Hashtable<ahl, String> hashtable = new Hashtable<ahl, String>();
+    public static Bitmap createQRCode(String str, int widthAndHeight) throws WriterException {
+        Hashtable<EncodeHintType, String> hashtable = new Hashtable<EncodeHintType, String>();
         // The encoder is given utf-8 as the character set for str.
-        hashtable.put(ahl.CHARACTER_SET, "utf-8");
-        aio matrix = new ahp().a(str, ahf.QR_CODE, widthAndHeight, widthAndHeight, hashtable);
+        hashtable.put(EncodeHintType.CHARACTER_SET, "utf-8");
+        BitMatrix matrix = new MultiFormatWriter().encode(str, BarcodeFormat.QR_CODE, widthAndHeight, widthAndHeight, hashtable);
         // Size is read back from the matrix rather than taken from widthAndHeight.
-        int width = matrix.f();
-        int height = matrix.g();
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
         // Row-major layout: pixel (x, y) is at y * width + x; with width 500, (3, 2) is index
         // 1003. Unset cells stay 0, fully transparent rather than white.
         int[] pixels = new int[width * height];
 
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
-                if (matrix.a(x, y)) {
+                if (matrix.get(x, y)) {
                     pixels[y * width + x] = 0xff000000;
                 }
 

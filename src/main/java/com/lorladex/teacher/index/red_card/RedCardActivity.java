@@ -45,8 +45,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.JsonConverter;
-import unnamed.ResponseToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Data loads in a chain on every resume: getBabyDetails, then on code "0" getHardwareInfo, then on
@@ -107,7 +107,7 @@ public class RedCardActivity extends BaseActivity {
      * On success only row 2 is refreshed, using a partial payload keyed "subTitle" rather than a
      * rebuilt list, so the adapter must apply that payload.
      */
-    private HttpRequest<CustomResponseEntity<String, Void>, RedCardActivity> mAmountRequest = new HttpRequest<CustomResponseEntity<String, Void>, RedCardActivity>(this, new ResponseToken<CustomResponseEntity<String, Void>>() {
+    private HttpRequest<CustomResponseEntity<String, Void>, RedCardActivity> mAmountRequest = new HttpRequest<CustomResponseEntity<String, Void>, RedCardActivity>(this, new TypeToken<CustomResponseEntity<String, Void>>() {
     }) {
         @Override
         public void onFailed(CustomResponseEntity<String, Void> responseEntity, String message, int flag) {
@@ -185,7 +185,7 @@ public class RedCardActivity extends BaseActivity {
             String code = data.get("code").toString();
             String object = result.object.toString();
             if (code.equalsIgnoreCase("0")) {
-                babyEntity = new JsonConverter().fromJson(object, BabyInfoDEtailsEntity.class);
+                babyEntity = new Gson().fromJson(object, BabyInfoDEtailsEntity.class);
                 // babyEntity must be set before initBabyInfo and relieveBindingResult run. Both
                 // read babyEntity.getData(), and both are reached only after this point.
                 getHardwareInfo();

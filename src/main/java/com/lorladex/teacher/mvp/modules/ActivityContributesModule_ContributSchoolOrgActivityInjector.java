@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lorladex.teacher.activitys.SchollOrgActivity;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for SchollOrgActivity. The private constructor rules out any instance or
@@ -13,10 +13,10 @@ import dagger.android.b;
 public abstract class ActivityContributesModule_ContributSchoolOrgActivityInjector {
   private ActivityContributesModule_ContributSchoolOrgActivityInjector() {}
 
-  abstract b.b_2<? extends Activity>
+  abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(SchollOrgActivitySubcomponent.Builder builder);
 
-  public interface SchollOrgActivitySubcomponent extends b<SchollOrgActivity> {
-    abstract class Builder extends b.a<SchollOrgActivity> {}
+  public interface SchollOrgActivitySubcomponent extends AndroidInjector<SchollOrgActivity> {
+    abstract class Builder extends AndroidInjector.Builder<SchollOrgActivity> {}
   }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lorladex.teacher.activitys.AddressListActivity;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for AddressListActivity. The private constructor keeps it from being
@@ -13,10 +13,10 @@ import dagger.android.b;
 public abstract class ActivityContributesModule_ContributeAddressListInjector {
   private ActivityContributesModule_ContributeAddressListInjector() {}
 
-  abstract b.b_2<? extends Activity>
+  abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(AddressListActivitySubcomponent.Builder builder);
 
-  public interface AddressListActivitySubcomponent extends b<AddressListActivity> {
-    abstract class Builder extends b.a<AddressListActivity> {}
+  public interface AddressListActivitySubcomponent extends AndroidInjector<AddressListActivity> {
+    abstract class Builder extends AndroidInjector.Builder<AddressListActivity> {}
   }
 }

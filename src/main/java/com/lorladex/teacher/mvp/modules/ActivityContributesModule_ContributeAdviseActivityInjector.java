@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lorladex.teacher.mystuff.AdviseActivity;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for AdviseActivity. The private constructor stops instances and outside
@@ -13,10 +13,10 @@ import dagger.android.b;
 public abstract class ActivityContributesModule_ContributeAdviseActivityInjector {
   private ActivityContributesModule_ContributeAdviseActivityInjector() {}
 
-  abstract b.b_2<? extends Activity>
+  abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(AdviseActivitySubcomponent.Builder builder);
 
-  public interface AdviseActivitySubcomponent extends b<AdviseActivity> {
-    abstract class Builder extends b.a<AdviseActivity> {}
+  public interface AdviseActivitySubcomponent extends AndroidInjector<AdviseActivity> {
+    abstract class Builder extends AndroidInjector.Builder<AdviseActivity> {}
   }
 }

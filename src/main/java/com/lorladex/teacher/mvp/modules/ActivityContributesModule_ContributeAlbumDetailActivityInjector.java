@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lorladex.teacher.radio.AlbumDetailActivity;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for AlbumDetailActivity. The private constructor rules out instances and
@@ -13,10 +13,10 @@ import dagger.android.b;
 public abstract class ActivityContributesModule_ContributeAlbumDetailActivityInjector {
   private ActivityContributesModule_ContributeAlbumDetailActivityInjector() {}
 
-  abstract b.b_2<? extends Activity>
+  abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(AlbumDetailActivitySubcomponent.Builder builder);
 
-  public interface AlbumDetailActivitySubcomponent extends b<AlbumDetailActivity> {
-    abstract class Builder extends b.a<AlbumDetailActivity> {}
+  public interface AlbumDetailActivitySubcomponent extends AndroidInjector<AlbumDetailActivity> {
+    abstract class Builder extends AndroidInjector.Builder<AlbumDetailActivity> {}
   }
 }

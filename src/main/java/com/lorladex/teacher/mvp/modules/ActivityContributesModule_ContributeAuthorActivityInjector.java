@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lorladex.teacher.activitys.discover.author.AuthorActivity;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for AuthorActivity. The private constructor keeps any instance or
@@ -13,10 +13,10 @@ import dagger.android.b;
 public abstract class ActivityContributesModule_ContributeAuthorActivityInjector {
   private ActivityContributesModule_ContributeAuthorActivityInjector() {}
 
-  abstract b.b_2<? extends Activity>
+  abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(AuthorActivitySubcomponent.Builder builder);
 
-  public interface AuthorActivitySubcomponent extends b<AuthorActivity> {
-    abstract class Builder extends b.a<AuthorActivity> {}
+  public interface AuthorActivitySubcomponent extends AndroidInjector<AuthorActivity> {
+    abstract class Builder extends AndroidInjector.Builder<AuthorActivity> {}
   }
 }

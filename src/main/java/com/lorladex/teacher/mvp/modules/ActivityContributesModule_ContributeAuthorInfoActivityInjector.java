@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lorladex.teacher.activitys.discover.author.AuthorInfoActivity;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for AuthorInfoActivity. The private constructor rules out instances and
@@ -13,10 +13,10 @@ import dagger.android.b;
 public abstract class ActivityContributesModule_ContributeAuthorInfoActivityInjector {
   private ActivityContributesModule_ContributeAuthorInfoActivityInjector() {}
 
-  abstract b.b_2<? extends Activity>
+  abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(AuthorInfoActivitySubcomponent.Builder builder);
 
-  public interface AuthorInfoActivitySubcomponent extends b<AuthorInfoActivity> {
-    abstract class Builder extends b.a<AuthorInfoActivity> {}
+  public interface AuthorInfoActivitySubcomponent extends AndroidInjector<AuthorInfoActivity> {
+    abstract class Builder extends AndroidInjector.Builder<AuthorInfoActivity> {}
   }
 }

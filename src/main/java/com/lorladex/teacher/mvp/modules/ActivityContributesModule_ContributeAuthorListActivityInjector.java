@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lorladex.teacher.activitys.discover.author.AuthorListActivity;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for AuthorListActivity. The private constructor keeps it from being
@@ -13,10 +13,10 @@ import dagger.android.b;
 public abstract class ActivityContributesModule_ContributeAuthorListActivityInjector {
   private ActivityContributesModule_ContributeAuthorListActivityInjector() {}
 
-  abstract b.b_2<? extends Activity>
+  abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(AuthorListActivitySubcomponent.Builder builder);
 
-  public interface AuthorListActivitySubcomponent extends b<AuthorListActivity> {
-    abstract class Builder extends b.a<AuthorListActivity> {}
+  public interface AuthorListActivitySubcomponent extends AndroidInjector<AuthorListActivity> {
+    abstract class Builder extends AndroidInjector.Builder<AuthorListActivity> {}
   }
 }

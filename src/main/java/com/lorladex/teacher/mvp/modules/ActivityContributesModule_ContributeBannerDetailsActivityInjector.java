@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lorladex.teacher.radio.banner.BannerDetailsActivity;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for BannerDetailsActivity. The private constructor means no instance and
@@ -13,10 +13,10 @@ import dagger.android.b;
 public abstract class ActivityContributesModule_ContributeBannerDetailsActivityInjector {
   private ActivityContributesModule_ContributeBannerDetailsActivityInjector() {}
 
-  abstract b.b_2<? extends Activity>
+  abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(BannerDetailsActivitySubcomponent.Builder builder);
 
-  public interface BannerDetailsActivitySubcomponent extends b<BannerDetailsActivity> {
-    abstract class Builder extends b.a<BannerDetailsActivity> {}
+  public interface BannerDetailsActivitySubcomponent extends AndroidInjector<BannerDetailsActivity> {
+    abstract class Builder extends AndroidInjector.Builder<BannerDetailsActivity> {}
   }
 }

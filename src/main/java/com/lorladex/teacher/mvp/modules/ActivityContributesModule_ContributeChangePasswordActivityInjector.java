@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lorladex.teacher.activitys.ChangePasswordActivity;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for ChangePasswordActivity. The private constructor means no instance
@@ -13,10 +13,10 @@ import dagger.android.b;
 public abstract class ActivityContributesModule_ContributeChangePasswordActivityInjector {
   private ActivityContributesModule_ContributeChangePasswordActivityInjector() {}
 
-  abstract b.b_2<? extends Activity>
+  abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(ChangePasswordActivitySubcomponent.Builder builder);
 
-  public interface ChangePasswordActivitySubcomponent extends b<ChangePasswordActivity> {
-    abstract class Builder extends b.a<ChangePasswordActivity> {}
+  public interface ChangePasswordActivitySubcomponent extends AndroidInjector<ChangePasswordActivity> {
+    abstract class Builder extends AndroidInjector.Builder<ChangePasswordActivity> {}
   }
 }

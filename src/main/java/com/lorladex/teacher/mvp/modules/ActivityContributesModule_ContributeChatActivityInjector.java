@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lorladex.teacher.im.ui.ChatActivity;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for ChatActivity. The private constructor rules out instances and
@@ -13,10 +13,10 @@ import dagger.android.b;
 public abstract class ActivityContributesModule_ContributeChatActivityInjector {
   private ActivityContributesModule_ContributeChatActivityInjector() {}
 
-  abstract b.b_2<? extends Activity>
+  abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(ChatActivitySubcomponent.Builder builder);
 
-  public interface ChatActivitySubcomponent extends b<ChatActivity> {
-    abstract class Builder extends b.a<ChatActivity> {}
+  public interface ChatActivitySubcomponent extends AndroidInjector<ChatActivity> {
+    abstract class Builder extends AndroidInjector.Builder<ChatActivity> {}
   }
 }

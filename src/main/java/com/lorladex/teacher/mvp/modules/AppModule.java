@@ -23,13 +23,13 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.Database;
-import unnamed.Gson;
-import unnamed.GsonParser;
-import unnamed.Retrofit;
-import unnamed.GsonConverterFactory;
-import unnamed.RxCallAdapterFactory;
-import unnamed.Schedulers;
+import org.greenrobot.greendao.database.Database;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Builds the app-wide objects: preferences, database, JSON parser, HTTP client, Retrofit and the
@@ -83,7 +83,7 @@ public class AppModule {
     }
 
     Gson provideGson() {
-        GsonParser gsonParser = new GsonParser();
+        GsonBuilder gsonParser = new GsonBuilder();
         // Primitive and boxed types are separate lookup keys, so int and Integer (and the other
         // pairs) each need their own registration.
         gsonParser.registerTypeAdapter(Integer.class, new IntegerDefault0Adapter())
@@ -120,7 +120,7 @@ public class AppModule {
         return new Retrofit.Builder()
                 .addConverterFactory(CustomGsonConvertFactory.create(gson, app.isRequestEncrypt()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxCallAdapterFactory.create(Schedulers.b()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .baseUrl("https://api.example/")
                 .client(httpClient)
                 .build();

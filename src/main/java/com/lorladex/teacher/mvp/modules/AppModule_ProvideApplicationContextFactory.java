@@ -2,8 +2,8 @@ package com.lorladex.teacher.mvp.modules;
 
 import com.lorladex.teacher.App;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the App held by the module; get() throws NullPointerException if the module returns

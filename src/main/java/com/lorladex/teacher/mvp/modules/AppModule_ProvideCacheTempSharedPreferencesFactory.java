@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import com.lorladex.teacher.App;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves App from appProvider on every get() and opens the temporary cache preferences through

@@ -3,9 +3,9 @@ package com.lorladex.teacher.mvp.modules;
 import com.lorladex.teacher.App;
 import com.lorladex.teacher.dao.DaoMaster;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Every get() calls provideDaoMaster, which opens the database again; no instance is kept here.

@@ -4,9 +4,9 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.dao.DaoMaster;
 import com.lorladex.teacher.dao.DaoSession;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves a DaoMaster first, then App, and returns a fresh session from that master.

@@ -1,8 +1,8 @@
 package com.lorladex.teacher.mvp.modules;
 
-import unnamed.Factory;
-import unnamed.Gson;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() builds a new Gson with all the adapters; none is shared between calls.

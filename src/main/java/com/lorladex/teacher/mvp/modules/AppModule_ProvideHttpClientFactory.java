@@ -4,9 +4,9 @@ import com.lorladex.teacher.App;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new OkHttpClient, so clients from separate calls share no connection pool.

@@ -4,11 +4,11 @@ import com.lorladex.teacher.App;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.Factory;
-import unnamed.Gson;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Factory;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * get() resolves the client, Gson and App in that order, then builds a new Retrofit from them.

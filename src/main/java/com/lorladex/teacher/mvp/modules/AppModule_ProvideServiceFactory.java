@@ -2,10 +2,10 @@ package com.lorladex.teacher.mvp.modules;
 
 import com.lorladex.teacher.http.okhttp.ApiService;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Each get() pulls a Retrofit from retrofitProvider and creates a new ApiService proxy from it.

@@ -5,9 +5,9 @@ import com.lorladex.teacher.dao.DaoSession;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.im.manager.UserProfileManager;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new UserProfileManager; providers are resolved in the order App,

@@ -2,7 +2,7 @@ package com.lorladex.teacher.mvp.modules;
 
 import android.view.View;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes clicks on the whole class row to itemClick, on top of the checkbox bindings set up by the
@@ -20,7 +20,7 @@ public class SchoolTeacherSelectOrgFragment$SelectOrgClassHolder_ViewBinding ext
     this.target = target;
 
     viewSource = source;
-    source.setOnClickListener(new DebouncedClickListener() {
+    source.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.itemClick(p0);

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Looks up title, checkBox and nextView in the row and routes checkbox clicks to checkBoxClick.
@@ -23,18 +23,18 @@ public class SchoolTeacherSelectOrgFragment$SelectOrgHolder_ViewBinding implemen
       final SchoolTeacherSelectOrgFragment.SelectOrgHolder target, View source) {
     this.target = target;
 
-    target.title = ViewBinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    View view = ViewBinder.findRequiredView(source, R.id.checkBox, "field 'checkBox' and method 'checkBoxClick'");
-    target.checkBox = ViewBinder.castView(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.checkBox, "field 'checkBox' and method 'checkBoxClick'");
+    target.checkBox = Utils.castView(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
     checkBoxSource = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The clicked view is cast to CheckBox before it reaches checkBoxClick.
-        target.checkBoxClick(ViewBinder.castParam(p0, "doClick", 0, "checkBoxClick", 0, CheckBox.class));
+        target.checkBoxClick(Utils.castParam(p0, "doClick", 0, "checkBoxClick", 0, CheckBox.class));
       }
     });
-    target.nextView = ViewBinder.findRequiredView(source, R.id.nextView, "field 'nextView'");
+    target.nextView = Utils.findRequiredView(source, R.id.nextView, "field 'nextView'");
   }
 
   @Override

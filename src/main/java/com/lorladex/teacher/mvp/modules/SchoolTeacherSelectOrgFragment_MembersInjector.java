@@ -2,8 +2,8 @@ package com.lorladex.teacher.mvp.modules;
 
 import com.lorladex.teacher.mvp.presenters.SchoolTeacherScelctOrgPresenter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class SchoolTeacherSelectOrgFragment_MembersInjector implements MembersInjector<SchoolTeacherSelectOrgFragment> {
   private final Provider<SchoolTeacherScelctOrgPresenter> mPresenterProvider;

@@ -15,14 +15,14 @@ import com.lorladex.teacher.util.DaoUtils;
 
 import java.util.List;
 
-import unnamed.Consumer;
-import unnamed.Disposable;
-import unnamed.Emitter;
-import unnamed.MainThreadSchedulers;
-import unnamed.Observer;
-import unnamed.Schedulers;
-import unnamed.SourceSubscribe;
-import unnamed.TimedEmitter;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observable;
 
 public class AddressListOverPresenter extends BasePresenter<IAddressListOverView> {
     /**
@@ -51,13 +51,13 @@ public class AddressListOverPresenter extends BasePresenter<IAddressListOverView
      */
     public void queryChatGroups() {
 
-        TimedEmitter.<List<EMGroup>>create(new SourceSubscribe<List<EMGroup>>() {
+        Observable.<List<EMGroup>>create(new ObservableOnSubscribe<List<EMGroup>>() {
             @Override
-            public void subscribe(Emitter<List<EMGroup>> emitter) {
+            public void subscribe(ObservableEmitter<List<EMGroup>> emitter) {
                 List<EMGroup> emGroups = EMClient.getInstance().groupManager().getAllGroups();
                 emitter.onNext(emGroups);
             }
-        }).subscribeOn(Schedulers.b()).subscribe(new Consumer<List<EMGroup>>() {
+        }).subscribeOn(Schedulers.io()).subscribe(new Consumer<List<EMGroup>>() {
             @Override
             public void accept(List<EMGroup> emGroups) {
                 mView.responseChatGroups(emGroups);
@@ -69,13 +69,13 @@ public class AddressListOverPresenter extends BasePresenter<IAddressListOverView
      * Contacts are read on a background scheduler and handed to the view on the main thread.
      */
     public void queryFrequentContacts() {
-        TimedEmitter.<List<FrequentContactModel>>create(new SourceSubscribe<List<FrequentContactModel>>() {
+        Observable.<List<FrequentContactModel>>create(new ObservableOnSubscribe<List<FrequentContactModel>>() {
             @Override
-            public void subscribe(Emitter<List<FrequentContactModel>> emitter) {
+            public void subscribe(ObservableEmitter<List<FrequentContactModel>> emitter) {
                 List<FrequentContactModel> result = DemoHelper.getInstance().getUserProfileManager().findAllFrequentContactBleongMe();
                 emitter.onNext(result);
             }
-        }).subscribeOn(Schedulers.b()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new Consumer<List<FrequentContactModel>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<FrequentContactModel>>() {
             @Override
             public void accept(List<FrequentContactModel> frequentContactModels) {
                 mView.responseUsualContactUser(frequentContactModels);
@@ -93,7 +93,7 @@ public class AddressListOverPresenter extends BasePresenter<IAddressListOverView
             List<SchoolModel> query() {
                 return null;
             }
-        }.observeOn(MainThreadSchedulers.mainThread()).subscribe(new Observer<List<SchoolModel>>() {
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<SchoolModel>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -107,7 +107,7 @@ public class AddressListOverPresenter extends BasePresenter<IAddressListOverView
             public void onError(Throwable e) {
                 // Network request for the schools. Loading starts on subscribe and ends in
                 // onComplete. The data reaches the view through onReturn on the main thread.
-                apiService.requestBlongSchool(new RequstParams.BelongSchool()).subscribeOn(MainThreadSchedulers.mainThread()).subscribe(new SaveDaoObserver<CustomResponseEntity<List<SchoolModel>, Void>>() {
+                apiService.requestBlongSchool(new RequstParams.BelongSchool()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new SaveDaoObserver<CustomResponseEntity<List<SchoolModel>, Void>>() {
 
 
                     @Override

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IAddressListOverView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds AddressListOverPresenter from its three providers, then applies member injection.
@@ -40,6 +40,6 @@ public final class AddressListOverPresenter_Factory implements Factory<AddressLi
      */
     @Override
     public AddressListOverPresenter get() {
-        return InjectorSource.injectMembers(addressListOverPresenterMembersInjector, new AddressListOverPresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
+        return MembersInjectors.injectMembers(addressListOverPresenterMembersInjector, new AddressListOverPresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
     }
 }

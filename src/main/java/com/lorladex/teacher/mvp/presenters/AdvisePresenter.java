@@ -6,8 +6,8 @@ import com.lorladex.teacher.http.okhttp.requestparams.RequstParams;
 import com.lorladex.teacher.mvp.models.ResponseEntity.CustomResponseEntity;
 import com.lorladex.teacher.mvp.views.IAdviseView;
 
-import unnamed.Disposable;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Sends user suggestions and reports progress and outcome to IAdviseView.
@@ -20,7 +20,7 @@ public class AdvisePresenter extends BasePresenter<IAdviseView> {
     public void sendAdvise(String content, String phone, String email) {
         // The result is observed on the main thread so every view callback below touches the UI
         // safely.
-        apiService.addSuggestion(new RequstParams.AddSuggestionRequestParam(content, phone, email)).observeOn(MainThreadSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<Boolean, Void>>() {
+        apiService.addSuggestion(new RequstParams.AddSuggestionRequestParam(content, phone, email)).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<Boolean, Void>>() {
             @Override
             protected void onSuccess(CustomResponseEntity<Boolean, Void> objectResponseEntity) {
                 mView.addSucceed(objectResponseEntity.getMsg());

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IAdviseView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds AdvisePresenter from its providers and then applies member injection. Each get() yields a
@@ -40,6 +40,6 @@ public final class AdvisePresenter_Factory implements Factory<AdvisePresenter> {
 
     @Override
     public AdvisePresenter get() {
-        return InjectorSource.injectMembers(advisePresenterMembersInjector, new AdvisePresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
+        return MembersInjectors.injectMembers(advisePresenterMembersInjector, new AdvisePresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
     }
 }

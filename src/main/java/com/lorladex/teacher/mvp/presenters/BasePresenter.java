@@ -13,14 +13,14 @@ import com.lorladex.teacher.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Disposable;
-import unnamed.Emitter;
-import unnamed.MainThreadSchedulers;
-import unnamed.Observer;
-import unnamed.Scheduler;
-import unnamed.Schedulers;
-import unnamed.SourceSubscribe;
-import unnamed.TimedEmitter;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observable;
 
 /**
  * Holds the view, API service and app for subclasses, and tracks request disposables so they can
@@ -146,12 +146,12 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
          * are ignored.
          */
         void querySaveOk(final T t) {
-            TimedEmitter.create(new SourceSubscribe<T>() {
+            Observable.create(new ObservableOnSubscribe<T>() {
                 @Override
-                public void subscribe(Emitter<T> emitter) {
+                public void subscribe(ObservableEmitter<T> emitter) {
                     emitter.onNext(t);
                 }
-            }).observeOn(MainThreadSchedulers.mainThread()).subscribe(new Observer<T>() {
+            }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<T>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                 }
@@ -178,7 +178,7 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
      * Runs query() on a background scheduler. A non-null result completes normally; null is
      * signalled as QueryNoneException.
      */
-    abstract static class QueryObservable<T> extends TimedEmitter<T> {
+    abstract static class QueryObservable<T> extends Observable<T> {
 
         static class QueryDisposed implements Disposable {
 
@@ -195,7 +195,7 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
              */
             @Override
             public void dispose() {
-                scheduler.c();
+                scheduler.shutdown();
                 setDispose(true);
             }
 
@@ -211,13 +211,13 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
 
         @Override
         protected void subscribeActual(final Observer<? super T> observer) {
-            Scheduler scheduler = Schedulers.b();
+            Scheduler scheduler = Schedulers.io();
             final QueryDisposed querDisposed = new QueryDisposed(scheduler);
 
             // onSubscribe comes before scheduling so the observer holds the disposable before any
             // result can arrive.
             observer.onSubscribe(querDisposed);
-            scheduler.a(new Runnable() {
+            scheduler.scheduleDirect(new Runnable() {
                 @Override
                 public void run() {
                     T result = query();

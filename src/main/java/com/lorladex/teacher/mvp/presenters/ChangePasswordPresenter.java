@@ -6,7 +6,7 @@ import com.lorladex.teacher.http.okhttp.requestparams.RequstParams;
 import com.lorladex.teacher.mvp.models.ResponseEntity.BaseResponseEntity;
 import com.lorladex.teacher.mvp.views.IChangePasswordView;
 
-import unnamed.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ChangePasswordPresenter extends BasePresenter<IChangePasswordView> {
     public ChangePasswordPresenter(IChangePasswordView iChangePasswordView, ApiService apiService, App app) {
@@ -17,7 +17,7 @@ public class ChangePasswordPresenter extends BasePresenter<IChangePasswordView> 
 
         // SettingPassword takes the new password first and the old one second, the reverse of this
         // method's parameters.
-        apiService.settingPassword(new RequstParams.SettingPassword(newPassword,oldPassword,phone)).observeOn(MainThreadSchedulers.mainThread()).subscribe(changePasswordObserver);
+        apiService.settingPassword(new RequstParams.SettingPassword(newPassword,oldPassword,phone)).observeOn(AndroidSchedulers.mainThread()).subscribe(changePasswordObserver);
     }
 
     /**

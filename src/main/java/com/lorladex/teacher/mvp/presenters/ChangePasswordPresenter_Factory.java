@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IChangePasswordView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds ChangePasswordPresenter from its providers and then applies member injection.
@@ -42,6 +42,6 @@ public final class ChangePasswordPresenter_Factory implements Factory<ChangePass
      */
     @Override
     public ChangePasswordPresenter get() {
-        return InjectorSource.injectMembers(changePasswordPresenterMembersInjector, new ChangePasswordPresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
+        return MembersInjectors.injectMembers(changePasswordPresenterMembersInjector, new ChangePasswordPresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
     }
 }

@@ -32,12 +32,12 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Consumer;
-import unnamed.Schedulers;
-import unnamed.bbg;
-import unnamed.bbh;
-import unnamed.bbi;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class EMConversationPresenter extends EMPresenter<IChatConversationView> {
     private static final String KEY_SAVE_CONFLICT = "key_save_conflict";
@@ -68,7 +68,7 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
     }
 
     private synchronized void sortAllConversation() {
-        List<IMStickConversationModel> list = mDaoSession.getIMStickConversationModelDao().queryBuilder().a(IMStickConversationModelDao.Properties.UpdateTime).d();
+        List<IMStickConversationModel> list = mDaoSession.getIMStickConversationModelDao().queryBuilder().orderDesc(IMStickConversationModelDao.Properties.UpdateTime).list();
 
         List<EMConversation> stickConversationEnties = new ArrayList<EMConversation>();
 
@@ -100,10 +100,10 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
 
     public void addStickConversationModel(final EMConversation emConversation) {
 
-        bbg.create(new bbi<List<EMConversation>>() {
+        Observable.create(new ObservableOnSubscribe<List<EMConversation>>() {
 
             @Override
-            public void subscribe(bbh<List<EMConversation>> e) {
+            public void subscribe(ObservableEmitter<List<EMConversation>> e) {
 
                 IMStickConversationModel imStickConversationModel = new IMStickConversationModel();
 
@@ -115,10 +115,10 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
 
                 sortAllConversation();
 
-                e.a(conversationList);
+                e.onNext(conversationList);
 
             }
-        }).subscribeOn(Schedulers.a())
+        }).subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mConversationsBackConsumer);
 
@@ -134,16 +134,16 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
         Intent intent = new Intent("ACTION_CONVERSATION_CHANGE");
         intent.putExtra("EXTRA_CONVERSATION_COUNT", sum);
 
-        LocalBroadcastManager.getInstance(app).a(intent);
+        LocalBroadcastManager.getInstance(app).sendBroadcast(intent);
     }
 
     public void deleteConversation(String conversatoinId) {
 
         mDaoSession.getIMStickConversationModelDao()
                 .queryBuilder()
-                .a(IMStickConversationModelDao.Properties.ConversationId.a((Object) conversatoinId))
-                .b()
-                .b();
+                .where(IMStickConversationModelDao.Properties.ConversationId.eq((Object) conversatoinId))
+                .buildDelete()
+                .executeDeleteWithoutDetachingEntities();
 
         mDaoSession.clear();
 
@@ -167,10 +167,10 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
 
         if (DemoHelper.getInstance().isLoggedIn()) {
 
-            bbg.create(new bbi<List<EMConversation>>() {
+            Observable.create(new ObservableOnSubscribe<List<EMConversation>>() {
 
                 @Override
-                public void subscribe(bbh<List<EMConversation>> e) {
+                public void subscribe(ObservableEmitter<List<EMConversation>> e) {
 
                     Map<String, EMConversation> conversations =
                             new HashMap<String, EMConversation>(EMClient.getInstance().chatManager().getAllConversations());
@@ -182,10 +182,10 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
 
                     calculateAllUnReadCount();
 
-                    e.a(conversationList);
+                    e.onNext(conversationList);
 
                 }
-            }).subscribeOn(Schedulers.a())
+            }).subscribeOn(Schedulers.computation())
                     .subscribe(mConversationsBackConsumer);
 
         }
@@ -258,28 +258,28 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
 
     public void removeStickConversationModel(final EMConversation emConversation) {
 
-        bbg.create(new bbi<List<EMConversation>>() {
+        Observable.create(new ObservableOnSubscribe<List<EMConversation>>() {
             @Override
-            public void subscribe(bbh<List<EMConversation>> e) {
+            public void subscribe(ObservableEmitter<List<EMConversation>> e) {
 
                 if (mDaoSession.getIMStickConversationModelDao()
                         .queryBuilder()
-                        .a(IMStickConversationModelDao.Properties.ConversationId.a((Object) emConversation.conversationId()))
-                        .f() > 0) {
+                        .where(IMStickConversationModelDao.Properties.ConversationId.eq((Object) emConversation.conversationId()))
+                        .count() > 0) {
 
                     mDaoSession.getIMStickConversationModelDao()
                             .queryBuilder()
-                            .a(IMStickConversationModelDao.Properties.ConversationId.a((Object) emConversation.conversationId()))
-                            .b()
-                            .b();
+                            .where(IMStickConversationModelDao.Properties.ConversationId.eq((Object) emConversation.conversationId()))
+                            .buildDelete()
+                            .executeDeleteWithoutDetachingEntities();
 
                     sortAllConversation();
                 }
 
-                e.a(conversationList);
+                e.onNext(conversationList);
 
             }
-        }).subscribeOn(Schedulers.a())
+        }).subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mConversationsBackConsumer);
     }

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.dao.DaoSession;
 import com.lorladex.teacher.mvp.views.IChatConversationView;
 
-import unnamed.Factory;
-import unnamed.MembersInjector;
-import unnamed.MembersInjectors;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 public final class EMConversationPresenter_Factory implements Factory<EMConversationPresenter> {
   private final MembersInjector<EMConversationPresenter> eMConversationPresenterMembersInjector;

@@ -21,13 +21,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Consumer;
-import unnamed.Disposable;
-import unnamed.Schedulers;
-import unnamed.bbg;
-import unnamed.bbh;
-import unnamed.bbi;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDetailView> {
     private AtomicInteger mRequestCompleteCount = new AtomicInteger(0);
@@ -84,10 +84,10 @@ public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDe
     }
 
     public void addStickConversationModel(final String groupId) {
-        bbg.create(new bbi<Boolean>() {
+        Observable.create(new ObservableOnSubscribe<Boolean>() {
 
             @Override
-            public void subscribe(bbh<Boolean> e) {
+            public void subscribe(ObservableEmitter<Boolean> e) {
 
                 IMStickConversationModel imStickConversationModel = new IMStickConversationModel();
 
@@ -97,10 +97,10 @@ public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDe
 
                 app.getAppComponent().getDaoSession().getIMStickConversationModelDao().insertOrReplace(imStickConversationModel);
 
-                e.a(true);
+                e.onNext(true);
 
             }
-        }).subscribeOn(Schedulers.a())
+        }).subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
@@ -153,7 +153,7 @@ public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDe
     public boolean isStickconversation(String conversationId) {
 
         List<IMStickConversationModel> list = app.getAppComponent().getDaoSession()
-                .getIMStickConversationModelDao().queryBuilder().a(IMStickConversationModelDao.Properties.UpdateTime).d();
+                .getIMStickConversationModelDao().queryBuilder().orderDesc(IMStickConversationModelDao.Properties.UpdateTime).list();
 
         stickConversations.clear();
 
@@ -167,26 +167,26 @@ public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDe
 
     public void removeStickConversationModel(final String emConversation) {
 
-        bbg.create(new bbi<Boolean>() {
+        Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
-            public void subscribe(bbh<Boolean> e) {
+            public void subscribe(ObservableEmitter<Boolean> e) {
 
                 if (app.getAppComponent().getDaoSession().getIMStickConversationModelDao()
                         .queryBuilder()
-                        .a(IMStickConversationModelDao.Properties.ConversationId.a((Object) emConversation))
-                        .f() > 0) {
+                        .where(IMStickConversationModelDao.Properties.ConversationId.eq((Object) emConversation))
+                        .count() > 0) {
 
                     app.getAppComponent().getDaoSession().getIMStickConversationModelDao()
                             .queryBuilder()
-                            .a(IMStickConversationModelDao.Properties.ConversationId.a((Object) emConversation))
-                            .b()
-                            .b();
+                            .where(IMStickConversationModelDao.Properties.ConversationId.eq((Object) emConversation))
+                            .buildDelete()
+                            .executeDeleteWithoutDetachingEntities();
 
                 }
 
-                e.a(true);
+                e.onNext(true);
             }
-        }).subscribeOn(Schedulers.a())
+        }).subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                     @Override

@@ -3,30 +3,30 @@ package com.lorladex.teacher.mvp.presenters;
 import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 
-import unnamed.azx;
-import unnamed.baa;
-import unnamed.bad;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Produces EaseChatGroupDetailPresenter instances; nothing is cached, so each get() call yields a
  * separate presenter.
  */
-public final class EaseChatGroupDetailPresenter_Factory implements baa<EaseChatGroupDetailPresenter> {
-  private final azx<EaseChatGroupDetailPresenter>
+public final class EaseChatGroupDetailPresenter_Factory implements Factory<EaseChatGroupDetailPresenter> {
+  private final MembersInjector<EaseChatGroupDetailPresenter>
       easeChatGroupDetailPresenterMembersInjector;
 
-  private final bmx<IEaseChatGroupDetailView> viewProvider;
+  private final Provider<IEaseChatGroupDetailView> viewProvider;
 
-  private final bmx<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  private final bmx<App> appProvider;
+  private final Provider<App> appProvider;
 
   public EaseChatGroupDetailPresenter_Factory(
-      azx<EaseChatGroupDetailPresenter> easeChatGroupDetailPresenterMembersInjector,
-      bmx<IEaseChatGroupDetailView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+      MembersInjector<EaseChatGroupDetailPresenter> easeChatGroupDetailPresenterMembersInjector,
+      Provider<IEaseChatGroupDetailView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     // These null checks are asserts, so they only run with assertions enabled; otherwise a null
     // argument is stored and fails later in get().
     assert easeChatGroupDetailPresenterMembersInjector != null;
@@ -43,17 +43,17 @@ public final class EaseChatGroupDetailPresenter_Factory implements baa<EaseChatG
   public EaseChatGroupDetailPresenter get() {
     // Providers are read in constructor parameter order (view, api service, app), then the new
     // presenter goes to bad.a with the members injector.
-    return bad.a(
+    return MembersInjectors.injectMembers(
         easeChatGroupDetailPresenterMembersInjector,
         new EaseChatGroupDetailPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
   }
 
-  public static baa<EaseChatGroupDetailPresenter> create(
-      azx<EaseChatGroupDetailPresenter> easeChatGroupDetailPresenterMembersInjector,
-      bmx<IEaseChatGroupDetailView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+  public static Factory<EaseChatGroupDetailPresenter> create(
+      MembersInjector<EaseChatGroupDetailPresenter> easeChatGroupDetailPresenterMembersInjector,
+      Provider<IEaseChatGroupDetailView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     return new EaseChatGroupDetailPresenter_Factory(
         easeChatGroupDetailPresenterMembersInjector,
         viewProvider,

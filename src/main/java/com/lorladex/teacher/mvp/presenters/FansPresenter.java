@@ -13,7 +13,7 @@ import com.lorladex.teacher.mvp.views.IFansView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.bbt;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Pages through a user's followers and keeps every loaded row in fans so the list survives
@@ -37,7 +37,7 @@ public class FansPresenter extends BasePresenter<IFansView> {
 
     private void requestFansList() {
         apiService.getFansListByUid(requestFansParam).
-                observeOn(bbt.a()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new DefaultHttpObserver<CustomResponseEntity<List<FollowerEntity>, Void>>() {
                     @Override
                     protected void onSuccess(CustomResponseEntity<List<FollowerEntity>, Void> entity) {
@@ -122,7 +122,7 @@ public class FansPresenter extends BasePresenter<IFansView> {
     public void requestCancelFollow(final int position, final FollowerEntity followerEntity) {
         // position is passed back in every view callback so only that row needs updating.
         apiService.cancelFollow(new RequstParams.CancelAttentionAnchorParam(followerEntity.getUid()))
-                .observeOn(bbt.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<BaseResponseEntity>() {
                     @Override
                     protected void onSuccess(BaseResponseEntity entity) {
@@ -153,7 +153,7 @@ public class FansPresenter extends BasePresenter<IFansView> {
         // Uses the same view callbacks as requestCancelFollow; only the endpoint and the request
         // parameters differ.
         apiService.operation(new RequstParams.AttentionAnchorParam(followerEntity.getUid(), "1"))
-                .observeOn(bbt.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<BaseResponseEntity>() {
                     @Override
                     protected void onSuccess(BaseResponseEntity entity) {

@@ -4,28 +4,28 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IFansView;
 
-import unnamed.azx;
-import unnamed.baa;
-import unnamed.bad;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Builds a new FansPresenter on every get(); the providers are queried each time, not once.
  */
-public final class FansPresenter_Factory implements baa<FansPresenter> {
-  private final azx<FansPresenter> fansPresenterMembersInjector;
+public final class FansPresenter_Factory implements Factory<FansPresenter> {
+  private final MembersInjector<FansPresenter> fansPresenterMembersInjector;
 
-  private final bmx<IFansView> viewProvider;
+  private final Provider<IFansView> viewProvider;
 
-  private final bmx<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  private final bmx<App> appProvider;
+  private final Provider<App> appProvider;
 
   public FansPresenter_Factory(
-      azx<FansPresenter> fansPresenterMembersInjector,
-      bmx<IFansView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+      MembersInjector<FansPresenter> fansPresenterMembersInjector,
+      Provider<IFansView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     // The null checks are asserts, so they only take effect when assertions are enabled.
     assert fansPresenterMembersInjector != null;
     this.fansPresenterMembersInjector = fansPresenterMembersInjector;
@@ -41,16 +41,16 @@ public final class FansPresenter_Factory implements baa<FansPresenter> {
   public FansPresenter get() {
     // Arguments are passed in constructor order, then the presenter is handed to bad.a with the
     // members injector.
-    return bad.a(
+    return MembersInjectors.injectMembers(
         fansPresenterMembersInjector,
         new FansPresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
   }
 
-  public static baa<FansPresenter> create(
-      azx<FansPresenter> fansPresenterMembersInjector,
-      bmx<IFansView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+  public static Factory<FansPresenter> create(
+      MembersInjector<FansPresenter> fansPresenterMembersInjector,
+      Provider<IFansView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     return new FansPresenter_Factory(
         fansPresenterMembersInjector, viewProvider, apiServiceProvider, appProvider);
   }

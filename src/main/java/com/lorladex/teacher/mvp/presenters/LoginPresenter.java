@@ -9,8 +9,8 @@ import com.lorladex.teacher.mvp.views.ILoginView;
 
 import java.util.regex.Pattern;
 
-import unnamed.bbt;
-import unnamed.bbw;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * @Description 登录系的Presenter
@@ -46,7 +46,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
         RequstParams.LoginStatus status = new RequstParams.LoginStatus(phoneNumber);
         // Every call subscribes the same mObserver instance, so all checks report through one set
         // of callbacks.
-        apiService.loginCheckStatus(status).observeOn(bbt.a()).subscribe(mObserver);
+        apiService.loginCheckStatus(status).observeOn(AndroidSchedulers.mainThread()).subscribe(mObserver);
     }
 
 
@@ -63,7 +63,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
         }
 
         @Override
-        public void onSubscribe(bbw d) {
+        public void onSubscribe(Disposable d) {
             // The base onSubscribe handling runs before onBeginVerification reaches the view.
             super.onSubscribe(d);
             mView.onBeginVerification();

@@ -4,25 +4,25 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.ILoginView;
 
-import unnamed.azx;
-import unnamed.baa;
-import unnamed.bad;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
-public final class LoginPresenter_Factory implements baa<LoginPresenter> {
-  private final azx<LoginPresenter> loginPresenterMembersInjector;
+public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
+  private final MembersInjector<LoginPresenter> loginPresenterMembersInjector;
 
-  private final bmx<ILoginView> viewProvider;
+  private final Provider<ILoginView> viewProvider;
 
-  private final bmx<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  private final bmx<App> appProvider;
+  private final Provider<App> appProvider;
 
   public LoginPresenter_Factory(
-      azx<LoginPresenter> loginPresenterMembersInjector,
-      bmx<ILoginView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+      MembersInjector<LoginPresenter> loginPresenterMembersInjector,
+      Provider<ILoginView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     assert loginPresenterMembersInjector != null;
     this.loginPresenterMembersInjector = loginPresenterMembersInjector;
     assert viewProvider != null;
@@ -35,16 +35,16 @@ public final class LoginPresenter_Factory implements baa<LoginPresenter> {
 
   @Override
   public LoginPresenter get() {
-    return bad.a(
+    return MembersInjectors.injectMembers(
         loginPresenterMembersInjector,
         new LoginPresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
   }
 
-  public static baa<LoginPresenter> create(
-      azx<LoginPresenter> loginPresenterMembersInjector,
-      bmx<ILoginView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+  public static Factory<LoginPresenter> create(
+      MembersInjector<LoginPresenter> loginPresenterMembersInjector,
+      Provider<ILoginView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     return new LoginPresenter_Factory(
         loginPresenterMembersInjector, viewProvider, apiServiceProvider, appProvider);
   }

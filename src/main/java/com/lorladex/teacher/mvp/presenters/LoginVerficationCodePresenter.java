@@ -8,8 +8,8 @@ import com.lorladex.teacher.mvp.models.ResponseEntity.CustomResponseEntity;
 import com.lorladex.teacher.mvp.models.ResponseEntity.LoginInfomationEntity;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
-import unnamed.bbt;
-import unnamed.bbw;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * @Description 登录获取验证码
@@ -29,7 +29,7 @@ public class LoginVerficationCodePresenter extends LoginVerficationPresenter<ILo
     public void loginWithVerficationCode(String code, String phonenumber) {
         // Login, register and activate all send the same request and share one cached login
         // observer, so the view gets identical callbacks for each.
-        apiService.loginWithVerificationCode(new RequstParams.LoginVerCode(phonenumber, code)).observeOn(bbt.a()).subscribe(createLoginObserver());
+        apiService.loginWithVerificationCode(new RequstParams.LoginVerCode(phonenumber, code)).observeOn(AndroidSchedulers.mainThread()).subscribe(createLoginObserver());
     }
 
 
@@ -40,7 +40,7 @@ public class LoginVerficationCodePresenter extends LoginVerficationPresenter<ILo
      */
     public void registerWithVerificationCode(String code, String phonenumber) {
         // This uses the same endpoint and parameters as loginWithVerficationCode.
-        apiService.loginWithVerificationCode(new RequstParams.LoginVerCode(phonenumber, code)).observeOn(bbt.a()).subscribe(createLoginObserver());
+        apiService.loginWithVerificationCode(new RequstParams.LoginVerCode(phonenumber, code)).observeOn(AndroidSchedulers.mainThread()).subscribe(createLoginObserver());
     }
 
     /**
@@ -49,7 +49,7 @@ public class LoginVerficationCodePresenter extends LoginVerficationPresenter<ILo
      * @param code
      */
     public void activateWithVerificationCode(String code, String phonenumber) {
-        apiService.loginWithVerificationCode(new RequstParams.LoginVerCode(phonenumber, code)).observeOn(bbt.a()).subscribe(createLoginObserver());
+        apiService.loginWithVerificationCode(new RequstParams.LoginVerCode(phonenumber, code)).observeOn(AndroidSchedulers.mainThread()).subscribe(createLoginObserver());
     }
 
     /**
@@ -68,7 +68,7 @@ public class LoginVerficationCodePresenter extends LoginVerficationPresenter<ILo
      */
     public void sendVerficationCode(String mobile) {
         //短信授权 登录时7
-        apiService.loginSendVerificationCode(new RequstParams.SendVerifiCode(mobile, "7")).observeOn(bbt.a()).subscribe(new SendVercodeObserver());
+        apiService.loginSendVerificationCode(new RequstParams.SendVerifiCode(mobile, "7")).observeOn(AndroidSchedulers.mainThread()).subscribe(new SendVercodeObserver());
     }
 
     private SendVercodeObserver mSendVercodeObserver;
@@ -139,7 +139,7 @@ public class LoginVerficationCodePresenter extends LoginVerficationPresenter<ILo
         }
 
         @Override
-        public void onSubscribe(bbw d) {
+        public void onSubscribe(Disposable d) {
             // The base onSubscribe handling runs before verficationStart reaches the view.
             super.onSubscribe(d);
             mView.verficationStart();

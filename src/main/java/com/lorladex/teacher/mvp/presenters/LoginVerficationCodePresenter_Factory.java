@@ -4,34 +4,34 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
-import unnamed.azx;
-import unnamed.baa;
-import unnamed.bad;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh LoginVerficationCodePresenter on each get(); nothing is kept between calls.
  */
 public final class LoginVerficationCodePresenter_Factory
-    implements baa<LoginVerficationCodePresenter> {
-  private final azx<LoginVerficationCodePresenter>
+    implements Factory<LoginVerficationCodePresenter> {
+  private final MembersInjector<LoginVerficationCodePresenter>
       loginVerficationCodePresenterMembersInjector;
 
   /**
    * The view provider must supply the nested code-view type, because that is what the presenter
    * constructor takes.
    */
-  private final bmx<ILoginVerficationView.ILoginVerficationCodeView> viewProvider;
+  private final Provider<ILoginVerficationView.ILoginVerficationCodeView> viewProvider;
 
-  private final bmx<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  private final bmx<App> appProvider;
+  private final Provider<App> appProvider;
 
   public LoginVerficationCodePresenter_Factory(
-      azx<LoginVerficationCodePresenter> loginVerficationCodePresenterMembersInjector,
-      bmx<ILoginVerficationView.ILoginVerficationCodeView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+      MembersInjector<LoginVerficationCodePresenter> loginVerficationCodePresenterMembersInjector,
+      Provider<ILoginVerficationView.ILoginVerficationCodeView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     // The null checks are asserts and only fire when assertions are enabled.
     assert loginVerficationCodePresenterMembersInjector != null;
     this.loginVerficationCodePresenterMembersInjector =
@@ -47,17 +47,17 @@ public final class LoginVerficationCodePresenter_Factory
   @Override
   public LoginVerficationCodePresenter get() {
     // The new presenter is passed with the members injector to bad.a, and its result is returned.
-    return bad.a(
+    return MembersInjectors.injectMembers(
         loginVerficationCodePresenterMembersInjector,
         new LoginVerficationCodePresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
   }
 
-  public static baa<LoginVerficationCodePresenter> create(
-      azx<LoginVerficationCodePresenter> loginVerficationCodePresenterMembersInjector,
-      bmx<ILoginVerficationView.ILoginVerficationCodeView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+  public static Factory<LoginVerficationCodePresenter> create(
+      MembersInjector<LoginVerficationCodePresenter> loginVerficationCodePresenterMembersInjector,
+      Provider<ILoginVerficationView.ILoginVerficationCodeView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     return new LoginVerficationCodePresenter_Factory(
         loginVerficationCodePresenterMembersInjector,
         viewProvider,

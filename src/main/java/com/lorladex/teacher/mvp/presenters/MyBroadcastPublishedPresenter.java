@@ -11,7 +11,7 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 
 import java.util.List;
 
-import unnamed.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Pages through the current user's published broadcast programs, ten per page, and tells the view
@@ -62,7 +62,7 @@ public class MyBroadcastPublishedPresenter extends BasePresenter<IMyBroadcastPub
     public void requestPublishedPrograms(){
 
         this.apiService.requestMyBroadcastPublished(this.broadcastPublishedParams)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<BroadcastPublishedEntity>, Void>>() {
                     @Override
                     public void onStart() {

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IMyBroadcastPublishView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds the published-programs presenter from the view, API service and application providers,
@@ -42,7 +42,7 @@ public final class MyBroadcastPublishedPresenter_Factory implements Factory<MyBr
   @Override
   public MyBroadcastPublishedPresenter get() {
     // Every call to get() creates a new presenter and takes fresh values from all three providers.
-    return InjectorSource.injectMembers(
+    return MembersInjectors.injectMembers(
         myBroadcastPublishedPresenterMembersInjector,
         new MyBroadcastPublishedPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

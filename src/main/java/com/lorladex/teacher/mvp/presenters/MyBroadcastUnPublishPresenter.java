@@ -14,7 +14,7 @@ import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Pages through the user's unpublished broadcast programs, lets the view delete or rename one, and
@@ -62,7 +62,7 @@ public class MyBroadcastUnPublishPresenter extends BasePresenter<IMyBroadcastUnP
     private void requestUnPublishedPrograms(){
 
         this.apiService.requestBroadcastUnPublish(this.broadcastUnPublishedParams)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<BroadcastUnPublishEntity>, Void>>() {
                     @Override
                     public void onStart() {
@@ -106,7 +106,7 @@ public class MyBroadcastUnPublishPresenter extends BasePresenter<IMyBroadcastUnP
      */
     public void deleteProgram(String mediaCode){
         this.apiService.deleteProgramFromUnPublish(new RequstParams.RequestDeleteBroadcastProgram(mediaCode))
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<BaseResponseEntity>() {
                     @Override
                     public void onStart() {
@@ -138,7 +138,7 @@ public class MyBroadcastUnPublishPresenter extends BasePresenter<IMyBroadcastUnP
         // parameters.
         RequstParams.RequestEditBroadcastProgramNameParam requestEditBroadcastProgramNameParam = new RequstParams.RequestEditBroadcastProgramNameParam(programName, mediaCode);
         this.apiService.editProgramNameFromUnPublish(requestEditBroadcastProgramNameParam)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<BaseResponseEntity>() {
                     @Override
                     public void onStart() {
@@ -170,7 +170,7 @@ public class MyBroadcastUnPublishPresenter extends BasePresenter<IMyBroadcastUnP
      */
     public void requestOrganRadioList(final boolean doNextWhenSuccess){
         this.apiService.requestOrganRadioList(new RequstParams.RequestOrganRadioListParam(1,10000))
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<OrganRadioEntity>, Void>>() {
             @Override
             public void onStart() {

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IMyBroadcastUnPublishedView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds the unpublished-programs presenter from its three providers and then applies the members
@@ -42,7 +42,7 @@ public final class MyBroadcastUnPublishPresenter_Factory implements Factory<MyBr
   public MyBroadcastUnPublishPresenter get() {
     // No instance is cached: each get() constructs a new presenter with freshly provided view,
     // service and application.
-    return InjectorSource.injectMembers(
+    return MembersInjectors.injectMembers(
         myBroadcastUnPublishPresenterMembersInjector,
         new MyBroadcastUnPublishPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

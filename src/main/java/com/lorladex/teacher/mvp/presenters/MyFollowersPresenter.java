@@ -13,7 +13,7 @@ import com.lorladex.teacher.mvp.views.IFansView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Pages through a user's followers, lets the view follow or unfollow each one, and keeps every
@@ -60,7 +60,7 @@ public class MyFollowersPresenter extends BasePresenter<IFansView> {
     public void requestFollow(final int position,final FollowerEntity followerEntity){
         RequstParams.AttentionAnchorParam attentionAnchorParam=new RequstParams.AttentionAnchorParam(followerEntity.getUid(),"1");
         apiService.operation(attentionAnchorParam)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<BaseResponseEntity>() {
                     @Override
                     public void onStart() {
@@ -89,7 +89,7 @@ public class MyFollowersPresenter extends BasePresenter<IFansView> {
 
     public void requestCancelFollow(final int position, final FollowerEntity followerEntity){
         apiService.cancelFollow(new RequstParams.CancelAttentionAnchorParam(followerEntity.getUid()))
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<BaseResponseEntity>() {
                     @Override
                     public void onStart() {
@@ -124,7 +124,7 @@ public class MyFollowersPresenter extends BasePresenter<IFansView> {
     private void requestFansList(){
 
         this.apiService.getFollowListByUid(this.requestFollowerParam)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<FollowerEntity>, Void>>() {
                     @Override
                     public void onStart() {

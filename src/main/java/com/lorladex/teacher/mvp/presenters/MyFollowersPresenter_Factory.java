@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IFansView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Creates the followers presenter from its three providers and runs the members injector on it
@@ -39,7 +39,7 @@ public final class MyFollowersPresenter_Factory implements Factory<MyFollowersPr
   @Override
   public MyFollowersPresenter get() {
     // Each get() builds a new presenter, so no state is shared between injections.
-    return InjectorSource.injectMembers(
+    return MembersInjectors.injectMembers(
         myFollowersPresenterMembersInjector,
         new MyFollowersPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

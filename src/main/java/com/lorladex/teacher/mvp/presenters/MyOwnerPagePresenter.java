@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bbt;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for an anchor's home page. It loads the anchor info and the paged albums, follows or
@@ -61,7 +61,7 @@ public class MyOwnerPagePresenter extends BasePresenter<IMyOwnerPageView> {
 
     private void requestAnchorAlbums() {
         apiService.requestAnchorAlbums(requestAnchorAlbumsParams)
-                .observeOn(bbt.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<AnchorAlbumEntitiy>, Void>>() {
                     @Override
                     public void onStart() {
@@ -121,7 +121,7 @@ public class MyOwnerPagePresenter extends BasePresenter<IMyOwnerPageView> {
     public void cancelOperationAnchor() {
         if (!isMine()) {
             apiService.cancelFollow(cancelAttentionAnchorParam)
-                    .observeOn(bbt.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultHttpObserver<BaseResponseEntity>() {
                         @Override
                         public void onStart() {
@@ -214,7 +214,7 @@ public class MyOwnerPagePresenter extends BasePresenter<IMyOwnerPageView> {
     public void operationAnchor() {
         if (!isMine()) {
             apiService.operation(attentionAnchorParam)
-                    .observeOn(bbt.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultHttpObserver<BaseResponseEntity>() {
                         @Override
                         public void onStart() {
@@ -246,7 +246,7 @@ public class MyOwnerPagePresenter extends BasePresenter<IMyOwnerPageView> {
      */
     public void pushProgram(int position, ProgramEntity programEntity) {
         apiService.pushProgram(new RequstParams.PushProgaramsParam(Collections.singletonList(programEntity.getId())))
-                .observeOn(bbt.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<BaseResponseEntity>() {
                     @Override
                     public void onStart() {
@@ -280,7 +280,7 @@ public class MyOwnerPagePresenter extends BasePresenter<IMyOwnerPageView> {
      * The response replaces the cached anchor. Later follow and cover updates change that object.
      */
     public void requestAnchorInfo() {
-        apiService.requestAnchorInfo(requestAnchorInfoParams).observeOn(bbt.a())
+        apiService.requestAnchorInfo(requestAnchorInfoParams).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<Anchor, Void>>() {
                     @Override
                     public void onStart() {
@@ -334,7 +334,7 @@ public class MyOwnerPagePresenter extends BasePresenter<IMyOwnerPageView> {
                             // used.
                             final String fileId = entity.getData().get(0).getFileId();
                             apiService.requestChangeMyPageCover(new RequstParams.ChangeMyPgaeCoverParam(fileId))
-                                    .observeOn(bbt.a())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new DefaultHttpObserver<BaseResponseEntity>() {
                                         @Override
                                         public void onStart() {

@@ -4,29 +4,29 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 
-import unnamed.azx;
-import unnamed.baa;
-import unnamed.bad;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter from the three providers. It then passes the presenter with
  * the members injector to bad.a and returns that result.
  */
-public final class MyOwnerPagePresenter_Factory implements baa<MyOwnerPagePresenter> {
-  private final azx<MyOwnerPagePresenter> myOwnerPagePresenterMembersInjector;
+public final class MyOwnerPagePresenter_Factory implements Factory<MyOwnerPagePresenter> {
+  private final MembersInjector<MyOwnerPagePresenter> myOwnerPagePresenterMembersInjector;
 
-  private final bmx<IMyOwnerPageView> viewProvider;
+  private final Provider<IMyOwnerPageView> viewProvider;
 
-  private final bmx<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  private final bmx<App> appProvider;
+  private final Provider<App> appProvider;
 
   public MyOwnerPagePresenter_Factory(
-      azx<MyOwnerPagePresenter> myOwnerPagePresenterMembersInjector,
-      bmx<IMyOwnerPageView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {  
+      MembersInjector<MyOwnerPagePresenter> myOwnerPagePresenterMembersInjector,
+      Provider<IMyOwnerPageView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {  
     // These asserts only run when assertions are enabled, so otherwise a null argument is stored
     // without complaint.
     assert myOwnerPagePresenterMembersInjector != null;
@@ -41,18 +41,18 @@ public final class MyOwnerPagePresenter_Factory implements baa<MyOwnerPagePresen
 
   @Override
   public MyOwnerPagePresenter get() {  
-    return bad.a(
+    return MembersInjectors.injectMembers(
         myOwnerPagePresenterMembersInjector, new MyOwnerPagePresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
   }
 
   /**
    * Static entry point that only wraps the constructor with the same four arguments.
    */
-  public static baa<MyOwnerPagePresenter> create(
-      azx<MyOwnerPagePresenter> myOwnerPagePresenterMembersInjector,
-      bmx<IMyOwnerPageView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {  
+  public static Factory<MyOwnerPagePresenter> create(
+      MembersInjector<MyOwnerPagePresenter> myOwnerPagePresenterMembersInjector,
+      Provider<IMyOwnerPageView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {  
     return new MyOwnerPagePresenter_Factory(myOwnerPagePresenterMembersInjector, viewProvider, apiServiceProvider, appProvider);
   }
 }

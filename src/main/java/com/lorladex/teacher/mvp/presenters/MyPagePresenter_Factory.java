@@ -4,29 +4,29 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IMyPageView;
 
-import unnamed.azx;
-import unnamed.baa;
-import unnamed.bad;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter from the three providers. It then passes the presenter with
  * the members injector to bad.a and returns that result.
  */
-public final class MyPagePresenter_Factory implements baa<MyPagePresenter> {
-  private final azx<MyPagePresenter> myPagePresenterMembersInjector;
+public final class MyPagePresenter_Factory implements Factory<MyPagePresenter> {
+  private final MembersInjector<MyPagePresenter> myPagePresenterMembersInjector;
 
-  private final bmx<IMyPageView> viewProvider;
+  private final Provider<IMyPageView> viewProvider;
 
-  private final bmx<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  private final bmx<App> appProvider;
+  private final Provider<App> appProvider;
 
   public MyPagePresenter_Factory(
-      azx<MyPagePresenter> myPagePresenterMembersInjector,
-      bmx<IMyPageView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {  
+      MembersInjector<MyPagePresenter> myPagePresenterMembersInjector,
+      Provider<IMyPageView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {  
     // These asserts only run when assertions are enabled, so otherwise a null argument is stored
     // without complaint.
     assert myPagePresenterMembersInjector != null;
@@ -41,18 +41,18 @@ public final class MyPagePresenter_Factory implements baa<MyPagePresenter> {
 
   @Override
   public MyPagePresenter get() {  
-    return bad.a(
+    return MembersInjectors.injectMembers(
         myPagePresenterMembersInjector, new MyPagePresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
   }
 
   /**
    * Static entry point that only wraps the constructor with the same four arguments.
    */
-  public static baa<MyPagePresenter> create(
-      azx<MyPagePresenter> myPagePresenterMembersInjector,
-      bmx<IMyPageView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {  
+  public static Factory<MyPagePresenter> create(
+      MembersInjector<MyPagePresenter> myPagePresenterMembersInjector,
+      Provider<IMyPageView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {  
     return new MyPagePresenter_Factory(myPagePresenterMembersInjector, viewProvider, apiServiceProvider, appProvider);
   }
 }

@@ -11,8 +11,8 @@ import com.lorladex.teacher.mvp.views.IMyPublishedView;
 
 import java.util.List;
 
-import unnamed.bbt;
-import unnamed.bbw;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the user's published list, paged 10 at a time starting at page 1.
@@ -35,7 +35,7 @@ public class MyPublishedPresnter extends BasePresenter<IMyPublishedView> {
      */
     private void requestMyPublishedDatas() {
         apiService.requestMyPubulished(new RequstParams.MyPublishedRequsetParam(pageNo,PAGE_SIZE))
-                .observeOn(bbt.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<MyBroadcastRoomItemEntity>, Void>>() {
                     @Override
                     public void onComplete() {
@@ -59,7 +59,7 @@ public class MyPublishedPresnter extends BasePresenter<IMyPublishedView> {
                     // arrives. The super call is kept so the base observer still receives the
                     // subscription.
                     @Override
-                    public void onSubscribe(bbw d) {
+                    public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
                         mView.loadingStart();
                     }

@@ -4,26 +4,26 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IMyPublishedView;
 
-import unnamed.azx;
-import unnamed.baa;
-import unnamed.bad;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Builds MyPublishedPresnter instances from one azx and three bmx sources, all fixed when the
  * factory is constructed.
  */
-public final class MyPublishedPresnter_Factory implements baa<MyPublishedPresnter> {
-  private final azx<MyPublishedPresnter> myPublishedPresnterMembersInjector;
-  private final bmx<IMyPublishedView> viewProvider;
-  private final bmx<ApiService> apiServiceProvider;
-  private final bmx<App> appProvider;
+public final class MyPublishedPresnter_Factory implements Factory<MyPublishedPresnter> {
+  private final MembersInjector<MyPublishedPresnter> myPublishedPresnterMembersInjector;
+  private final Provider<IMyPublishedView> viewProvider;
+  private final Provider<ApiService> apiServiceProvider;
+  private final Provider<App> appProvider;
 
   public MyPublishedPresnter_Factory(
-      azx<MyPublishedPresnter> myPublishedPresnterMembersInjector,
-      bmx<IMyPublishedView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+      MembersInjector<MyPublishedPresnter> myPublishedPresnterMembersInjector,
+      Provider<IMyPublishedView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     // These checks run only when Java assertions are enabled; otherwise a null argument is stored
     // and fails later, in get().
     assert myPublishedPresnterMembersInjector != null;
@@ -40,7 +40,7 @@ public final class MyPublishedPresnter_Factory implements baa<MyPublishedPresnte
   public MyPublishedPresnter get() {
     // Each call reads the three bmx sources again and constructs a new presenter, then returns
     // what bad.a yields for it and the azx.
-    return bad.a(
+    return MembersInjectors.injectMembers(
         myPublishedPresnterMembersInjector,
         new MyPublishedPresnter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
   }
@@ -48,11 +48,11 @@ public final class MyPublishedPresnter_Factory implements baa<MyPublishedPresnte
   /**
    * Static counterpart of the constructor, taking the same arguments.
    */
-  public static baa<MyPublishedPresnter> create(
-      azx<MyPublishedPresnter> myPublishedPresnterMembersInjector,
-      bmx<IMyPublishedView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+  public static Factory<MyPublishedPresnter> create(
+      MembersInjector<MyPublishedPresnter> myPublishedPresnterMembersInjector,
+      Provider<IMyPublishedView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     return new MyPublishedPresnter_Factory(
         myPublishedPresnterMembersInjector, viewProvider, apiServiceProvider, appProvider);
   }

@@ -30,7 +30,7 @@ import com.lorladex.teacher.util.CommonUtils;
 import com.lorladex.teacher.util.Logger;
 import com.lorladex.teacher.widget.SinglePickerView;
 import com.lorladex.teacher.widget.player.AbstractPlayerController;
-import com.yxp.permission.util.lib.b;
+import com.yxp.permission.util.lib.PermissionUtil;
 
 import java.io.File;
 import java.text.ParseException;
@@ -46,8 +46,8 @@ import okhttp3.MultipartBody;
 
 import udesk.core.utils.UdeskUtils;
 
-import unnamed.PermissionListener;
-import unnamed.bbt;
+import com.yxp.permission.util.lib.callback.PermissionResultCallBack;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the publish screen. It loads homework and notification types, records and replays
@@ -209,12 +209,12 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
      * variadic callbacks only log or show a toast.
      */
     private void getPermission(final Context context) {
-       b.a().a((Activity) context, new String[]{
+       PermissionUtil.getInstance().request((Activity) context, new String[]{
                Manifest.permission.RECORD_AUDIO,
                Manifest.permission.READ_EXTERNAL_STORAGE,
                Manifest.permission.WRITE_EXTERNAL_STORAGE
 
-       }, new PermissionListener() {
+       }, new PermissionResultCallBack() {
            @Override
            public void onPermissionGranted() {
                Logger.e("Rx", "权限通过");
@@ -344,11 +344,11 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
 
 
     public void requestHomeworkType() {
-        apiService.requestHomeworkType().observeOn(bbt.a()).subscribe(mHomeworkObservable);
+        apiService.requestHomeworkType().observeOn(AndroidSchedulers.mainThread()).subscribe(mHomeworkObservable);
     }
 
     public void requestNotificationType() {
-        apiService.requestNotificationType().observeOn(bbt.a()).subscribe(mNotificationObservable);
+        apiService.requestNotificationType().observeOn(AndroidSchedulers.mainThread()).subscribe(mNotificationObservable);
     }
 
 
@@ -473,7 +473,7 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
                 }
             }
             MultipartBody filesToMultipartBody = CommonUtils.filesToMultipartBody(files);
-            apiService.uploadFile(filesToMultipartBody).observeOn(bbt.a()).subscribe(mUploadFileObservable);
+            apiService.uploadFile(filesToMultipartBody).observeOn(AndroidSchedulers.mainThread()).subscribe(mUploadFileObservable);
         } else {
             mView.uploadFileFinished(null);
         }

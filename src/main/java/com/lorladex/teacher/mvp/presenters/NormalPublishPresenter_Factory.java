@@ -4,26 +4,26 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.INormalPublishView;
 
-import unnamed.azx;
-import unnamed.baa;
-import unnamed.bad;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Builds NormalPublishPresenter instances from one azx and three bmx sources, all fixed when the
  * factory is constructed.
  */
-public final class NormalPublishPresenter_Factory implements baa<NormalPublishPresenter> {
-  private final azx<NormalPublishPresenter> normalPublishPresenterMembersInjector;
-  private final bmx<INormalPublishView> viewProvider;
-  private final bmx<ApiService> apiServiceProvider;
-  private final bmx<App> appProvider;
+public final class NormalPublishPresenter_Factory implements Factory<NormalPublishPresenter> {
+  private final MembersInjector<NormalPublishPresenter> normalPublishPresenterMembersInjector;
+  private final Provider<INormalPublishView> viewProvider;
+  private final Provider<ApiService> apiServiceProvider;
+  private final Provider<App> appProvider;
 
   public NormalPublishPresenter_Factory(
-      azx<NormalPublishPresenter> normalPublishPresenterMembersInjector,
-      bmx<INormalPublishView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+      MembersInjector<NormalPublishPresenter> normalPublishPresenterMembersInjector,
+      Provider<INormalPublishView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     // These checks run only when Java assertions are enabled; otherwise a null argument is stored
     // and fails later, in get().
     assert normalPublishPresenterMembersInjector != null;
@@ -40,7 +40,7 @@ public final class NormalPublishPresenter_Factory implements baa<NormalPublishPr
   public NormalPublishPresenter get() {
     // Each call reads the three bmx sources again and constructs a new presenter, then returns
     // what bad.a yields for it and the azx.
-    return bad.a(
+    return MembersInjectors.injectMembers(
         normalPublishPresenterMembersInjector,
         new NormalPublishPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
@@ -49,11 +49,11 @@ public final class NormalPublishPresenter_Factory implements baa<NormalPublishPr
   /**
    * Static counterpart of the constructor, taking the same arguments.
    */
-  public static baa<NormalPublishPresenter> create(
-      azx<NormalPublishPresenter> normalPublishPresenterMembersInjector,
-      bmx<INormalPublishView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+  public static Factory<NormalPublishPresenter> create(
+      MembersInjector<NormalPublishPresenter> normalPublishPresenterMembersInjector,
+      Provider<INormalPublishView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     return new NormalPublishPresenter_Factory(
         normalPublishPresenterMembersInjector, viewProvider, apiServiceProvider, appProvider);
   }

@@ -10,8 +10,8 @@ import com.lorladex.teacher.mvp.views.IOrgContactStudentDetailView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.bbt;
-import unnamed.bbw;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads one student's details by id for the detail view.
@@ -25,9 +25,9 @@ public class OrgContactChildDetailPresenter extends BasePresenter<IOrgContactStu
         // The request takes a list of ids, so the single id is wrapped in a one-entry list.
         List<String> ids = new ArrayList<String>();
         ids.add(studentRecommandId);
-        apiService.requestUserDetails(new RequstParams.EaseUserDetail(ids)).observeOn(bbt.a()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<UserInfo>, Void>>() {
+        apiService.requestUserDetails(new RequstParams.EaseUserDetail(ids)).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<UserInfo>, Void>>() {
             @Override
-            public void onSubscribe(bbw disposable) {
+            public void onSubscribe(Disposable disposable) {
                 // super runs first, then the view shows its loading state.
                 super.onSubscribe(disposable);
                 mView.loadingStart();

@@ -4,27 +4,27 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IOrgContactStudentDetailView;
 
-import unnamed.azx;
-import unnamed.baa;
-import unnamed.bad;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Builds OrgContactChildDetailPresenter instances from one azx and three bmx sources, all fixed
  * when the factory is constructed.
  */
-public final class OrgContactChildDetailPresenter_Factory implements baa<OrgContactChildDetailPresenter> {
-  private final azx<OrgContactChildDetailPresenter> orgContactChildDetailPresenterMembersInjector;
-  private final bmx<IOrgContactStudentDetailView> viewProvider;
-  private final bmx<ApiService> apiServiceProvider;
-  private final bmx<App> appProvider;
+public final class OrgContactChildDetailPresenter_Factory implements Factory<OrgContactChildDetailPresenter> {
+  private final MembersInjector<OrgContactChildDetailPresenter> orgContactChildDetailPresenterMembersInjector;
+  private final Provider<IOrgContactStudentDetailView> viewProvider;
+  private final Provider<ApiService> apiServiceProvider;
+  private final Provider<App> appProvider;
 
   public OrgContactChildDetailPresenter_Factory(
-      azx<OrgContactChildDetailPresenter>
+      MembersInjector<OrgContactChildDetailPresenter>
           orgContactChildDetailPresenterMembersInjector,
-      bmx<IOrgContactStudentDetailView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+      Provider<IOrgContactStudentDetailView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     // These checks run only when Java assertions are enabled. Otherwise a null argument is stored
     // and fails later, in get().
     assert orgContactChildDetailPresenterMembersInjector != null;
@@ -42,7 +42,7 @@ public final class OrgContactChildDetailPresenter_Factory implements baa<OrgCont
   public OrgContactChildDetailPresenter get() {
     // Each call reads the three bmx sources again and constructs a new presenter, then returns
     // what bad.a yields for it and the azx.
-    return bad.a(
+    return MembersInjectors.injectMembers(
         orgContactChildDetailPresenterMembersInjector,
         new OrgContactChildDetailPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
@@ -51,12 +51,12 @@ public final class OrgContactChildDetailPresenter_Factory implements baa<OrgCont
   /**
    * Static counterpart of the constructor, taking the same arguments in the same order.
    */
-  public static baa<OrgContactChildDetailPresenter> create(
-      azx<OrgContactChildDetailPresenter>
+  public static Factory<OrgContactChildDetailPresenter> create(
+      MembersInjector<OrgContactChildDetailPresenter>
           orgContactChildDetailPresenterMembersInjector,
-      bmx<IOrgContactStudentDetailView> viewProvider,
-      bmx<ApiService> apiServiceProvider,
-      bmx<App> appProvider) {
+      Provider<IOrgContactStudentDetailView> viewProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<App> appProvider) {
     return new OrgContactChildDetailPresenter_Factory(
         orgContactChildDetailPresenterMembersInjector,
         viewProvider,

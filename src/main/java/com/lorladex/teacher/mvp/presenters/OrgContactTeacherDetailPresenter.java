@@ -10,8 +10,8 @@ import com.lorladex.teacher.mvp.views.IOrgContactTeacherDetailView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Disposable;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads one contact's details by code and passes only the first user of the response to the view.
@@ -31,7 +31,7 @@ public class OrgContactTeacherDetailPresenter extends BasePresenter<IOrgContactT
 		members.add(code);
 		RequstParams.EaseUserDetail params=new RequstParams.EaseUserDetail(members);
 		this.apiService.requestUserDetails(params)
-		        .observeOn(MainThreadSchedulers.mainThread())
+		        .observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new DefaultHttpObserver<CustomResponseEntity<List<UserInfo>,Void>>()
 				{
 

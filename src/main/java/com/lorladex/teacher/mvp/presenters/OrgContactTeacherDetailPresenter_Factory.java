@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IOrgContactTeacherDetailView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter. The three providers supply the constructor arguments, then the members
@@ -36,7 +36,7 @@ public final class OrgContactTeacherDetailPresenter_Factory implements Factory<O
   @Override
   public OrgContactTeacherDetailPresenter get() {  
     // Every call builds a new presenter and queries each provider again.
-    return InjectorSource.injectMembers(
+    return MembersInjectors.injectMembers(
         orgContactTeacherDetailPresenterMembersInjector, 
         new OrgContactTeacherDetailPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

@@ -9,8 +9,8 @@ import com.lorladex.teacher.mvp.views.IOrgDetailView;
 
 import java.util.List;
 
-import unnamed.Disposable;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads the detail list of one organization and passes the whole list to the view.
@@ -29,7 +29,7 @@ public class OrgDetailPresenter  extends BasePresenter<IOrgDetailView>{
 	{
 		RequstParams.OrgDetail param=new RequstParams.OrgDetail(orgId);
 		this.apiService.requestOrgDetail(param)
-		        .observeOn(MainThreadSchedulers.mainThread())
+		        .observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new DefaultHttpObserver<CustomResponseEntity<List<OrgDetailModelNode>,Void>>()
 				{
 

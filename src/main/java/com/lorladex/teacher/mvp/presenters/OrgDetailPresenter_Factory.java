@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IOrgDetailView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter. The providers supply the constructor arguments, and the members injector
@@ -35,7 +35,7 @@ public final class OrgDetailPresenter_Factory implements Factory<OrgDetailPresen
   @Override
   public OrgDetailPresenter get() {  
     // Every call builds a new presenter and queries each provider again.
-    return InjectorSource.injectMembers(
+    return MembersInjectors.injectMembers(
         orgDetailPresenterMembersInjector, 
         new OrgDetailPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

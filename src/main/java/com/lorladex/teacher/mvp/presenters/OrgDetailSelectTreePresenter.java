@@ -13,13 +13,13 @@ import com.lorladex.teacher.support.interf.ISelectSupportUser;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.Consumer;
-import unnamed.Disposable;
-import unnamed.IoSchedulers;
-import unnamed.MainThreadSchedulers;
-import unnamed.Observable;
-import unnamed.ObservableEmitter;
-import unnamed.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Works on a tree of sub-organizations. Each one's members are fetched on first use and then
@@ -109,8 +109,8 @@ public class OrgDetailSelectTreePresenter extends BasePresenter<IOrgDetailSelect
 					e.onNext(supportChildOrgModel);
 				}
 			})
-			.subscribeOn(IoSchedulers.io())
-			.observeOn(MainThreadSchedulers.mainThread())
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(new Consumer<SupportChildOrgModel>() {
 
 				@Override
@@ -123,7 +123,7 @@ public class OrgDetailSelectTreePresenter extends BasePresenter<IOrgDetailSelect
 			RequstParams.OrgAllContactsParam param=new RequstParams.OrgAllContactsParam(supportChildOrgModel.nativeChildOrg.getAttr().getOrganCode());
 			// Members are fetched by the organ code taken from the wrapped organization's attr.
 			this.apiService.requestOrgAllContacts(param)
-			        .observeOn(MainThreadSchedulers.mainThread())
+			        .observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new DefaultHttpObserver<CustomResponseEntity<List<OrgListDetailContactEntity>,Void>>()
 					{
 						@Override
@@ -172,7 +172,7 @@ public class OrgDetailSelectTreePresenter extends BasePresenter<IOrgDetailSelect
 		} else {
 			RequstParams.OrgAllContactsParam param=new RequstParams.OrgAllContactsParam(supportChildOrgModel.nativeChildOrg.getAttr().getOrganCode());
 			this.apiService.requestOrgAllContacts(param)
-			        .observeOn(MainThreadSchedulers.mainThread())
+			        .observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new DefaultHttpObserver<CustomResponseEntity<List<OrgListDetailContactEntity>,Void>>()
 					{
 						@Override

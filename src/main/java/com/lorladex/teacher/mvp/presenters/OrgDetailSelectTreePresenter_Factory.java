@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IOrgDetailSelectTreeView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new OrgDetailSelectTreePresenter on every get(). No instance is cached here, so scoping
@@ -43,7 +43,7 @@ public final class OrgDetailSelectTreePresenter_Factory implements Factory<OrgDe
     public OrgDetailSelectTreePresenter get() {
         // The presenter is constructed from the three provided values before it is passed to the
         // members injector. Its constructor therefore runs before any injected members are set.
-        return InjectorSource.inject(
+        return MembersInjectors.injectMembers(
                 orgDetailSelectTreePresenterMembersInjector,
                 new OrgDetailSelectTreePresenter(
                         viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

@@ -7,8 +7,8 @@ import com.lorladex.teacher.mvp.models.ResponseEntity.CustomResponseEntity;
 import com.lorladex.teacher.mvp.models.ResponseEntity.OrgDetailTreeEntity;
 import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 
-import unnamed.Disposable;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads one organization's detail tree and reports the loading state to IOrgDetailTreeView.
@@ -23,7 +23,7 @@ public class OrgDetailTreePresenter extends BasePresenter<IOrgDetailTreeView> {
         // observeOn moves only the result callbacks to the main thread. The request's own
         // scheduler is left as apiService returns it.
         apiService.requestOrgDetailTree(new RequstParams.OrgDetailTreeParam(organizationId))
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<OrgDetailTreeEntity, Void>>() {
                     @Override
                     public void onComplete() {

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IOrgDetailTreeView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new OrgDetailTreePresenter on every get(). No instance is kept here, so any scoping
@@ -43,7 +43,7 @@ public final class OrgDetailTreePresenter_Factory implements Factory<OrgDetailTr
     public OrgDetailTreePresenter get() {
         // The constructor runs with the provided view, ApiService and App first. Members are
         // injected into the finished object afterwards.
-        return InjectorSource.inject(
+        return MembersInjectors.injectMembers(
                 orgDetailTreePresenterMembersInjector,
                 new OrgDetailTreePresenter(
                         viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

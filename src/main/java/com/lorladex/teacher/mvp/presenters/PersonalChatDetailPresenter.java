@@ -12,13 +12,13 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Consumer;
-import unnamed.Emitter;
-import unnamed.EmitterSource;
-import unnamed.IoSchedulers;
-import unnamed.MainThreadSchedulers;
-import unnamed.TimedEmitter;
-import unnamed.UserCache;
+import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import com.hyphenate.easeui.utils.EaseUserUtils;
 
 /**
  * Tracks which chat conversations are pinned ("stick") using the local IMStickConversationModelDao
@@ -38,7 +38,7 @@ public class PersonalChatDetailPresenter extends BasePresenter<IPersonalChatDeta
      * Returns the cached EaseUser for username, or null when the cache has none.
      */
     public EaseUser getUser(String username) {
-        return UserCache.getUser(username) != null ? UserCache.getUser(username) : null;
+        return EaseUserUtils.getUserInfo(username) != null ? EaseUserUtils.getUserInfo(username) : null;
     }
 
     /**
@@ -62,9 +62,9 @@ public class PersonalChatDetailPresenter extends BasePresenter<IPersonalChatDeta
     public void addStickConversationModel(final String cid) {
         // The insert runs on the io scheduler, so this method returns before the row is written.
         // An isStickconversation call made straight after may not see it yet.
-        TimedEmitter.create(new EmitterSource<Boolean>() {
+        Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
-            public void subscribe(Emitter<Boolean> emitter) {
+            public void subscribe(ObservableEmitter<Boolean> emitter) {
                 IMStickConversationModel m = new IMStickConversationModel();
                 m.setBelongUserName(DemoHelper.getInstance().getCurrentUsernName());
                 m.setConversationId(cid);
@@ -73,8 +73,8 @@ public class PersonalChatDetailPresenter extends BasePresenter<IPersonalChatDeta
                 app.getAppComponent().getDaoSession().getIMStickConversationModelDao().insertOrReplace(m);
                 emitter.onNext(true);
             }
-        }).subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {
@@ -87,9 +87,9 @@ public class PersonalChatDetailPresenter extends BasePresenter<IPersonalChatDeta
     public void removeStickConversationModel(final String cid) {
         // Deletion also runs on the io scheduler. It emits true whether or not a matching row
         // existed.
-        TimedEmitter.create(new EmitterSource<Boolean>() {
+        Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
-            public void subscribe(Emitter<Boolean> emitter) {
+            public void subscribe(ObservableEmitter<Boolean> emitter) {
                 // The delete query is built only when at least one row matches cid.
                 if(app.getAppComponent().getDaoSession().getIMStickConversationModelDao().queryBuilder()
                         .where(IMStickConversationModelDao.Properties.ConversationId.eq(cid)).count()>0) {
@@ -99,8 +99,8 @@ public class PersonalChatDetailPresenter extends BasePresenter<IPersonalChatDeta
                 }
                 emitter.onNext(true);
             }
-        }).subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IPersonalChatDetailView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new PersonalChatDetailPresenter on every get(). Nothing is cached, so each call yields
@@ -44,7 +44,7 @@ public final class PersonalChatDetailPresenter_Factory implements Factory<Person
     public PersonalChatDetailPresenter get() {
         // The presenter is fully constructed first. The members injector runs on the finished
         // object afterwards.
-        return InjectorSource.inject(
+        return MembersInjectors.injectMembers(
                 personalChatDetailPresenterMembersInjector,
                 new PersonalChatDetailPresenter(
                         viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

@@ -7,8 +7,8 @@ import com.lorladex.teacher.mvp.models.ResponseEntity.CustomResponseEntity;
 import com.lorladex.teacher.mvp.models.ResponseEntity.LoginInfomationEntity;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
-import unnamed.Disposable;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Password login presenter. It reports verification start, success, failure and completion to
@@ -66,7 +66,7 @@ public class PhonePasswordPresenter extends LoginVerficationPresenter<ILoginVerf
         // Each call subscribes a new LoginPasswordObserver, so overlapping logins do not share
         // observer state.
         apiService.loginWithPassword(new RequstParams.LoginPassWord(phoneNumber, password))
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LoginPasswordObserver());
     }
 

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new PhonePasswordPresenter on every get(). No instance is held by this factory.
@@ -42,7 +42,7 @@ public final class PhonePasswordPresenter_Factory implements Factory<PhonePasswo
   public PhonePasswordPresenter get() {
     // The constructor receives the provided view, ApiService and App. Members are injected into
     // the constructed object afterwards.
-    return InjectorSource.inject(
+    return MembersInjectors.injectMembers(
         phonePasswordPresenterMembersInjector,
         new PhonePasswordPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

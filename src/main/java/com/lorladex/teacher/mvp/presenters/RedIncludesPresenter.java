@@ -13,7 +13,7 @@ import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 
 import java.util.List;
 
-import unnamed.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Paged list with three request modes. REFRESH reloads page 1, INCREMENT fetches entries newer
@@ -72,7 +72,7 @@ public class RedIncludesPresenter extends BasePresenter<IRedIncludesListView> {
 
     private void notifyRequest() {
         apiService.requestRedZineMegreList(mParam)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<CampusNotice>, TimeInfo>>() {
                     @Override
                     public void onComplete() {

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.IRedIncludesListView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new RedIncludesPresenter on every get(). Each presenter keeps its own paging state and
@@ -43,7 +43,7 @@ public final class RedIncludesPresenter_Factory implements Factory<RedIncludesPr
   public RedIncludesPresenter get() {
     // The constructor runs first, which also sets the page size. Members are injected into the
     // resulting object afterwards.
-    return InjectorSource.inject(
+    return MembersInjectors.injectMembers(
         redIncludesPresenterMembersInjector,
         new RedIncludesPresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
   }

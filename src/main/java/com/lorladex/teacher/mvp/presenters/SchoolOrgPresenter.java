@@ -10,8 +10,8 @@ import com.lorladex.teacher.rx.DefaultHttpObserver.ResponseException;
 
 import java.util.List;
 
-import unnamed.Disposable;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads the school organisation list for one node code and reports the data, the failure and the
@@ -26,7 +26,7 @@ public class SchoolOrgPresenter extends BasePresenter<ISchoolOrgView> {
     public void requestOrgList(String nodeCode) {
 
         apiService.requestSchoolOrg(new RequstParams.SchoolOrg(nodeCode))
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<SchoolOrgTreeNode.TitleSchoolTreeNode>, Void>>() {
                     @Override
                     protected void onSuccess(CustomResponseEntity<List<SchoolOrgTreeNode.TitleSchoolTreeNode>, Void> response) {

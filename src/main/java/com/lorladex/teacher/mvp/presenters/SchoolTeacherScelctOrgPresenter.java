@@ -15,16 +15,16 @@ import com.lorladex.teacher.util.CacheData;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Consumer;
-import unnamed.Disposable;
-import unnamed.Emitter;
-import unnamed.IoSchedulers;
-import unnamed.MainThreadSchedulers;
-import unnamed.Observable;
-import unnamed.ObservableSource;
-import unnamed.ObservableTransformer;
-import unnamed.Observer;
-import unnamed.SourceOnSubscribe;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Observer;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Loads the organisation tree and keeps only the grades and classes that contain the current user.
@@ -54,9 +54,9 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
     public void compareNodeContextue(List<OrgAdapterNode> orgNodeAdapterNodes) {
         // The nodes are synced on the io thread and mView.compareOK is called from there. This
         // source never emits, so the Consumer below does not run for this overload.
-        Observable.create(new SourceOnSubscribe<List<OrgAdapterNode>>() {
+        Observable.create(new ObservableOnSubscribe<List<OrgAdapterNode>>() {
             @Override
-            public void subscribe(Emitter<List<OrgAdapterNode>> e) {
+            public void subscribe(ObservableEmitter<List<OrgAdapterNode>> e) {
                 // For each node the parent is synced before the children.
                 for (OrgAdapterNode view : orgNodeAdapterNodes) {
                     //操作节点保持父控件的选择状态一致
@@ -66,8 +66,8 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
                 }
                 mView.compareOK(orgNodeAdapterNodes);
             }
-        }).subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<OrgAdapterNode>>() {
                     @Override
                     public void accept(List<OrgAdapterNode> allSelectMemberNodes) {
@@ -106,17 +106,17 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
     public void compareNodeContextue(final OrgAdapterNode orgNodeAdapterNode) {
         // Syncs one node with its parent and children off the main thread, then sends every
         // selected member of the whole tree to the view on the main thread.
-        Observable.create(new SourceOnSubscribe<List<OrgAdapterNode>>() {
+        Observable.create(new ObservableOnSubscribe<List<OrgAdapterNode>>() {
             @Override
-            public void subscribe(Emitter<List<OrgAdapterNode>> e) {
+            public void subscribe(ObservableEmitter<List<OrgAdapterNode>> e) {
                 compareToParentNode(orgNodeAdapterNode);
                 compareToChildNode(orgNodeAdapterNode);
                 // Scans allNodes, so the result covers the whole loaded tree and not just this
                 // node.
                 e.onNext(findAllSelectMemberNodes(allNodes));
             }
-        }).subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<OrgAdapterNode>>() {
                     @Override
                     public void accept(List<OrgAdapterNode> allSelectMemberNodes) {
@@ -148,12 +148,12 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
                     @Override
                     public ObservableSource<List<OrgAdapterNode>> apply(final Observable<CustomResponseEntity<List<OrgNode>, Void>> upstream) {
 
-                        return Observable.create(new SourceOnSubscribe<List<OrgAdapterNode>>() {
+                        return Observable.create(new ObservableOnSubscribe<List<OrgAdapterNode>>() {
                             @Override
-                            public void subscribe(final Emitter<List<OrgAdapterNode>> emitter) {
+                            public void subscribe(final ObservableEmitter<List<OrgAdapterNode>> emitter) {
                                 // The HTTP result is turned into adapter nodes on the io thread.
                                 // Only the finished list crosses to the main thread.
-                                upstream.observeOn(IoSchedulers.io())
+                                upstream.observeOn(Schedulers.io())
                                         .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<OrgNode>, Void>>() {
 
                                             @Override
@@ -199,7 +199,7 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
                         });
                     }
                 })
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<OrgAdapterNode>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -9,14 +9,14 @@ import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectStudentView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Consumer;
-import unnamed.Disposable;
-import unnamed.Emitter;
-import unnamed.IoSchedulers;
-import unnamed.MainThreadSchedulers;
-import unnamed.Observable;
-import unnamed.Observer;
-import unnamed.SourceOnSubscribe;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Wraps the given top nodes as adapter roots, reports the selected members and restores the
@@ -36,9 +36,9 @@ public class SchoolTeacherSelectStudentPresenter extends BaseSchoolTeacherPresen
 
     // 对比当前已经选择的成员树中所有的成员
     public void compareAllSelectMembersWithRootNode(final List<OrgNode> topRootNode) {
-        Observable.create(new SourceOnSubscribe<List<OrgNode>>() {
+        Observable.create(new ObservableOnSubscribe<List<OrgNode>>() {
             @Override
-            public void subscribe(Emitter<List<OrgNode>> e) {
+            public void subscribe(ObservableEmitter<List<OrgNode>> e) {
                 /**
                  *
                  * 1/获取顶级节点
@@ -59,8 +59,8 @@ public class SchoolTeacherSelectStudentPresenter extends BaseSchoolTeacherPresen
                 e.onNext(allOrgNodes);
 
             }
-        }).subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<OrgNode>>() {
                     @Override
                     public void accept(List<OrgNode> allselectMembersNodes) {
@@ -78,9 +78,9 @@ public class SchoolTeacherSelectStudentPresenter extends BaseSchoolTeacherPresen
     private boolean fixed = true;
 
     public void fixSelectNodeControl(final List<OrgNode> allSelectNode) {
-        Observable.create(new SourceOnSubscribe<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
-            public void subscribe(Emitter<Object> e) {
+            public void subscribe(ObservableEmitter<Object> e) {
                 /**
                  *  修复选中控件
                  */
@@ -136,8 +136,8 @@ public class SchoolTeacherSelectStudentPresenter extends BaseSchoolTeacherPresen
                 }
                 e.onNext(new Object());
             }
-        }).subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {

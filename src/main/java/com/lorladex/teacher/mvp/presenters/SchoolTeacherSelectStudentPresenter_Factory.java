@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.ISchoolTeacherSelectStudentView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get() call. It keeps providers, not instances, so each call asks
@@ -47,7 +47,7 @@ public final class SchoolTeacherSelectStudentPresenter_Factory
   public SchoolTeacherSelectStudentPresenter get() {
     // The constructor runs first. The members injector then fills injected fields on the finished
     // instance, so those fields are not yet set inside the constructor.
-    return InjectorSource.injectMembers(
+    return MembersInjectors.injectMembers(
         schoolTeacherSelectStudentPresenterMembersInjector,
         new SchoolTeacherSelectStudentPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

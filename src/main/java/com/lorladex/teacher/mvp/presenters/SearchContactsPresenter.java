@@ -22,16 +22,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.Disposable;
-import unnamed.Emitter;
-import unnamed.IoSchedulers;
-import unnamed.MainThreadSchedulers;
-import unnamed.Observer;
-import unnamed.ObservableSource;
-import unnamed.OnSubscribe;
-import unnamed.TimedEmitter;
-import unnamed.Transformer;
-import unnamed.ValueSubscriber;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Loads the org tree once and flattens it into allContacts. Searches then filter it into three
@@ -264,15 +264,15 @@ public class SearchContactsPresenter extends BasePresenter<ISearchContactsView> 
      */
     public void requestDatas() {
         RequstParams.RequestOrgTree rParams = new RequstParams.RequestOrgTree();
-        apiService.requestOrgTree(rParams).compose(new Transformer<CustomResponseEntity<List<OrgNode>, Void>, List<ContactsImpl>>() {
+        apiService.requestOrgTree(rParams).compose(new ObservableTransformer<CustomResponseEntity<List<OrgNode>, Void>, List<ContactsImpl>>() {
             @Override
-            public ObservableSource<List<ContactsImpl>> apply(TimedEmitter<CustomResponseEntity<List<OrgNode>, Void>> observable) {
-                return TimedEmitter.create(new OnSubscribe<List<ContactsImpl>>() {
+            public ObservableSource<List<ContactsImpl>> apply(Observable<CustomResponseEntity<List<OrgNode>, Void>> observable) {
+                return Observable.create(new ObservableOnSubscribe<List<ContactsImpl>>() {
                     @Override
-                    public void subscribe(Emitter<List<ContactsImpl>> e) {
+                    public void subscribe(ObservableEmitter<List<ContactsImpl>> e) {
                         // The response is handled on the io scheduler, so the tree walk runs off
                         // the main thread.
-                        observable.observeOn(IoSchedulers.io()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<OrgNode>, Void>>() {
+                        observable.observeOn(Schedulers.io()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<OrgNode>, Void>>() {
                             @Override
                             public void onComplete() {
                                 e.onComplete();
@@ -280,7 +280,7 @@ public class SearchContactsPresenter extends BasePresenter<ISearchContactsView> 
 
                             @Override
                             public void onSubscribe(Disposable d) {
-                                e.onSubscribe(d);
+                                e.setDisposable(d);
                                 super.onSubscribe(d);
                             }
 
@@ -309,7 +309,7 @@ public class SearchContactsPresenter extends BasePresenter<ISearchContactsView> 
                     }
                 });
             }
-        }).observeOn(MainThreadSchedulers.mainThread()).subscribe(new Observer<List<ContactsImpl>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<ContactsImpl>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.laodingDataStart();
@@ -353,9 +353,9 @@ public class SearchContactsPresenter extends BasePresenter<ISearchContactsView> 
             disposable.dispose();
         }
         allSearchDisposable.clear();
-        TimedEmitter.create(new OnSubscribe<List<ContactsImpl>[]>() {
+        Observable.create(new ObservableOnSubscribe<List<ContactsImpl>[]>() {
             @Override
-            public void subscribe(Emitter<List<ContactsImpl>[]> e) {
+            public void subscribe(ObservableEmitter<List<ContactsImpl>[]> e) {
                 // Empty text clears all three lists and emits all of them, whatever the role.
                 if (TextUtils.isEmpty(searchText)) {
                     searchParentResults.clear();
@@ -429,7 +429,7 @@ public class SearchContactsPresenter extends BasePresenter<ISearchContactsView> 
                     }
                 }
             }
-        }).subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new ValueSubscriber<List<ContactsImpl>[]>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<List<ContactsImpl>[]>() {
             @Override
             protected void onStart() {
                 // Registered here so the next requestSearch or cancelRequests can dispose it.

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.ISearchContactsView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Creates a new SearchContactsPresenter on every get(), asking each provider again each time.
@@ -42,7 +42,7 @@ public final class SearchContactsPresenter_Factory implements Factory<SearchCont
   public SearchContactsPresenter get() {
     // The constructor gets the view, ApiService and App first. The members injector then fills
     // injected fields on the new instance.
-    return InjectorSource.injectMembers(
+    return MembersInjectors.injectMembers(
         searchContactsPresenterMembersInjector,
         new SearchContactsPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

@@ -3,10 +3,10 @@ package com.lorladex.teacher.mvp.presenters;
 import com.lorladex.teacher.App;
 import com.lorladex.teacher.mvp.views.IView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter per get(). Constructor arguments go app first, then view, matching
@@ -37,7 +37,7 @@ public final class SearchConversationPresenter_Factory
   @Override
   public SearchConversationPresenter get() {
     // Members injection runs after the constructor, on the new instance.
-    return InjectorSource.injectMembers(
+    return MembersInjectors.injectMembers(
         searchConversationPresenterMembersInjector,
         new SearchConversationPresenter(appProvider.get(), viewProvider.get()));
   }

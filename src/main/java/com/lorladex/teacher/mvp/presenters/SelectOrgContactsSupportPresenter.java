@@ -19,13 +19,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.Consumer;
-import unnamed.Disposable;
-import unnamed.Emitter;
-import unnamed.EmitterSource;
-import unnamed.IoScheduler;
-import unnamed.MainThreadSchedulers;
-import unnamed.TimedEmitter;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgContactsSupportsView> {
 
@@ -144,7 +144,7 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
             mView.responseOrgContacts(schoolOrgTreeNodeSelectSupportModel);
         } else {
             apiService.requestOrgAllContacts(new RequstParams.OrgAllContactsParam(schoolOrgTreeNodeSelectSupportModel.nativeNode.getAttr().getOrganCode()))
-                    .observeOn(MainThreadSchedulers.mainThread()).subscribe(new OrgAllContactsObserver(schoolOrgTreeNodeSelectSupportModel));
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new OrgAllContactsObserver(schoolOrgTreeNodeSelectSupportModel));
         }
     }
 
@@ -184,14 +184,14 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
         protected void onSuccess(CustomResponseEntity<List<OrgListDetailContactEntity>, Void> result) {
             // Tree walking and list appends run on the io scheduler. Only the view callback runs
             // on the main thread.
-            TimedEmitter.create(new EmitterSource<SelectSupportModel<SchoolOrgTreeNode>>() {
+            Observable.create(new ObservableOnSubscribe<SelectSupportModel<SchoolOrgTreeNode>>() {
                 @Override
-                public void subscribe(Emitter<SelectSupportModel<SchoolOrgTreeNode>> emitter) {
+                public void subscribe(ObservableEmitter<SelectSupportModel<SchoolOrgTreeNode>> emitter) {
                     updateNode(result.getData(),schoolOrgTreeNodeSelectSupportModel);
                     emitter.onNext(schoolOrgTreeNodeSelectSupportModel);
                 }
-            }).subscribeOn(IoScheduler.io())
-                    .observeOn(MainThreadSchedulers.mainThread())
+            }).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<SelectSupportModel<SchoolOrgTreeNode>>() {
                         @Override
                         public void accept(SelectSupportModel<SchoolOrgTreeNode> stringListMap) {
@@ -293,9 +293,9 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
      * Example: pitchOn {u1}, add {u1,u2}, del {u1,u3} gives add [u2] and remove [u1].
      */
     void removeDupilcateNode( List<ISelectSupportUser> pitchOn,List<ISelectSupportUser> add,List<ISelectSupportUser> del) {
-        TimedEmitter.create(new EmitterSource<Map<String,List<ISelectSupportUser>>>() {
+        Observable.create(new ObservableOnSubscribe<Map<String,List<ISelectSupportUser>>>() {
             @Override
-            public void subscribe(Emitter<Map<String, List<ISelectSupportUser>>> emitter) {
+            public void subscribe(ObservableEmitter<Map<String, List<ISelectSupportUser>>> emitter) {
                 List<ISelectSupportUser> addResult = new ArrayList<>();
                 for(ISelectSupportUser isu : add) {
                     boolean addObjectFlag = true;
@@ -325,8 +325,8 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
                 map.put("remove",delResult);
                 emitter.onNext(map);
             }
-        }).subscribeOn(IoScheduler.io()).
-                observeOn(MainThreadSchedulers.mainThread()).subscribe(new Consumer<Map<String, List<ISelectSupportUser>>>() {
+        }).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Map<String, List<ISelectSupportUser>>>() {
             @Override
             public void accept(Map<String, List<ISelectSupportUser>> stringListMap) {
                 mView.computationRemoveDuplication(stringListMap.get("add"), stringListMap.get("remove"));
@@ -344,7 +344,7 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
         // every title model. updateNode appends, so the models passed in should not already hold
         // loaded contacts.
         apiService.requestOrgAllContacts(new RequstParams.OrgAllContactsParam(uniqueOrgCode))
-                .observeOn(MainThreadSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<OrgListDetailContactEntity>, Void>>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<OrgListDetailContactEntity>, Void>>() {
             @Override
             public void onComplete() {
             }
@@ -360,9 +360,9 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
 
             @Override
             protected void onSuccess(CustomResponseEntity<List<OrgListDetailContactEntity>, Void> orgDetails) {
-                TimedEmitter.create(new EmitterSource<List<SelectSupportModel<TitleSchoolTreeNode>>>() {
+                Observable.create(new ObservableOnSubscribe<List<SelectSupportModel<TitleSchoolTreeNode>>>() {
                     @Override
-                    public void subscribe(Emitter<List<SelectSupportModel<TitleSchoolTreeNode>>> emitter) {
+                    public void subscribe(ObservableEmitter<List<SelectSupportModel<TitleSchoolTreeNode>>> emitter) {
                         for(SelectSupportModel<TitleSchoolTreeNode> parent : selectSupportModels) {
                             List<? extends SelectSupportModel> schs =  parent.getChild();
                             if(schs == null) continue;
@@ -377,8 +377,8 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
                         }
                         emitter.onNext(selectSupportModels);
                     }
-                }).subscribeOn(IoScheduler.io())
-                        .observeOn(MainThreadSchedulers.mainThread()).subscribe(new Consumer<List<SelectSupportModel<TitleSchoolTreeNode>>>() {
+                }).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<SelectSupportModel<TitleSchoolTreeNode>>>() {
                     @Override
                     public void accept(List<SelectSupportModel<TitleSchoolTreeNode>> selectSupportModels) {
                         mView.responseAllOrgBeCompareSelectModels(selectSupportModels);
@@ -447,7 +447,7 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
             executeCompareUsers(schoolOrgTreeNodeSelectSupportModel, users);
         } else {
             apiService.requestOrgAllContacts(new RequstParams.OrgAllContactsParam(schoolOrgTreeNodeSelectSupportModel.nativeNode.getAttr().getOrganCode()))
-                    .observeOn(MainThreadSchedulers.mainThread()).subscribe(new OrgAllContactsObserver(schoolOrgTreeNodeSelectSupportModel){
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new OrgAllContactsObserver(schoolOrgTreeNodeSelectSupportModel){
                 @Override
                 void onUpdateNodeComplete() {
                     executeCompareUsers(schoolOrgTreeNodeSelectSupportModel, users);
@@ -463,14 +463,14 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
      */
     private void executeCompareUsers(SelectSupportModel selectSupportModel,List<ISelectSupportUser> sourceSelectUsers) {
         //异步处理
-        TimedEmitter.create(new EmitterSource<SelectSupportModel>() {
+        Observable.create(new ObservableOnSubscribe<SelectSupportModel>() {
             @Override
-            public void subscribe(Emitter<SelectSupportModel> emitter) {
+            public void subscribe(ObservableEmitter<SelectSupportModel> emitter) {
                 compareUsers(selectSupportModel,sourceSelectUsers);
                 emitter.onNext(selectSupportModel);
             }
-        }).subscribeOn(IoScheduler.io()).
-                observeOn(MainThreadSchedulers.mainThread()).subscribe(new Consumer<SelectSupportModel>() {
+        }).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SelectSupportModel>() {
             @Override
             public void accept(SelectSupportModel selectSupportModel) {
                 mView.compareUsersResult(selectSupportModel);

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.ISelectOrgContactsSupportsView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory. Each get() builds a new presenter from the three providers and
@@ -46,7 +46,7 @@ public final class SelectOrgContactsSupportPresenter_Factory implements Factory<
   public SelectOrgContactsSupportPresenter get() {
     // The constructor runs first. Member injection is applied to the finished instance, which is
     // the one returned.
-    return InjectorSource.injectMembers(
+    return MembersInjectors.injectMembers(
         selectOrgContactsSupportPresenterMembersInjector,
         new SelectOrgContactsSupportPresenter(
             viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

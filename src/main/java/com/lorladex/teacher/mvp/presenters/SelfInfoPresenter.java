@@ -10,8 +10,8 @@ import com.lorladex.teacher.mvp.views.ISelfInfoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Disposable;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class SelfInfoPresenter extends BasePresenter<ISelfInfoView> {
 
@@ -27,7 +27,7 @@ public class SelfInfoPresenter extends BasePresenter<ISelfInfoView> {
         List<String> teacherDetails = new ArrayList<>();
         teacherDetails.add(userId);
         apiService.requestUserDetails(new RequstParams.EaseUserDetail(teacherDetails)).
-                observeOn(MainThreadSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<UserInfo>,Void>>() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultHttpObserver<CustomResponseEntity<List<UserInfo>,Void>>() {
             @Override
             public void onComplete() {
                 mView.dismissProgress();

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.ISelfInfoView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory for SelfInfoPresenter. Every get() returns a new presenter rather
@@ -42,7 +42,7 @@ public final class SelfInfoPresenter_Factory implements Factory<SelfInfoPresente
   @Override
   public SelfInfoPresenter get() {
     // Members are injected after construction, on the same instance that is returned.
-    return InjectorSource.injectMembers(
+    return MembersInjectors.injectMembers(
         selfInfoPresenterMembersInjector,
         new SelfInfoPresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
   }

@@ -6,7 +6,7 @@ import com.lorladex.teacher.http.okhttp.requestparams.RequstParams;
 import com.lorladex.teacher.mvp.models.ResponseEntity.BaseResponseEntity;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 
-import unnamed.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class SendVercodePresenter extends BasePresenter<ISendVerCodeView> {
 
@@ -37,7 +37,7 @@ public class SendVercodePresenter extends BasePresenter<ISendVerCodeView> {
     public void sendVercode(String phone){
         // Callbacks are delivered on the main thread, so the view can update directly.
         apiService.loginSendVerificationCode(new RequstParams.SendVerifiCode(phone, "1")).
-                observeOn(MainThreadSchedulers.mainThread()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(sendVercodeObserver);
     }
 }

@@ -4,10 +4,10 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
 
-import unnamed.Factory;
-import unnamed.InjectorSource;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new SendVercodePresenter on each get() call from its three providers, then runs member
@@ -43,6 +43,6 @@ public final class SendVercodePresenter_Factory implements Factory<SendVercodePr
         // Every provider is asked again on each call. The presenter is constructed first and then
         // handed to member injection.
         return
-        InjectorSource.injectMembers(sendVercodePresenterMembersInjector, new SendVercodePresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
+        MembersInjectors.injectMembers(sendVercodePresenterMembersInjector, new SendVercodePresenter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));
     }
 }

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 
 import org.yndongyong.progresshud.DProgressHUD;
 
-import unnamed.PermissionResultCallBack;
+import com.yxp.permission.util.lib.callback.PermissionResultCallBack;
 
 /**
  * Records audio as a series of segment files: each start or resume writes a new file, each pause
@@ -171,7 +171,7 @@ public class EventRecordActivity extends BaseActivity {
     }
 
     private void getPermission() {
-        com.yxp.permission.util.lib.b.a().a(this, new String[]{android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, sdPermissionResultCallBack);
+        com.yxp.permission.util.lib.PermissionUtil.getInstance().request(this, new String[]{android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, sdPermissionResultCallBack);
     }
 
     private void goPublishAct() {
@@ -662,7 +662,7 @@ public class EventRecordActivity extends BaseActivity {
         @Override
         public void onPermissionDenied(String... permission) {
             Logger.e("Rx", "权限没有通过---------->" + permission);
-            Snackbar.make(bottom_button_layout, "操作失败，请确认[" + getResources().getString(R.string.app_name) + "]具有读取存储器的权限！请到“设置”->“应用”中打开权限", Snackbar.LENGTH_SHORT).a();
+            Snackbar.make(bottom_button_layout, "操作失败，请确认[" + getResources().getString(R.string.app_name) + "]具有读取存储器的权限！请到“设置”->“应用”中打开权限", Snackbar.LENGTH_SHORT).show();
         }
 
         @Override
@@ -679,7 +679,7 @@ public class EventRecordActivity extends BaseActivity {
         @Override
         public void onRationalShow(String... permission) {
             Logger.e("Rx", "权限没有通过---------->" + permission);
-            Snackbar.make(bottom_button_layout, "操作失败，请确认[" + getResources().getString(R.string.app_name) + "]具有读取存储器的权限！请到“设置”->“应用”中打开权限", Snackbar.LENGTH_SHORT).a();
+            Snackbar.make(bottom_button_layout, "操作失败，请确认[" + getResources().getString(R.string.app_name) + "]具有读取存储器的权限！请到“设置”->“应用”中打开权限", Snackbar.LENGTH_SHORT).show();
         }
     };
 
@@ -705,7 +705,7 @@ public class EventRecordActivity extends BaseActivity {
         if (recordFiles.size() == 1 && !TextUtils.isEmpty(mRecordFilePath) && (mRecordStatus == RECORD_STATUS_PAUSE || mRecordStatus == RECORD_STATUS_STOP)) {
             goPublishAct();
         }else if(recordFiles.size() >= 2){
-            final DProgressHUD progressHUD = DProgressHUD.a(EventRecordActivity.this, DProgressHUD.a.SPIN_INDETERMINATE, "正在保存");
+            final DProgressHUD progressHUD = DProgressHUD.show(EventRecordActivity.this, DProgressHUD.Style.SPIN_INDETERMINATE, "正在保存");
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -714,7 +714,7 @@ public class EventRecordActivity extends BaseActivity {
                         public void onMergeFinish(String pathUrl) {
                             recordFiles.clear();
                             mRecordFilePath = pathUrl;
-                            progressHUD.a();
+                            progressHUD.dismiss();
                             goPublishAct();
                         }
                     });

@@ -4,23 +4,23 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the two fragment-injector fields that BaseActivity declares. This activity adds no
  * injected fields of its own.
  */
 public final class EventRecordActivity_MembersInjector implements MembersInjector<EventRecordActivity> {
-  private final Provider<c<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public EventRecordActivity_MembersInjector(
-    Provider<c<Fragment>> supportFragmentInjectorProvider,
-    Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+    Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     // These asserts run only when assertions are enabled.
     assert supportFragmentInjectorProvider != null;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -29,8 +29,8 @@ public final class EventRecordActivity_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<EventRecordActivity> create(
-    Provider<c<Fragment>> supportFragmentInjectorProvider,
-    Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+    Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new EventRecordActivity_MembersInjector(
       supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

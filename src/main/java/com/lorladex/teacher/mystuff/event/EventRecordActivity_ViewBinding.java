@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class EventRecordActivity_ViewBinding implements Unbinder {
   private EventRecordActivity target;
@@ -32,52 +32,52 @@ public class EventRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.turntable_left_img = ViewBinder.findRequiredViewAsType(source, R.id.turntable_left_img, "field 'turntable_left_img'", ImageView.class);
-    target.turntable_right_img = ViewBinder.findRequiredViewAsType(source, R.id.turntable_right_img, "field 'turntable_right_img'", ImageView.class);
-    target.audition_button = ViewBinder.findRequiredViewAsType(source, R.id.audition_button, "field 'audition_button'", ImageView.class);
-    view = ViewBinder.findRequiredView(source, R.id.record_button, "field 'record_button' and method 'recordButtonClick'");
-    target.record_button = ViewBinder.castView(view, R.id.record_button, "field 'record_button'", ImageView.class);
+    target.turntable_left_img = Utils.findRequiredViewAsType(source, R.id.turntable_left_img, "field 'turntable_left_img'", ImageView.class);
+    target.turntable_right_img = Utils.findRequiredViewAsType(source, R.id.turntable_right_img, "field 'turntable_right_img'", ImageView.class);
+    target.audition_button = Utils.findRequiredViewAsType(source, R.id.audition_button, "field 'audition_button'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.record_button, "field 'record_button' and method 'recordButtonClick'");
+    target.record_button = Utils.castView(view, R.id.record_button, "field 'record_button'", ImageView.class);
     recordButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.recordButtonClick();
       }
     });
-    target.recording = ViewBinder.findRequiredViewAsType(source, R.id.recording, "field 'recording'", TextView.class);
-    target.record_time = ViewBinder.findRequiredViewAsType(source, R.id.record_time, "field 'record_time'", TextView.class);
-    target.tv_player_time = ViewBinder.findRequiredViewAsType(source, R.id.tv_player_time, "field 'tv_player_time'", TextView.class);
-    target.record_text = ViewBinder.findRequiredViewAsType(source, R.id.record_text, "field 'record_text'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.audition, "field 'audition' and method 'auditionClick'");
-    target.audition = ViewBinder.castView(view, R.id.audition, "field 'audition'", LinearLayout.class);
+    target.recording = Utils.findRequiredViewAsType(source, R.id.recording, "field 'recording'", TextView.class);
+    target.record_time = Utils.findRequiredViewAsType(source, R.id.record_time, "field 'record_time'", TextView.class);
+    target.tv_player_time = Utils.findRequiredViewAsType(source, R.id.tv_player_time, "field 'tv_player_time'", TextView.class);
+    target.record_text = Utils.findRequiredViewAsType(source, R.id.record_text, "field 'record_text'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.audition, "field 'audition' and method 'auditionClick'");
+    target.audition = Utils.castView(view, R.id.audition, "field 'audition'", LinearLayout.class);
     auditionView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.auditionClick();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.again, "field 'again' and method 'againClick'");
-    target.again = ViewBinder.castView(view, R.id.again, "field 'again'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.again, "field 'again' and method 'againClick'");
+    target.again = Utils.castView(view, R.id.again, "field 'again'", LinearLayout.class);
     againView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.againClick();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.save, "field 'save' and method 'saveClick'");
-    target.save = ViewBinder.castView(view, R.id.save, "field 'save'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.save, "field 'save' and method 'saveClick'");
+    target.save = Utils.castView(view, R.id.save, "field 'save'", LinearLayout.class);
     saveView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.saveClick();
       }
     });
-    target.bottom_button_layout = ViewBinder.findRequiredViewAsType(source, R.id.bottom_button_layout, "field 'bottom_button_layout'", LinearLayout.class);
-    target.custom_title = ViewBinder.findRequiredViewAsType(source, R.id.custom_title, "field 'custom_title'", TextView.class);
-    target.custom_back = ViewBinder.findRequiredViewAsType(source, R.id.custom_back, "field 'custom_back'", ConstraintLayout.class);
+    target.bottom_button_layout = Utils.findRequiredViewAsType(source, R.id.bottom_button_layout, "field 'bottom_button_layout'", LinearLayout.class);
+    target.custom_title = Utils.findRequiredViewAsType(source, R.id.custom_title, "field 'custom_title'", TextView.class);
+    target.custom_back = Utils.findRequiredViewAsType(source, R.id.custom_back, "field 'custom_back'", ConstraintLayout.class);
   }
 
   @Override

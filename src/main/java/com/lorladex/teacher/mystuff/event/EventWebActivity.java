@@ -49,14 +49,14 @@ import okhttp3.MultipartBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonParser;
-import unnamed.JsPromptResult;
-import unnamed.JsResult;
-import unnamed.SslError;
-import unnamed.SslErrorHandler;
-import unnamed.WebResourceError;
-import unnamed.WebResourceRequest;
-import unnamed.WebResourceResponse;
+import com.google.gson.Gson;
+import com.tencent.smtt.export.external.interfaces.JsPromptResult;
+import com.tencent.smtt.export.external.interfaces.JsResult;
+import com.tencent.smtt.export.external.interfaces.SslError;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 
 public class EventWebActivity extends BaseActivity implements View.OnClickListener {
     @Override
@@ -143,8 +143,8 @@ public class EventWebActivity extends BaseActivity implements View.OnClickListen
         if (mBundle != null && mBundle.containsKey(EXTRA_KEY_LOAD_URL)) {
             mUrl = mBundle.getString(EXTRA_KEY_LOAD_URL);
         }
-        webview.getSettings().d(true);
-        webview.getSettings().f(true);
+        webview.getSettings().setJavaScriptEnabled(true);
+        webview.getSettings().setDomStorageEnabled(true);
 
         webview.setWebViewClient(new WebViewClient() {
 
@@ -423,7 +423,7 @@ public class EventWebActivity extends BaseActivity implements View.OnClickListen
     public void setNavBar(String getObject) {
         Log.e("H5", "setNavBar----------->" + getObject);
         final NavBarEntity navBarEntity;
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         navBarEntity = jsonParser.fromJson(getObject, NavBarEntity.class);
         Log.e("H5", navBarEntity.getNavTitle());
 

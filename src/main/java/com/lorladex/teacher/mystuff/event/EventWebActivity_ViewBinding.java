@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class EventWebActivity_ViewBinding implements Unbinder {
   private EventWebActivity target;
@@ -24,17 +24,17 @@ public class EventWebActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_title = ViewBinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.tv_action, "field 'tv_action' and method 'onClick'");
-    target.tv_action = ViewBinder.castView(view, R.id.tv_action, "field 'tv_action'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_action, "field 'tv_action' and method 'onClick'");
+    target.tv_action = Utils.castView(view, R.id.tv_action, "field 'tv_action'", TextView.class);
     tvActionView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.webview = ViewBinder.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
   }
 
   @Override

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Lists the family contacts of the current kid and lets the user assign the selected one to key
@@ -179,7 +179,7 @@ public class FamilyLinkmanActivity extends BaseActivity {
             String msg = data.get("msg").toString();
             if (data.get("code").toString().equalsIgnoreCase("0")) {
                 if (data.get("data") != null && !TextUtils.isEmpty(data.get("data").toString())) {
-                    FamilyContactsEntity familyContactsEntity_bean = new JsonParser().parse(result.object, FamilyContactsEntity.class);
+                    FamilyContactsEntity familyContactsEntity_bean = new Gson().fromJson(result.object, FamilyContactsEntity.class);
                     // Parents from the additional properties go ahead of the other contacts on
                     // every page added.
                     memberlist.addAll(familyContactsEntity_bean.getAdditionalProperties().getParentList());

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Shows the family number keys of the current kid; role "1" turns on admin mode in the adapter.
@@ -84,7 +84,7 @@ public class LinkmanActivity extends BaseActivity {
             HashMap data = (HashMap) JsonUtils.Handler_Json(result.object);
             String msg = data.get("msg").toString();
             if (data.get("code").toString().equalsIgnoreCase("0")) {
-                FamilyNumberEntity numberEntity = new JsonParser().parse(result.object, FamilyNumberEntity.class);
+                FamilyNumberEntity numberEntity = new Gson().fromJson(result.object, FamilyNumberEntity.class);
                 // With an empty family list, four blank keys numbered 1 to 4 are shown so every
                 // key can still be filled.
                 if (numberEntity.getData().getFamily().size() > 0) {

@@ -20,7 +20,7 @@ import com.structureandroid.pc.listener.OnClick;
 
 import java.util.HashMap;
 
-import unnamed.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Fixed four-key layout; each key row has a relation text and a phone text with the same number.
@@ -109,7 +109,7 @@ public class LinkmanActivity_1 extends BaseActivity {
             if (data.get("code").toString().equalsIgnoreCase("0")) {
 
                 // The parsed result is kept in a field so initLinkmanInfo can read it.
-                numberEntity = new JsonParser().parse(result.object, FamilyNumberEntity.class);
+                numberEntity = new Gson().fromJson(result.object, FamilyNumberEntity.class);
 
                 initLinkmanInfo();
             } else {

@@ -2,23 +2,23 @@ package com.lorladex.teacher.mystuff.new_page;
 
 import com.lorladex.teacher.mvp.presenters.MyPagePresenter;
 
-import unnamed.azx;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mPresenter from the provider, taking a fresh get() on each injection.
  */
 public final class MyPageFragment_MembersInjector
-    implements azx<MyPageFragment> {
-  private final bmx<MyPagePresenter> mPresenterProvider;
+    implements MembersInjector<MyPageFragment> {
+  private final Provider<MyPagePresenter> mPresenterProvider;
 
-  public MyPageFragment_MembersInjector(bmx<MyPagePresenter> mPresenterProvider) {
+  public MyPageFragment_MembersInjector(Provider<MyPagePresenter> mPresenterProvider) {
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static azx<MyPageFragment> create(
-      bmx<MyPagePresenter> mPresenterProvider) {
+  public static MembersInjector<MyPageFragment> create(
+      Provider<MyPagePresenter> mPresenterProvider) {
     return new MyPageFragment_MembersInjector(mPresenterProvider);
   }
 
@@ -32,7 +32,7 @@ public final class MyPageFragment_MembersInjector
   }
 
   public static void injectMPresenter(
-      MyPageFragment instance, bmx<MyPagePresenter> mPresenterProvider) {
+      MyPageFragment instance, Provider<MyPagePresenter> mPresenterProvider) {
     instance.mPresenter = mPresenterProvider.get();
   }
 }

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ei;
-import unnamed.ej;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MyPageFragment_ViewBinding implements Unbinder {
   private MyPageFragment target;
@@ -23,17 +23,17 @@ public class MyPageFragment_ViewBinding implements Unbinder {
   public MyPageFragment_ViewBinding(final MyPageFragment target, View source) {
     this.target = target;
 
-    target.mOperationList = ej.a(source, R.id.operation_list, "field 'mOperationList'", RecyclerView.class);
-    target.mName = ej.a(source, R.id.name, "field 'mName'", TextView.class);
-    target.mType = ej.a(source, R.id.type, "field 'mType'", TextView.class);
-    target.mFollower = ej.a(source, R.id.follower, "field 'mFollower'", TextView.class);
+    target.mOperationList = Utils.findRequiredViewAsType(source, R.id.operation_list, "field 'mOperationList'", RecyclerView.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
+    target.mType = Utils.findRequiredViewAsType(source, R.id.type, "field 'mType'", TextView.class);
+    target.mFollower = Utils.findRequiredViewAsType(source, R.id.follower, "field 'mFollower'", TextView.class);
     View view;
     // A single avatar lookup supplies both the mAvatar field and the view that triggers
     // avatarClick.
-    view = ej.a(source, R.id.avatar, "field 'mAvatar' and method 'avatarClick'");
-    target.mAvatar = ej.b(view, R.id.avatar, "field 'mAvatar'", SupportResizeBitmapDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.avatar, "field 'mAvatar' and method 'avatarClick'");
+    target.mAvatar = Utils.castView(view, R.id.avatar, "field 'mAvatar'", SupportResizeBitmapDraweeView.class);
     view2131755591 = view;
-    view.setOnClickListener(new ei() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.avatarClick(p0);

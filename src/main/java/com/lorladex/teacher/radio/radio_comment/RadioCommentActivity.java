@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
-import ptra.hacc.cc.ptr.e;
+import ptra.hacc.cc.ptr.PullToRefreshBase;
 
 /**
  * Shows the listening comments for one program. Rows are the user's own children's comments first,
@@ -86,9 +86,9 @@ public class RadioCommentActivity extends BaseActivity {
             mCommentAdapter.setPlaying(isPlaying);
 
         //设置加载监听
-        comment_list.setOnRefreshListener(new e.e_2<RecyclerView>() {
+        comment_list.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
-            public void onPullDownToRefresh(e<RecyclerView> refreshView) {
+            public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 // Going back to page 1 makes disposeCommentResultData clear all accumulated lists,
                 // so a refresh replaces rows rather than appending.
                 pageNo = 1;
@@ -96,7 +96,7 @@ public class RadioCommentActivity extends BaseActivity {
             }
 
             @Override
-            public void onPullUpToRefresh(e<RecyclerView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 // pageNo already points at the next page because it is incremented after each
                 // non-empty result.
                 getComment();

@@ -8,7 +8,7 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * The type Radio comment activity _view binding.
@@ -34,7 +34,7 @@ public class RadioCommentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fills the @BindView field declared in RadioCommentActivity.
-    target.comment_list = ViewBinder.findRequiredViewAsType(source, R.id.comment_list, "field 'comment_list'", PullToRefreshNeoRecyclerView.class);
+    target.comment_list = Utils.findRequiredViewAsType(source, R.id.comment_list, "field 'comment_list'", PullToRefreshNeoRecyclerView.class);
   }
 
   @Override

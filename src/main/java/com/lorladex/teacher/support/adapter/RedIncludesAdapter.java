@@ -46,10 +46,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadSchedulers;
-import unnamed.ResponseSubscriber;
-import unnamed.TimedEmitter;
-import unnamed.ValueSubscriber;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * This adapter flattens a list of notices into one row per content part. Every row keeps the type
@@ -481,8 +481,8 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
                         // model's count and status change only after a successful reply, and the
                         // next rebind redraws from the model.
                         priseCount.setText(String.valueOf(holder.getPriseNum() + 1));
-                        ((App)((Activity)mContext).getApplication()).getAppComponent().getApiService().requestRedZinePrise(new RequstParams.RedZinePriseParam(holder.getRedzineId(), holder.getParentType())).observeOn(MainThreadSchedulers.mainThread()).
-                                subscribe(new ResponseSubscriber<CustomResponseEntity<String, Void>>() {
+                        ((App)((Activity)mContext).getApplication()).getAppComponent().getApiService().requestRedZinePrise(new RequstParams.RedZinePriseParam(holder.getRedzineId(), holder.getParentType())).observeOn(AndroidSchedulers.mainThread()).
+                                subscribe(new DisposableObserver<CustomResponseEntity<String, Void>>() {
                                     @Override
                                     public void onComplete() {
 
@@ -977,8 +977,8 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
      * The ticker emits at once and then every second, delivered on the main thread, so the
      * notifyItemChanged calls it triggers run on the UI thread.
      */
-    private TimedEmitter<Long> mVoicePlayObservable = TimedEmitter.interval(0L, 1L, TimeUnit.SECONDS).observeOn(MainThreadSchedulers.mainThread());
-    private ValueSubscriber<Long> mVoicePlayObserver = new ValueSubscriber<Long>() {
+    private Observable<Long> mVoicePlayObservable = Observable.interval(0L, 1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread());
+    private DisposableObserver<Long> mVoicePlayObserver = new DisposableObserver<Long>() {
 
 
         @Override

@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Map;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
-import ptra.hacc.cc.ptr.e;
+import ptra.hacc.cc.ptr.PullToRefreshBase;
 
 /**
  * Profile screen for one anchor: avatar, name, type, schools, follow button, follow and fan
@@ -248,16 +248,16 @@ public class AuthorInfoActivity extends BaseActivity {
             }
         });
 
-        recyclerView.setOnRefreshListener(new e.e_2<RecyclerView>() {
+        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
-            public void onPullDownToRefresh(e<RecyclerView> refreshView) {
+            public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 // Back to page 1 so parseResult clears the old items before adding the fresh page.
                 pageNo = 1;
                 fetchAlbums();
             }
 
             @Override
-            public void onPullUpToRefresh(e<RecyclerView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 fetchAlbums();
             }
         });

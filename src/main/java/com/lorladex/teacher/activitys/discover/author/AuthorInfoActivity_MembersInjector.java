@@ -6,8 +6,8 @@ import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the fragment injectors declared on BaseActivity. AuthorInfoActivity adds no injected

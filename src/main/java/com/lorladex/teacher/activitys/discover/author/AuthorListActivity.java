@@ -34,10 +34,10 @@ import java.util.Map;
 import ptra.hacc.cc.ptr.PullToRefreshBase;
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.MappingFunction;
-import unnamed.ResultObserver;
-import unnamed.ResultSource;
-import unnamed.TimedEmitter;
+import io.reactivex.functions.Function;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 /**
  * Paged list of Anchor rows whose source is chosen by EXTRA_KEY_FROM_WHERE. Pull down reloads from
@@ -74,9 +74,9 @@ public class AuthorListActivity extends BaseActivity {
      * success flag, message and extra properties, so the observer sees the same envelope. Expects
      * getData() to be non-null, since the loop iterates it directly.
      */
-    MappingFunction authorDataMappingFunction = new MappingFunction<CustomResponseEntity<List<FollowerEntity>, Void>, ResultSource<CustomResponseEntity<List<Anchor>, Void>>>() {
+    Function authorDataMappingFunction = new Function<CustomResponseEntity<List<FollowerEntity>, Void>, ObservableSource<CustomResponseEntity<List<Anchor>, Void>>>() {
         @Override
-        public ResultSource<CustomResponseEntity<List<Anchor>, Void>> apply(CustomResponseEntity<List<FollowerEntity>, Void> listVoidCustomResponseEntity) {
+        public ObservableSource<CustomResponseEntity<List<Anchor>, Void>> apply(CustomResponseEntity<List<FollowerEntity>, Void> listVoidCustomResponseEntity) {
             final CustomResponseEntity<List<Anchor>, Void> result = new CustomResponseEntity<>();
             result.setAdditionalProperties(listVoidCustomResponseEntity.getAdditionalProperties());
             result.setCode(listVoidCustomResponseEntity.getCode());
@@ -88,7 +88,7 @@ public class AuthorListActivity extends BaseActivity {
             }
             result.setData(entities);
             result.setMsg(listVoidCustomResponseEntity.getMsg());
-            return TimedEmitter.just(result);
+            return Observable.just(result);
         }
     };
 
@@ -96,9 +96,9 @@ public class AuthorListActivity extends BaseActivity {
     /**
      * Same conversion for the fans list, but each row is marked as not followed.
      */
-    MappingFunction fansDataMappingFunction = new MappingFunction<CustomResponseEntity<List<FollowerEntity>, Void>, ResultSource<CustomResponseEntity<List<Anchor>, Void>>>() {
+    Function fansDataMappingFunction = new Function<CustomResponseEntity<List<FollowerEntity>, Void>, ObservableSource<CustomResponseEntity<List<Anchor>, Void>>>() {
         @Override
-        public ResultSource<CustomResponseEntity<List<Anchor>, Void>> apply(CustomResponseEntity<List<FollowerEntity>, Void> listVoidCustomResponseEntity) {
+        public ObservableSource<CustomResponseEntity<List<Anchor>, Void>> apply(CustomResponseEntity<List<FollowerEntity>, Void> listVoidCustomResponseEntity) {
             final CustomResponseEntity<List<Anchor>, Void> result = new CustomResponseEntity<>();
             result.setAdditionalProperties(listVoidCustomResponseEntity.getAdditionalProperties());
             result.setCode(listVoidCustomResponseEntity.getCode());
@@ -110,7 +110,7 @@ public class AuthorListActivity extends BaseActivity {
             }
             result.setData(entities);
             result.setMsg(listVoidCustomResponseEntity.getMsg());
-            return TimedEmitter.just(result);
+            return Observable.just(result);
         }
     };
 
@@ -262,7 +262,7 @@ public class AuthorListActivity extends BaseActivity {
      * rerouted to onHandleError with code "404", so parseResult only gets non-empty lists from
      * here.
      */
-    ResultObserver resultObserver = new BaseHttpObserver<List<Anchor>, Void>() {
+    Observer resultObserver = new BaseHttpObserver<List<Anchor>, Void>() {
 
         @Override
         public void onHandleAddProSuccess(Void appendData) {

@@ -4,10 +4,10 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injection is fully delegated to BaseActivity_MembersInjector for both fragment injector
@@ -15,13 +15,13 @@ import unnamed.Provider;
  */
 public final class AuthorListActivity_MembersInjector
     implements MembersInjector<AuthorListActivity> {
-  private final Provider<c<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public AuthorListActivity_MembersInjector(
-      Provider<c<Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     // Java asserts run only when assertions are enabled, so otherwise these null checks are
     // skipped.
     assert supportFragmentInjectorProvider != null;
@@ -31,8 +31,8 @@ public final class AuthorListActivity_MembersInjector
   }
 
   public static MembersInjector<AuthorListActivity> create(
-      Provider<c<Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new AuthorListActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

@@ -9,7 +9,7 @@ import com.lorladex.teacher.R;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only tvTitle and recyclerview. With no click handlers, unbind() just nulls both fields.
@@ -24,8 +24,8 @@ public class AuthorListActivity_ViewBinding implements Unbinder {
   public AuthorListActivity_ViewBinding(AuthorListActivity target, View source) {
     this.target = target;
 
-    target.tvTitle = ViewBinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.recyclerview = ViewBinder.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", PullToRefreshNeoRecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", PullToRefreshNeoRecyclerView.class);
   }
 
   @Override

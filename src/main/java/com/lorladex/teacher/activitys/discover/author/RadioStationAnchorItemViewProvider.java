@@ -2,7 +2,7 @@ package com.lorladex.teacher.activitys.discover.author;
 
 import android.content.Context;
 import android.support.constraint.ConstraintLayout;
-import android.support.constraint.c;
+import android.support.constraint.ConstraintSet;
 import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -220,10 +220,10 @@ class RadioStationAnchorItemViewProvider extends ItemViewProvider<Anchor> {
         if (model != 0) {
             // 非排行模式下去掉头像的起始边距
             ConstraintLayout root = (ConstraintLayout) holder.getView(R.id.cl_root);
-            c set = new c();
-            set.a(root);
-            set.a(R.id.iv_anchors_icon, 6, Utils.dip2px(0));
-            set.b(root);
+            ConstraintSet set = new ConstraintSet();
+            set.clone(root);
+            set.setMargin(R.id.iv_anchors_icon, 6, Utils.dip2px(0));
+            set.applyTo(root);
         }
         return holder;
     }

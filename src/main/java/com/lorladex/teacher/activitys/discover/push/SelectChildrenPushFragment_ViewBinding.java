@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dialog's views into the fragment's fields and routes both clickable views to its
@@ -26,28 +26,28 @@ public class SelectChildrenPushFragment_ViewBinding implements Unbinder {
   public SelectChildrenPushFragment_ViewBinding(SelectChildrenPushFragment target, View source) {
     this.target = target;
 
-    target.rv_devices_list = ViewBinder.findRequiredViewAsType(source, R.id.rv_devices_list, "field 'rv_devices_list'", RecyclerView.class);
+    target.rv_devices_list = Utils.findRequiredViewAsType(source, R.id.rv_devices_list, "field 'rv_devices_list'", RecyclerView.class);
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.iv_close_dialog, "field 'iv_close_dialog' and method 'onClick'");
-    target.iv_close_dialog = ViewBinder.castView(view, R.id.iv_close_dialog, "field 'iv_close_dialog'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_close_dialog, "field 'iv_close_dialog' and method 'onClick'");
+    target.iv_close_dialog = Utils.castView(view, R.id.iv_close_dialog, "field 'iv_close_dialog'", ImageView.class);
     // Kept so unbind can detach the click listener.
     closeDialogView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.tv_start_push, "field 'tv_start_push' and method 'onClick'");
-    target.tv_start_push = ViewBinder.castView(view, R.id.tv_start_push, "field 'tv_start_push'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_start_push, "field 'tv_start_push' and method 'onClick'");
+    target.tv_start_push = Utils.castView(view, R.id.tv_start_push, "field 'tv_start_push'", TextView.class);
     startPushView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.iv_header_bg = ViewBinder.findRequiredViewAsType(source, R.id.iv_header_bg, "field 'iv_header_bg'", SimpleDraweeView.class);
+    target.iv_header_bg = Utils.findRequiredViewAsType(source, R.id.iv_header_bg, "field 'iv_header_bg'", SimpleDraweeView.class);
   }
 
   @Override

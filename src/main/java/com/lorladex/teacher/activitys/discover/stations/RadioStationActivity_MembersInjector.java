@@ -4,10 +4,10 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the two fragment-injector providers into the BaseActivity fields of a
@@ -15,13 +15,13 @@ import unnamed.Provider;
  */
 public final class RadioStationActivity_MembersInjector
     implements MembersInjector<RadioStationActivity> {
-  private final Provider<c<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public RadioStationActivity_MembersInjector(
-      Provider<c<Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     // assert checks only when assertions are enabled at runtime; otherwise a null provider is
     // stored without any error.
     assert supportFragmentInjectorProvider != null;
@@ -31,8 +31,8 @@ public final class RadioStationActivity_MembersInjector
   }
 
   public static MembersInjector<RadioStationActivity> create(
-      Provider<c<Fragment>> supportFragmentInjectorProvider,
-      Provider<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new RadioStationActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

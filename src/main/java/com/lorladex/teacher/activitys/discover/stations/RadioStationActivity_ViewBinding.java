@@ -19,8 +19,8 @@ import com.lorladex.teacher.widget.marquee.MarqueeTextView;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a RadioStationActivity to its fields and wires its one click handler.
@@ -48,35 +48,35 @@ public class RadioStationActivity_ViewBinding implements Unbinder {
 
     // Each required lookup fails if the id is absent or the view has another type. The quoted text
     // names the field in that failure.
-    target.ivAnchorsIntro = ViewBinder.findRequiredViewAsType(source, R.id.iv_anchors_intro, "field 'ivAnchorsIntro'", SimpleDraweeView.class);
-    target.ivAnchorsIcon = ViewBinder.findRequiredViewAsType(source, R.id.iv_anchors_icon, "field 'ivAnchorsIcon'", SimpleDraweeView.class);
-    target.tvAnchorsName = ViewBinder.findRequiredViewAsType(source, R.id.tv_anchors_name, "field 'tvAnchorsName'", TextView.class);
-    target.tvAnchorsPlayCount = ViewBinder.findRequiredViewAsType(source, R.id.tv_anchors_play_count, "field 'tvAnchorsPlayCount'", TextView.class);
-    target.tvAnchorsIntro = ViewBinder.findRequiredViewAsType(source, R.id.tv_anchors_intro, "field 'tvAnchorsIntro'", TextView.class);
-    target.rvAnchorsUserCollect = ViewBinder.findRequiredViewAsType(source, R.id.rv_anchors_user_collect, "field 'rvAnchorsUserCollect'", RecyclerView.class);
-    target.iv_intro_show_all = ViewBinder.findRequiredViewAsType(source, R.id.iv_intro_show_all, "field 'iv_intro_show_all'", ToggleButton.class);
-    target.tv_authors_hint = ViewBinder.findRequiredViewAsType(source, R.id.tv_authors_hint, "field 'tv_authors_hint'", TextView.class);
+    target.ivAnchorsIntro = Utils.findRequiredViewAsType(source, R.id.iv_anchors_intro, "field 'ivAnchorsIntro'", SimpleDraweeView.class);
+    target.ivAnchorsIcon = Utils.findRequiredViewAsType(source, R.id.iv_anchors_icon, "field 'ivAnchorsIcon'", SimpleDraweeView.class);
+    target.tvAnchorsName = Utils.findRequiredViewAsType(source, R.id.tv_anchors_name, "field 'tvAnchorsName'", TextView.class);
+    target.tvAnchorsPlayCount = Utils.findRequiredViewAsType(source, R.id.tv_anchors_play_count, "field 'tvAnchorsPlayCount'", TextView.class);
+    target.tvAnchorsIntro = Utils.findRequiredViewAsType(source, R.id.tv_anchors_intro, "field 'tvAnchorsIntro'", TextView.class);
+    target.rvAnchorsUserCollect = Utils.findRequiredViewAsType(source, R.id.rv_anchors_user_collect, "field 'rvAnchorsUserCollect'", RecyclerView.class);
+    target.iv_intro_show_all = Utils.findRequiredViewAsType(source, R.id.iv_intro_show_all, "field 'iv_intro_show_all'", ToggleButton.class);
+    target.tv_authors_hint = Utils.findRequiredViewAsType(source, R.id.tv_authors_hint, "field 'tv_authors_hint'", TextView.class);
     // Fetched untyped first because this one view is both stored in a field and given a listener.
     // The description names both uses.
-    View view = ViewBinder.findRequiredView(source, R.id.iv_authors_all_hint, "field 'iv_authors_all_hint' and method 'onViewClicked'");
-    target.iv_authors_all_hint = ViewBinder.castView(view, R.id.iv_authors_all_hint, "field 'iv_authors_all_hint'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.iv_authors_all_hint, "field 'iv_authors_all_hint' and method 'onViewClicked'");
+    target.iv_authors_all_hint = Utils.castView(view, R.id.iv_authors_all_hint, "field 'iv_authors_all_hint'", ImageView.class);
     view2131755364 = view;
     // Clicks go through DebouncedClickListener and are forwarded to the activity's onViewClicked
     // with the clicked view.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tv_toolbar_title = ViewBinder.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tv_toolbar_title'", MarqueeTextView.class);
-    target.iv_toolbar_share = ViewBinder.findRequiredViewAsType(source, R.id.iv_toolbar_share, "field 'iv_toolbar_share'", ImageButton.class);
-    target.id_rl_header = ViewBinder.findRequiredViewAsType(source, R.id.id_rl_header, "field 'id_rl_header'", RelativeLayout.class);
-    target.collapsing_toolbar_layout = ViewBinder.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout, "field 'collapsing_toolbar_layout'", CollapsingToolbarLayout.class);
-    target.tv_radio_program_hint = ViewBinder.findRequiredViewAsType(source, R.id.tv_radio_program_hint, "field 'tv_radio_program_hint'", TextView.class);
-    target.appbar_layout = ViewBinder.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
-    target.rv_anchors_radio_collect = ViewBinder.findRequiredViewAsType(source, R.id.rv_anchors_radio_collect, "field 'rv_anchors_radio_collect'", PullToRefreshNeoRecyclerView.class);
-    target.header_toolbar = ViewBinder.findRequiredViewAsType(source, R.id.header_toolbar, "field 'header_toolbar'", Toolbar.class);
+    target.tv_toolbar_title = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tv_toolbar_title'", MarqueeTextView.class);
+    target.iv_toolbar_share = Utils.findRequiredViewAsType(source, R.id.iv_toolbar_share, "field 'iv_toolbar_share'", ImageButton.class);
+    target.id_rl_header = Utils.findRequiredViewAsType(source, R.id.id_rl_header, "field 'id_rl_header'", RelativeLayout.class);
+    target.collapsing_toolbar_layout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout, "field 'collapsing_toolbar_layout'", CollapsingToolbarLayout.class);
+    target.tv_radio_program_hint = Utils.findRequiredViewAsType(source, R.id.tv_radio_program_hint, "field 'tv_radio_program_hint'", TextView.class);
+    target.appbar_layout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
+    target.rv_anchors_radio_collect = Utils.findRequiredViewAsType(source, R.id.rv_anchors_radio_collect, "field 'rv_anchors_radio_collect'", PullToRefreshNeoRecyclerView.class);
+    target.header_toolbar = Utils.findRequiredViewAsType(source, R.id.header_toolbar, "field 'header_toolbar'", Toolbar.class);
   }
 
   @Override

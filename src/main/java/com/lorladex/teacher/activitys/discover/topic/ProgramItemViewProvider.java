@@ -12,7 +12,7 @@ import com.lorladex.teacher.util.CommonUtils;
 import com.lorladex.teacher.widget.adapter.ItemViewProvider;
 import com.lorladex.teacher.widget.adapter.SimpleViewHolder;
 
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Binds a program row with its icon, title, play count, duration and push state. Row clicks are
@@ -35,7 +35,7 @@ public class ProgramItemViewProvider extends ItemViewProvider<ProgramEntity> {
     public void onBindViewHolder(final SimpleViewHolder holder, final ProgramEntity entity) {
         // The icon path is turned into a full URL, and the default logo shows until the image
         // loads.
-        ImageLoader.with(holder.getContext()).
+        Glide.with(holder.getContext()).
                 load(CommonUtils.getImageUrl(entity.getIcon())).
                 placeholder(R.drawable.ic_default_logo).
                 into((ImageView) holder.getView(R.id.iv_program_icon));

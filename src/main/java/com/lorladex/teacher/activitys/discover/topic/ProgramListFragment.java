@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.TipsEncoder;
+import com.google.gson.Gson;
 
 /**
  * Shows programs grouped into expandable sections, reports plays to the server, and pushes a
@@ -173,7 +173,7 @@ public class ProgramListFragment extends BaseLazyFragment implements ItemClickLi
             map.put("programType", pushProgramEntity.getSourceType());
             // Tips are sent only when present, encoded by TipsEncoder.
             if (pushProgramEntity.getTips() != null) {
-                map.put("tips", new TipsEncoder().encode(pushProgramEntity.getTips()));
+                map.put("tips", new Gson().toJson(pushProgramEntity.getTips()));
             }
             List<Map<String, Object>> list = new ArrayList<>();
             list.add(map);

@@ -11,7 +11,7 @@ import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
@@ -58,11 +58,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.MediaIdUtils;
-import unnamed.PlayerConstants;
-import unnamed.bbt;
-import unnamed.bmo;
-import unnamed.bmv;
+import com.garmelia.redplayer.utils.MediaIdUtils;
+import com.garmelia.redplayer.utils.PlayerConstants;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 public class SpecialTopicActivity extends BaseActivity {
 
@@ -133,7 +133,7 @@ public class SpecialTopicActivity extends BaseActivity {
      * Receives TinyBusEvent from RxBus. It is subscribed in initBus and disposed in onDestroy, so
      * events stop reaching a destroyed screen.
      */
-    bmv disposableSubscriber = new bmv<TinyBusEvent>() {
+    DisposableSubscriber disposableSubscriber = new DisposableSubscriber<TinyBusEvent>() {
 
         @Override
         public void onComplete() {
@@ -180,7 +180,7 @@ public class SpecialTopicActivity extends BaseActivity {
     };
 
     private void changePlayState(PlaybackStateCompat state) {
-        switch (state.a()) {
+        switch (state.getState()) {
             default:
                 return;
         }
@@ -191,7 +191,7 @@ public class SpecialTopicActivity extends BaseActivity {
      * Serves the fixed fragments array in order. Page i pairs with title i, so both arrays must
      * keep the same length and order.
      */
-    public class AlbumPagerAdapter extends o {
+    public class AlbumPagerAdapter extends FragmentPagerAdapter {
 
         String[] titles;
         Fragment[] fragments;
@@ -223,10 +223,10 @@ public class SpecialTopicActivity extends BaseActivity {
         // Records the program that is already playing, if any. With no metadata,
         // currentPlayingProgramId stays "".
         MediaControllerCompat mediaControllerCompat = MediaControllerCompat.getMediaController(this);
-        mediaControllerCompat.b();
+        mediaControllerCompat.getPlaybackState();
         MediaMetadataCompat metadata = mediaControllerCompat.getMetadata();
         if (metadata != null)
-            currentPlayingProgramId = MediaIdUtils.getMediaId(metadata.getDescription().a());
+            currentPlayingProgramId = MediaIdUtils.parseProgramId(metadata.getDescription().getMediaId());
 
         mediaControllerCompat.registerCallback(mPlayCallback);
     }
@@ -290,7 +290,7 @@ public class SpecialTopicActivity extends BaseActivity {
                 Bundle b = new Bundle();
                 // A null topicId is sent as the string "null".
                 b.putString(PlayerConstants.KEY_TOPIC_ID, "" + topicId);
-                mediaController.getTransportControls().a(id, b);
+                mediaController.getTransportControls().playFromMediaId(id, b);
                 Intent intent = new Intent(SpecialTopicActivity.this, PlayingActivity.class);
                 startActivity(intent);
             }
@@ -320,8 +320,8 @@ public class SpecialTopicActivity extends BaseActivity {
 
         // tablayout
         mTitles = new String[]{"简介", "节目"};
-        tl_container_layout.a(tl_container_layout.a().a(mTitles[0]));
-        tl_container_layout.a(tl_container_layout.a().a(mTitles[1]));
+        tl_container_layout.addTab(tl_container_layout.newTab().setText(mTitles[0]));
+        tl_container_layout.addTab(tl_container_layout.newTab().setText(mTitles[1]));
 
         programListFragment = new ProgramListFragment();
         introFragment = new AlbumIntroFragment();
@@ -336,7 +336,7 @@ public class SpecialTopicActivity extends BaseActivity {
         vp_container.setOffscreenPageLimit(2);
 
         tl_container_layout.setupWithViewPager(vp_container);
-        tl_container_layout.a(1).f();
+        tl_container_layout.getTabAt(1).select();
 
         appbar_layout.addOnOffsetChangedListener(offsetChangedListener);
 
@@ -355,9 +355,9 @@ public class SpecialTopicActivity extends BaseActivity {
 
     private void initBus() {
         RxBus.getDefault().toFlowable(TinyBusEvent.class)
-                .b(bmo.b())
-                .a(bbt.a())
-                .a(disposableSubscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(disposableSubscriber);
     }
 
     private void fetchData() {
@@ -442,9 +442,9 @@ public class SpecialTopicActivity extends BaseActivity {
 
         MediaDescriptionCompat.Builder descriptionBuilder = new MediaDescriptionCompat.Builder();
         descriptionBuilder.setMediaId(programEntity.getId());
-        descriptionBuilder.a((CharSequence) programEntity.getName());
-        descriptionBuilder.b(programEntity.getContent());
-        descriptionBuilder.c(programEntity.getContent());
+        descriptionBuilder.setTitle((CharSequence) programEntity.getName());
+        descriptionBuilder.setSubtitle(programEntity.getContent());
+        descriptionBuilder.setDescription(programEntity.getContent());
         descriptionBuilder.setIconUri(Uri.parse(CommonUtils.getImageUrl(programEntity.getIcon())));
         descriptionBuilder.setMediaUri(Uri.parse(CommonUtils.getMusicUrl(programEntity.getFilePath())));
 

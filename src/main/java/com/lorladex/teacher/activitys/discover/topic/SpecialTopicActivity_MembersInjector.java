@@ -4,22 +4,22 @@ import android.support.v4.app.Fragment;
 
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.azx;
-import unnamed.bmx;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the two fragment-injector fields that SpecialTopicActivity inherits from BaseActivity.
  */
-public final class SpecialTopicActivity_MembersInjector implements azx<SpecialTopicActivity> {
-  private final bmx<c<Fragment>> supportFragmentInjectorProvider;
+public final class SpecialTopicActivity_MembersInjector implements MembersInjector<SpecialTopicActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public SpecialTopicActivity_MembersInjector(
-      bmx<c<Fragment>> supportFragmentInjectorProvider,
-      bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     // These checks run only when assertions are enabled. Otherwise a null provider is stored
     // as-is.
     assert supportFragmentInjectorProvider != null;
@@ -28,9 +28,9 @@ public final class SpecialTopicActivity_MembersInjector implements azx<SpecialTo
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static azx<SpecialTopicActivity> create(
-      bmx<c<Fragment>> supportFragmentInjectorProvider,
-      bmx<c<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+  public static MembersInjector<SpecialTopicActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new SpecialTopicActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

@@ -18,7 +18,7 @@ import com.lorladex.teacher.R;
 import com.lorladex.teacher.view.BlurDraweeView;
 import com.lorladex.teacher.widget.marquee.MarqueeTextView;
 
-import unnamed.ej;
+import butterknife.internal.Utils;
 
 public class SpecialTopicActivity_ViewBinding implements Unbinder {
   private SpecialTopicActivity target;
@@ -32,19 +32,19 @@ public class SpecialTopicActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each field is looked up by its layout id. The quoted text names the field being bound.
-    target.iv_topic_intro = ej.a(source, R.id.iv_topic_intro, "field 'iv_topic_intro'", BlurDraweeView.class);
-    target.rv_radio_collect = ej.a(source, R.id.rv_radio_collect, "field 'rv_radio_collect'", RecyclerView.class);
-    target.tv_toolbar_title = ej.a(source, R.id.tv_toolbar_title, "field 'tv_toolbar_title'", MarqueeTextView.class);
-    target.iv_toolbar_share = ej.a(source, R.id.iv_toolbar_share, "field 'iv_toolbar_share'", ImageButton.class);
-    target.collapsing_toolbar_layout = ej.a(source, R.id.collapsing_toolbar_layout, "field 'collapsing_toolbar_layout'", CollapsingToolbarLayout.class);
-    target.appbar_layout = ej.a(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
-    target.tl_container_layout = ej.a(source, R.id.tl_container_layout, "field 'tl_container_layout'", XTabLayout.class);
-    target.vp_container = ej.a(source, R.id.vp_container, "field 'vp_container'", ViewPager.class);
-    target.imb_back = ej.a(source, R.id.imb_back, "field 'imb_back'", ImageView.class);
-    target.id_rl_header = ej.a(source, R.id.id_rl_header, "field 'id_rl_header'", RelativeLayout.class);
-    target.header_toolbar = ej.a(source, R.id.header_toolbar, "field 'header_toolbar'", Toolbar.class);
-    target.tv_program_count = ej.a(source, R.id.tv_program_count, "field 'tv_program_count'", TextView.class);
-    target.tv_album_count = ej.a(source, R.id.tv_album_count, "field 'tv_album_count'", TextView.class);
+    target.iv_topic_intro = Utils.findRequiredViewAsType(source, R.id.iv_topic_intro, "field 'iv_topic_intro'", BlurDraweeView.class);
+    target.rv_radio_collect = Utils.findRequiredViewAsType(source, R.id.rv_radio_collect, "field 'rv_radio_collect'", RecyclerView.class);
+    target.tv_toolbar_title = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tv_toolbar_title'", MarqueeTextView.class);
+    target.iv_toolbar_share = Utils.findRequiredViewAsType(source, R.id.iv_toolbar_share, "field 'iv_toolbar_share'", ImageButton.class);
+    target.collapsing_toolbar_layout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout, "field 'collapsing_toolbar_layout'", CollapsingToolbarLayout.class);
+    target.appbar_layout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
+    target.tl_container_layout = Utils.findRequiredViewAsType(source, R.id.tl_container_layout, "field 'tl_container_layout'", XTabLayout.class);
+    target.vp_container = Utils.findRequiredViewAsType(source, R.id.vp_container, "field 'vp_container'", ViewPager.class);
+    target.imb_back = Utils.findRequiredViewAsType(source, R.id.imb_back, "field 'imb_back'", ImageView.class);
+    target.id_rl_header = Utils.findRequiredViewAsType(source, R.id.id_rl_header, "field 'id_rl_header'", RelativeLayout.class);
+    target.header_toolbar = Utils.findRequiredViewAsType(source, R.id.header_toolbar, "field 'header_toolbar'", Toolbar.class);
+    target.tv_program_count = Utils.findRequiredViewAsType(source, R.id.tv_program_count, "field 'tv_program_count'", TextView.class);
+    target.tv_album_count = Utils.findRequiredViewAsType(source, R.id.tv_album_count, "field 'tv_album_count'", TextView.class);
   }
 
   @Override

@@ -3,12 +3,12 @@ package com.lorladex.teacher.mvp.models.ResponseEntity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.afx;
+import com.google.gson.annotations.SerializedName;
 
 public class FollowerEntity implements Parcelable {
     private boolean isFollowing;
     private boolean anchor;
-    @afx(a = "des")
+    @SerializedName(value = "des")
     private String description;
     private int fansCount;
     private String imgUrl;

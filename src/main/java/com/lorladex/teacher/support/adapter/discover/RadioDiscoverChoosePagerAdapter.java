@@ -3,7 +3,7 @@ package com.lorladex.teacher.support.adapter.discover;
 import android.os.Parcelable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.lorladex.teacher.fragments.RadioDiscoverChooseProviceFrament;
 import com.lorladex.teacher.mvp.models.ResponseEntity.discover.IndexTab;
@@ -16,7 +16,7 @@ import java.util.List;
  * Pager of province-choice tabs: one page per IndexTab, each a RadioDiscoverChooseProviceFrament
  * built from that tab's code.
  */
-public class RadioDiscoverChoosePagerAdapter extends p {
+public class RadioDiscoverChoosePagerAdapter extends FragmentStatePagerAdapter {
     private static String TAG = "RadioDiscoverChoosePagerAdapter";
     private static List<IndexTab> mTabs;
     private static List<Fragment> mFragments;

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills and clears the one view field of RadioLayoutViewHolder.
@@ -19,7 +19,7 @@ public class RadioDiscoverChooseRadioAdapter$AreaRadioHolder$RadioLayoutViewHold
       RadioDiscoverChooseRadioAdapter.AreaRadioHolder.RadioLayoutViewHolder target, View source) {
     this.target = target;
 
-    target.radioTitleText = ViewBinder.findRequiredView(source, R.id.radio_title_text, "field 'radioTitleText'", TextView.class);
+    target.radioTitleText = Utils.findRequiredViewAsType(source, R.id.radio_title_text, "field 'radioTitleText'", TextView.class);
   }
 
   @Override

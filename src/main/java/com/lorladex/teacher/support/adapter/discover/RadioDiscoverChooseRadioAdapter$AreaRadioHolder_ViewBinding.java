@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverChooseRadioAdapter$AreaRadioHolder_ViewBinding implements Unbinder {
   private RadioDiscoverChooseRadioAdapter.AreaRadioHolder target;
@@ -19,8 +19,8 @@ public class RadioDiscoverChooseRadioAdapter$AreaRadioHolder_ViewBinding impleme
 
     // Looks up the inner list and the title by id in source and stores them in the holder's
     // fields; the string names each field.
-    target.radioLayout = ViewBinder.findRequiredView(source, R.id.radio_layout, "field 'radioLayout'", RecyclerView.class);
-    target.areaText = ViewBinder.findRequiredView(source, R.id.area_text, "field 'areaText'", TextView.class);
+    target.radioLayout = Utils.findRequiredViewAsType(source, R.id.radio_layout, "field 'radioLayout'", RecyclerView.class);
+    target.areaText = Utils.findRequiredViewAsType(source, R.id.area_text, "field 'areaText'", TextView.class);
   }
 
   @Override

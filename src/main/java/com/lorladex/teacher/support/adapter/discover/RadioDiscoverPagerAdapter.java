@@ -3,7 +3,7 @@ package com.lorladex.teacher.support.adapter.discover;
 import android.os.Parcelable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.lorladex.teacher.fragments.RadioDiscoverTypeFrament;
 import com.lorladex.teacher.mvp.models.ResponseEntity.discover.IndexTab;
@@ -16,7 +16,7 @@ import java.util.List;
  * Pager of discover tabs: one page per IndexTab, each a RadioDiscoverTypeFrament built from that
  * tab's code.
  */
-public class RadioDiscoverPagerAdapter extends p {
+public class RadioDiscoverPagerAdapter extends FragmentStatePagerAdapter {
     private static String TAG = "RadioDiscoverPagerAdapter";
     private static List<IndexTab> mTabs;
     private static List<Fragment> mFragments;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$ActivityHolder$ActivityLayoutViewHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.ActivityHolder.ActivityLayoutViewHolder target;
@@ -21,10 +21,10 @@ public class RadioDiscoverTypeBaseAdapter$ActivityHolder$ActivityLayoutViewHolde
       View source) {
     this.target = target;
 
-    target.activityImage = ViewBinder.findView(source, R.id.activity_image, "field 'activityImage'", SupportResizeBitmapDraweeView.class);
-    target.titleText = ViewBinder.findView(source, R.id.title_text, "field 'titleText'", TextView.class);
-    target.titleInfoText = ViewBinder.findView(source, R.id.title_info_text, "field 'titleInfoText'", TextView.class);
-    target.status_text = ViewBinder.findView(source, R.id.status_text, "field 'status_text'", TextView.class);
+    target.activityImage = Utils.findRequiredViewAsType(source, R.id.activity_image, "field 'activityImage'", SupportResizeBitmapDraweeView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'titleText'", TextView.class);
+    target.titleInfoText = Utils.findRequiredViewAsType(source, R.id.title_info_text, "field 'titleInfoText'", TextView.class);
+    target.status_text = Utils.findRequiredViewAsType(source, R.id.status_text, "field 'status_text'", TextView.class);
   }
 
   /**

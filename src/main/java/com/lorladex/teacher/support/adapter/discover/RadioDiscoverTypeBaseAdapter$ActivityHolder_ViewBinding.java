@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$ActivityHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.ActivityHolder target;
@@ -20,9 +20,9 @@ public class RadioDiscoverTypeBaseAdapter$ActivityHolder_ViewBinding implements 
       View source) {
     this.target = target;
 
-    target.activityLayout = ViewBinder.findView(source, R.id.activity_layout, "field 'activityLayout'", RecyclerView.class);
-    target.lableText = ViewBinder.findView(source, R.id.lable_title, "field 'lableText'", TextView.class);
-    target.viewMoreText = ViewBinder.findView(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
+    target.activityLayout = Utils.findRequiredViewAsType(source, R.id.activity_layout, "field 'activityLayout'", RecyclerView.class);
+    target.lableText = Utils.findRequiredViewAsType(source, R.id.lable_title, "field 'lableText'", TextView.class);
+    target.viewMoreText = Utils.findRequiredViewAsType(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
   }
 
   /**

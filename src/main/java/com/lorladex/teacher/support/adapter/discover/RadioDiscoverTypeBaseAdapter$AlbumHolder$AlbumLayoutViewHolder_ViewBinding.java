@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$AlbumHolder$AlbumLayoutViewHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.AlbumHolder.AlbumLayoutViewHolder target;
@@ -22,11 +22,11 @@ public class RadioDiscoverTypeBaseAdapter$AlbumHolder$AlbumLayoutViewHolder_View
       View source) {
     this.target = target;
 
-    target.numText = ViewBinder.findView(source, R.id.num_text, "field 'numText'", TextView.class);
-    target.albumImage = ViewBinder.findView(source, R.id.album_image, "field 'albumImage'", SupportResizeBitmapDraweeView.class);
-    target.titleText = ViewBinder.findView(source, R.id.title_text, "field 'titleText'", TextView.class);
-    target.titleInfoText = ViewBinder.findView(source, R.id.title_info_text, "field 'titleInfoText'", TextView.class);
-    target.iv_ispay = ViewBinder.findView(source, R.id.iv_ispay, "field 'iv_ispay'", ImageView.class);
+    target.numText = Utils.findRequiredViewAsType(source, R.id.num_text, "field 'numText'", TextView.class);
+    target.albumImage = Utils.findRequiredViewAsType(source, R.id.album_image, "field 'albumImage'", SupportResizeBitmapDraweeView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'titleText'", TextView.class);
+    target.titleInfoText = Utils.findRequiredViewAsType(source, R.id.title_info_text, "field 'titleInfoText'", TextView.class);
+    target.iv_ispay = Utils.findRequiredViewAsType(source, R.id.iv_ispay, "field 'iv_ispay'", ImageView.class);
   }
 
   /**

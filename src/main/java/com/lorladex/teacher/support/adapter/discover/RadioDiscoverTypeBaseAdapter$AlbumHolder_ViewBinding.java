@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$AlbumHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.AlbumHolder target;
@@ -20,9 +20,9 @@ public class RadioDiscoverTypeBaseAdapter$AlbumHolder_ViewBinding implements Unb
       View source) {
     this.target = target;
 
-    target.albumLayout = ViewBinder.findView(source, R.id.album_layout, "field 'albumLayout'", RecyclerView.class);
-    target.lableText = ViewBinder.findView(source, R.id.lable_title, "field 'lableText'", TextView.class);
-    target.viewMoreText = ViewBinder.findView(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
+    target.albumLayout = Utils.findRequiredViewAsType(source, R.id.album_layout, "field 'albumLayout'", RecyclerView.class);
+    target.lableText = Utils.findRequiredViewAsType(source, R.id.lable_title, "field 'lableText'", TextView.class);
+    target.viewMoreText = Utils.findRequiredViewAsType(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
   }
 
   /**

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$AlbumSchoolHolder$AlbumSchoolLayoutViewHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.AlbumSchoolHolder.AlbumSchoolLayoutViewHolder target;
@@ -22,12 +22,12 @@ public class RadioDiscoverTypeBaseAdapter$AlbumSchoolHolder$AlbumSchoolLayoutVie
       View source) {
     this.target = target;
 
-    target.numText = ViewBinder.findView(source, R.id.num_text, "field 'numText'", TextView.class);
-    target.albumSchoolImage = ViewBinder.findView(source, R.id.album_image, "field 'albumSchoolImage'", SupportResizeBitmapDraweeView.class);
-    target.titleText = ViewBinder.findView(source, R.id.title_text, "field 'titleText'", TextView.class);
-    target.titleInfoText = ViewBinder.findView(source, R.id.title_info_text, "field 'titleInfoText'", TextView.class);
-    target.priceText = ViewBinder.findView(source, R.id.price_text, "field 'priceText'", TextView.class);
-    target.iv_ispay = ViewBinder.findView(source, R.id.iv_ispay, "field 'iv_ispay'", ImageView.class);
+    target.numText = Utils.findRequiredViewAsType(source, R.id.num_text, "field 'numText'", TextView.class);
+    target.albumSchoolImage = Utils.findRequiredViewAsType(source, R.id.album_image, "field 'albumSchoolImage'", SupportResizeBitmapDraweeView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'titleText'", TextView.class);
+    target.titleInfoText = Utils.findRequiredViewAsType(source, R.id.title_info_text, "field 'titleInfoText'", TextView.class);
+    target.priceText = Utils.findRequiredViewAsType(source, R.id.price_text, "field 'priceText'", TextView.class);
+    target.iv_ispay = Utils.findRequiredViewAsType(source, R.id.iv_ispay, "field 'iv_ispay'", ImageView.class);
   }
 
   /**

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$AlbumSchoolHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.AlbumSchoolHolder target;
@@ -21,9 +21,9 @@ public class RadioDiscoverTypeBaseAdapter$AlbumSchoolHolder_ViewBinding implemen
       View source) {
     this.target = target;
 
-    target.albumSchoolLayout = ViewBinder.findView(source, R.id.album_layout, "field 'albumSchoolLayout'", RecyclerView.class);
-    target.lableText = ViewBinder.findView(source, R.id.lable_title, "field 'lableText'", TextView.class);
-    target.viewMoreText = ViewBinder.findView(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
+    target.albumSchoolLayout = Utils.findRequiredViewAsType(source, R.id.album_layout, "field 'albumSchoolLayout'", RecyclerView.class);
+    target.lableText = Utils.findRequiredViewAsType(source, R.id.lable_title, "field 'lableText'", TextView.class);
+    target.viewMoreText = Utils.findRequiredViewAsType(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
   }
 
   /**

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$AnchorHolder$AnchorLayoutViewHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.AnchorHolder.AnchorLayoutViewHolder target;
@@ -20,9 +20,9 @@ public class RadioDiscoverTypeBaseAdapter$AnchorHolder$AnchorLayoutViewHolder_Vi
       View source) {
     this.target = target;
 
-    target.anchorImage = ViewBinder.findView(source, R.id.anchor_image, "field 'anchorImage'", SupportResizeBitmapDraweeView.class);
-    target.titleText = ViewBinder.findView(source, R.id.title_text, "field 'titleText'", TextView.class);
-    target.titleInfoText = ViewBinder.findView(source, R.id.title_info_text, "field 'titleInfoText'", TextView.class);
+    target.anchorImage = Utils.findRequiredViewAsType(source, R.id.anchor_image, "field 'anchorImage'", SupportResizeBitmapDraweeView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'titleText'", TextView.class);
+    target.titleInfoText = Utils.findRequiredViewAsType(source, R.id.title_info_text, "field 'titleInfoText'", TextView.class);
   }
 
   /**

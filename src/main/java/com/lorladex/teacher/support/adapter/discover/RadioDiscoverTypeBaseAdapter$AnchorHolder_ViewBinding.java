@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$AnchorHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.AnchorHolder target;
@@ -20,9 +20,9 @@ public class RadioDiscoverTypeBaseAdapter$AnchorHolder_ViewBinding implements Un
       View source) {
     this.target = target;
 
-    target.anchorLayout = ViewBinder.findView(source, R.id.anchor_layout, "field 'anchorLayout'", RecyclerView.class);
-    target.lableText = ViewBinder.findView(source, R.id.lable_title, "field 'lableText'", TextView.class);
-    target.viewMoreText = ViewBinder.findView(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
+    target.anchorLayout = Utils.findRequiredViewAsType(source, R.id.anchor_layout, "field 'anchorLayout'", RecyclerView.class);
+    target.lableText = Utils.findRequiredViewAsType(source, R.id.lable_title, "field 'lableText'", TextView.class);
+    target.viewMoreText = Utils.findRequiredViewAsType(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
   }
 
   /**

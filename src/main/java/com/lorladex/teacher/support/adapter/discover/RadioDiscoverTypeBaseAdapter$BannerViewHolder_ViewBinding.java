@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.lorladex.teacher.R;
 import com.youth.banner.Banner;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$BannerViewHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.BannerViewHolder target;
@@ -19,7 +19,7 @@ public class RadioDiscoverTypeBaseAdapter$BannerViewHolder_ViewBinding implement
       View source) {
     this.target = target;
 
-    target.mBanner = ViewBinder.findView(source, R.id.banner, "field 'mBanner'", Banner.class);
+    target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", Banner.class);
   }
 
   /**

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$ButtonHolder$ButtonLayoutViewHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.ButtonHolder.ButtonLayoutViewHolder target;
@@ -20,8 +20,8 @@ public class RadioDiscoverTypeBaseAdapter$ButtonHolder$ButtonLayoutViewHolder_Vi
       View source) {
     this.target = target;
 
-    target.buttonText = ViewBinder.findView(source, R.id.button_text, "field 'buttonText'", TextView.class);
-    target.buttonImage = ViewBinder.findView(source, R.id.button_image, "field 'buttonImage'", SimpleDraweeView.class);
+    target.buttonText = Utils.findRequiredViewAsType(source, R.id.button_text, "field 'buttonText'", TextView.class);
+    target.buttonImage = Utils.findRequiredViewAsType(source, R.id.button_image, "field 'buttonImage'", SimpleDraweeView.class);
   }
 
   /**

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$ButtonHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.ButtonHolder target;
@@ -19,7 +19,7 @@ public class RadioDiscoverTypeBaseAdapter$ButtonHolder_ViewBinding implements Un
     this.target = target;
 
     // The grid of buttons that ButtonHolder fills.
-    target.buttonLayout = ViewBinder.findView(source, R.id.button_layout, "field 'buttonLayout'", RecyclerView.class);
+    target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.button_layout, "field 'buttonLayout'", RecyclerView.class);
 
     // The padding is resolved from the view's own context and converted to whole pixels. Being a
     // primitive, it is not reset by unbind.

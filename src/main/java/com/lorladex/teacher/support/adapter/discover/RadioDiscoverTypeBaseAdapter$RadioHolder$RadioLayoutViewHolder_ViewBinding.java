@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$RadioHolder$RadioLayoutViewHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.RadioHolder.RadioLayoutViewHolder target;
@@ -20,10 +20,10 @@ public class RadioDiscoverTypeBaseAdapter$RadioHolder$RadioLayoutViewHolder_View
       View source) {
     this.target = target;
 
-    target.numText = ViewBinder.findView(source, R.id.num_text, "field 'numText'", TextView.class);
-    target.radioImage = ViewBinder.findView(source, R.id.radio_image, "field 'radioImage'", SupportResizeBitmapDraweeView.class);
-    target.titleText = ViewBinder.findView(source, R.id.title_text, "field 'titleText'", TextView.class);
-    target.titleInfoText = ViewBinder.findView(source, R.id.title_info_text, "field 'titleInfoText'", TextView.class);
+    target.numText = Utils.findRequiredViewAsType(source, R.id.num_text, "field 'numText'", TextView.class);
+    target.radioImage = Utils.findRequiredViewAsType(source, R.id.radio_image, "field 'radioImage'", SupportResizeBitmapDraweeView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'titleText'", TextView.class);
+    target.titleInfoText = Utils.findRequiredViewAsType(source, R.id.title_info_text, "field 'titleInfoText'", TextView.class);
   }
 
   /**

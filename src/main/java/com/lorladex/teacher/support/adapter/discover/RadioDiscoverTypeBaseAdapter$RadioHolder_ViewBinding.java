@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$RadioHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.RadioHolder target;
@@ -20,9 +20,9 @@ public class RadioDiscoverTypeBaseAdapter$RadioHolder_ViewBinding implements Unb
       View source) {
     this.target = target;
 
-    target.radioLayout = ViewBinder.findView(source, R.id.radio_layout, "field 'radioLayout'", RecyclerView.class);
-    target.lableText = ViewBinder.findView(source, R.id.lable_title, "field 'lableText'", TextView.class);
-    target.viewMoreText = ViewBinder.findView(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
+    target.radioLayout = Utils.findRequiredViewAsType(source, R.id.radio_layout, "field 'radioLayout'", RecyclerView.class);
+    target.lableText = Utils.findRequiredViewAsType(source, R.id.lable_title, "field 'lableText'", TextView.class);
+    target.viewMoreText = Utils.findRequiredViewAsType(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
   }
 
   /**

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$SpecialHolder$SpecialLayoutViewHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.SpecialHolder.SpecialLayoutViewHolder target;
@@ -21,11 +21,11 @@ public class RadioDiscoverTypeBaseAdapter$SpecialHolder$SpecialLayoutViewHolder_
       View source) {
     this.target = target;
 
-    target.specialImage = ViewBinder.findView(source, R.id.special_image, "field 'specialImage'", SupportResizeBitmapDraweeView.class);
-    target.tv_title = ViewBinder.findView(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.tv_desc = ViewBinder.findView(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
-    target.collectionCount = ViewBinder.findView(source, R.id.collection_count, "field 'collectionCount'", TextView.class);
-    target.num = ViewBinder.findView(source, R.id.num_text, "field 'num'", TextView.class);
+    target.specialImage = Utils.findRequiredViewAsType(source, R.id.special_image, "field 'specialImage'", SupportResizeBitmapDraweeView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tv_desc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
+    target.collectionCount = Utils.findRequiredViewAsType(source, R.id.collection_count, "field 'collectionCount'", TextView.class);
+    target.num = Utils.findRequiredViewAsType(source, R.id.num_text, "field 'num'", TextView.class);
   }
 
   /**

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 public class RadioDiscoverTypeBaseAdapter$SpecialHolder_ViewBinding implements Unbinder {
   private RadioDiscoverTypeBaseAdapter.SpecialHolder target;
@@ -20,9 +20,9 @@ public class RadioDiscoverTypeBaseAdapter$SpecialHolder_ViewBinding implements U
     this.target = target;
 
     // The nested list that receives the divider decoration in the SpecialHolder constructor.
-    target.specialLayout = ViewBinder.findView(source, R.id.special_layout, "field 'specialLayout'", RecyclerView.class);
-    target.lableText = ViewBinder.findView(source, R.id.lable_title, "field 'lableText'", TextView.class);
-    target.viewMoreText = ViewBinder.findView(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
+    target.specialLayout = Utils.findRequiredViewAsType(source, R.id.special_layout, "field 'specialLayout'", RecyclerView.class);
+    target.lableText = Utils.findRequiredViewAsType(source, R.id.lable_title, "field 'lableText'", TextView.class);
+    target.viewMoreText = Utils.findRequiredViewAsType(source, R.id.view_more, "field 'viewMoreText'", TextView.class);
 
     // The divider inset is resolved in whole pixels before the holder constructor reads it. Being
     // an int, it stays set after unbind, while the view fields are cleared.

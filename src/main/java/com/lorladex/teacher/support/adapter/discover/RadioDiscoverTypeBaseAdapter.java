@@ -61,8 +61,8 @@ import com.lorladex.teacher.util.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BannerClickListener;
-import unnamed.ObjectFormatter;
+import com.youth.banner.listener.OnBannerListener;
+import com.google.gson.Gson;
 
 /**
  * Adapter for the discover page. Each entry in datas is one section, and its getType() picks both
@@ -249,7 +249,7 @@ public class RadioDiscoverTypeBaseAdapter extends RecyclerView.Adapter<BaseViewH
                 mBanner.setImages(tmpUris);
 
                 //设置点击事件
-                mBanner.setOnBannerListener(new BannerClickListener() {
+                mBanner.setOnBannerListener(new OnBannerListener() {
                     @Override
                     public void OnBannerClick(int position) {
                         // The listener captures the data from this bind. Each later bind with data
@@ -523,7 +523,7 @@ public class RadioDiscoverTypeBaseAdapter extends RecyclerView.Adapter<BaseViewH
             default:
                 // An unknown link type shows the formatted banner in a toast instead of
                 // navigating.
-                Utils.showToast("详情类型未知" + new ObjectFormatter().format(banner));
+                Utils.showToast("详情类型未知" + new Gson().toJson(banner));
                 break;
         }
 
@@ -579,7 +579,7 @@ public class RadioDiscoverTypeBaseAdapter extends RecyclerView.Adapter<BaseViewH
                 mContext.startActivity(myOwnerPageIntent);
                 break;
             default:
-                Utils.showToast("详情类型未知" + new ObjectFormatter().format(item));
+                Utils.showToast("详情类型未知" + new Gson().toJson(item));
                 break;
         }
     }

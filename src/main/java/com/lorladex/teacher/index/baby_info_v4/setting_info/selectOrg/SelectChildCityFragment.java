@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.GsonParser;
+import com.google.gson.GsonBuilder;
 
 /**
  * First step of picking a school: lists cities grouped by initial letter. Choosing a city reports
@@ -83,7 +83,7 @@ public class SelectChildCityFragment extends BaseFragment implements View.OnClic
             String cod = map.get("code").toString();
             String json = result.object.toString();
             if (cod.equalsIgnoreCase("0")) {
-                SelectCityEntity entity = new GsonParser().create().fromJson(json, SelectCityEntity.class);
+                SelectCityEntity entity = new GsonBuilder().create().fromJson(json, SelectCityEntity.class);
                 cityList.addAll(entity.getData());
                 // The adapter keeps this same list object, so a later clear() here also empties
                 // what the adapter shows.

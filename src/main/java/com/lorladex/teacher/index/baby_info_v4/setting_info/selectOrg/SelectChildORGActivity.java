@@ -53,15 +53,15 @@ public class SelectChildORGActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putString("cityId", cityCode);
         schoolFragment.setArguments(bundle);
-        mCurTransaction.b(R.id.fagment_layout, schoolFragment);
-        mCurTransaction.c();
+        mCurTransaction.replace(R.id.fagment_layout, schoolFragment);
+        mCurTransaction.commit();
     }
 
     public void back() {
         mFragmentManager = getSupportFragmentManager();
         mCurTransaction = mFragmentManager.beginTransaction();
-        mCurTransaction.b(R.id.fagment_layout, cityFragment);
-        mCurTransaction.c();
+        mCurTransaction.replace(R.id.fagment_layout, cityFragment);
+        mCurTransaction.commit();
     }
 
     @Init
@@ -69,8 +69,8 @@ public class SelectChildORGActivity extends BaseActivity {
         mFragmentManager = getSupportFragmentManager();
         mCurTransaction = mFragmentManager.beginTransaction();
 
-        mCurTransaction.b(R.id.fagment_layout, cityFragment);
-        mCurTransaction.c();
+        mCurTransaction.replace(R.id.fagment_layout, cityFragment);
+        mCurTransaction.commit();
 
     }
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.GsonParser;
+import com.google.gson.GsonBuilder;
 
 /**
  * Second step: lists the schools of the city passed in the "cityId" argument, grouped by initial.
@@ -97,7 +97,7 @@ public class SelectChildSchoolFragment extends BaseFragment implements View.OnCl
             String json = result.object.toString();
             // Code "0" means success; any other code shows msg as a toast.
             if (cod.equalsIgnoreCase("0")) {
-                SelectSchoolEntity entity = new GsonParser().create().fromJson(json, SelectSchoolEntity.class);
+                SelectSchoolEntity entity = new GsonBuilder().create().fromJson(json, SelectSchoolEntity.class);
                 cityList.addAll(entity.getData());
                 mAdapter.setData(cityList);
             } else {

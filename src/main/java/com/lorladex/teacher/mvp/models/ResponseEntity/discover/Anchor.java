@@ -2,7 +2,7 @@ package com.lorladex.teacher.mvp.models.ResponseEntity.discover;
 
 import java.util.List;
 
-import unnamed.afx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for an anchor profile, not Parcelable. Counts such as fansCount, playNum, abumNum
@@ -68,7 +68,7 @@ public class Anchor {
 	 * The annotation value "des" is attached to this field. Renaming the Java field leaves that
 	 * value as it is.
 	 */
-	@afx(a = "des")
+	@SerializedName(value = "des")
 	private String description;
 
 	public long getRadioId () {

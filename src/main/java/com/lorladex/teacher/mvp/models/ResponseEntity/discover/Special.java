@@ -4,7 +4,7 @@ import com.lorladex.teacher.mvp.models.ResponseEntity.ProgramEntity;
 
 import java.util.List;
 
-import unnamed.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A special together with its albums and programs. albumCount and programCount are set separately
@@ -21,7 +21,7 @@ public class Special {
      * The annotation gives "summary" as an alias for this field. The getter and setter keep the
      * name description.
      */
-    @FieldAlias(value = "summary")
+    @SerializedName(value = "summary")
     private String description;
     private String id;
     private String plate;

@@ -7,8 +7,8 @@ import com.lorladex.teacher.support.interf.ISelectSupportUser;
 
 import java.util.List;
 
-import unnamed.FieldKey;
-import unnamed.FieldOptions;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * One node of the organisation tree. Children are the same type, so one object can hold a whole
@@ -31,12 +31,12 @@ public class OrgNode implements Parcelable, ISelectSupportUser, Cloneable {
      * Starts non-null, so getOrgNodeSelectExtra() needs no null check on a new node. The setter
      * can still store null.
      */
-    @FieldOptions(persist = false, sync = false)
-    @FieldKey(value = "abcdefg1234_selectExtra")
+    @Expose(serialize = false, deserialize = false)
+    @SerializedName(value = "abcdefg1234_selectExtra")
     private OrgNodeSelectExtra orgNodeSelectExtra = new OrgNodeSelectExtra();
 
-    @FieldOptions(persist = false, sync = false)
-    @FieldKey(value = "abcdefg12345678_extra")
+    @Expose(serialize = false, deserialize = false)
+    @SerializedName(value = "abcdefg12345678_extra")
     private OrgNodeExtra extra = new OrgNodeExtra();
 
     /**

@@ -32,8 +32,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Disposable;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Preview screen for a finished recording. It plays the recording and uploads it. It then either
@@ -177,7 +177,7 @@ public class PublishEventRecordActivity extends BaseToolbarActivity implements M
         File file = new File(recordFilePath);
 
         getApiService().uploadFile(CommonUtils.filesToMultipartBody(Collections.singletonList(file)))
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<FileEntity>, Void>>((App) getApplication()) {
                     @Override
                     protected void onSuccess(CustomResponseEntity<List<FileEntity>, Void> httpResult) {
@@ -225,7 +225,7 @@ public class PublishEventRecordActivity extends BaseToolbarActivity implements M
         requestData.put("fileExt", "mp3");
         requestData.put("timeLength", recordCurrentTime + "");
         getApiService().requestTeacherAlbumRecord(requestData)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<BaseResponseEntity>((App)getApplication()) {
                     @Override
                     protected void onSuccess(BaseResponseEntity httpResult) {

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views and click handlers of PublishEventRecordActivity. unbind undoes both and may run
@@ -33,29 +33,29 @@ public class PublishEventRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ed_title = ViewBinder.findRequiredViewAsType(source, R.id.ed_title, "field 'ed_title'", EditText.class);
-    target.tv_time = ViewBinder.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
+    target.ed_title = Utils.findRequiredViewAsType(source, R.id.ed_title, "field 'ed_title'", EditText.class);
+    target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
     // The publish and play views are kept in fields so unbind can clear their listeners later.
-    view = ViewBinder.findRequiredView(source, R.id.tv_publish, "field 'tv_publish' and method 'uploadFile'");
-    target.tv_publish = ViewBinder.castRequiredView(view, R.id.tv_publish, "field 'tv_publish'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_publish, "field 'tv_publish' and method 'uploadFile'");
+    target.tv_publish = Utils.castView(view, R.id.tv_publish, "field 'tv_publish'", TextView.class);
     view2131755483 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.uploadFile(v);
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.iv_start_player, "field 'iv_start_player' and method 'playingOrPause'");
-    target.iv_start_player = ViewBinder.castRequiredView(view, R.id.iv_start_player, "field 'iv_start_player'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_start_player, "field 'iv_start_player' and method 'playingOrPause'");
+    target.iv_start_player = Utils.castView(view, R.id.iv_start_player, "field 'iv_start_player'", ImageView.class);
     view2131755650 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.playingOrPause(v);
       }
     });
-    target.iv_player_loading = ViewBinder.findRequiredViewAsType(source, R.id.iv_player_loading, "field 'iv_player_loading'", ImageView.class);
-    target.tv_teacher_tips = ViewBinder.findRequiredViewAsType(source, R.id.tv_teacher_tips, "field 'tv_teacher_tips'", TextView.class);
+    target.iv_player_loading = Utils.findRequiredViewAsType(source, R.id.iv_player_loading, "field 'iv_player_loading'", ImageView.class);
+    target.tv_teacher_tips = Utils.findRequiredViewAsType(source, R.id.tv_teacher_tips, "field 'tv_teacher_tips'", TextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills and clears the four view fields of ActivityHolder.
@@ -22,10 +22,10 @@ public class RadioDiscoverActivityListAdapter$ActivityHolder_ViewBinding impleme
 
     // Each view is looked up by id in source and stored in the holder; the string names the field
     // it goes into.
-    target.activityImage = ViewBinder.findRequiredView(source, R.id.activity_image, "field 'activityImage'", SimpleDraweeView.class);
-    target.tv_title = ViewBinder.findRequiredView(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.tv_desc = ViewBinder.findRequiredView(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
-    target.status_text = ViewBinder.findRequiredView(source, R.id.status_text, "field 'status_text'", TextView.class);
+    target.activityImage = Utils.findRequiredViewAsType(source, R.id.activity_image, "field 'activityImage'", SimpleDraweeView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tv_desc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
+    target.status_text = Utils.findRequiredViewAsType(source, R.id.status_text, "field 'status_text'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills and clears the seven view fields of AlbumHolder.
@@ -23,13 +23,13 @@ public class RadioDiscoverAlbumListAdapter$AlbumHolder_ViewBinding implements Un
 
     // Each view is looked up by id in source and stored in the holder field of the same name; the
     // string names that field.
-    target.numText = ViewBinder.findRequiredView(source, R.id.num_text, "field 'numText'", TextView.class);
-    target.albumImage = ViewBinder.findRequiredView(source, R.id.album_image, "field 'albumImage'", SupportResizeBitmapDraweeView.class);
-    target.iv_ispay = ViewBinder.findRequiredView(source, R.id.iv_ispay, "field 'iv_ispay'", ImageView.class);
-    target.tv_title = ViewBinder.findRequiredView(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.tv_desc = ViewBinder.findRequiredView(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
-    target.tv_episode = ViewBinder.findRequiredView(source, R.id.tv_episode, "field 'tv_episode'", TextView.class);
-    target.priceText = ViewBinder.findRequiredView(source, R.id.price_text, "field 'priceText'", TextView.class);
+    target.numText = Utils.findRequiredViewAsType(source, R.id.num_text, "field 'numText'", TextView.class);
+    target.albumImage = Utils.findRequiredViewAsType(source, R.id.album_image, "field 'albumImage'", SupportResizeBitmapDraweeView.class);
+    target.iv_ispay = Utils.findRequiredViewAsType(source, R.id.iv_ispay, "field 'iv_ispay'", ImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tv_desc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
+    target.tv_episode = Utils.findRequiredViewAsType(source, R.id.tv_episode, "field 'tv_episode'", TextView.class);
+    target.priceText = Utils.findRequiredViewAsType(source, R.id.price_text, "field 'priceText'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the image, title and nested grid of CategoryHolder. unbind nulls them and may run only
@@ -24,9 +24,9 @@ public class RadioDiscoverCtgListAdapter$CategoryHolder_ViewBinding implements U
 
     // ctg_layout must be a RecyclerView in the row layout, because the holder sets its layout
     // manager and adapter right after binding.
-    target.categoryImage = ViewBinder.bindView(source, R.id.ctg_image, "field 'categoryImage'", SupportResizeBitmapDraweeView.class);
-    target.ctg_title = ViewBinder.bindView(source, R.id.ctg_title, "field 'ctg_title'", TextView.class);
-    target.ctgLayout = ViewBinder.bindView(source, R.id.ctg_layout, "field 'ctgLayout'", RecyclerView.class);
+    target.categoryImage = Utils.findRequiredViewAsType(source, R.id.ctg_image, "field 'categoryImage'", SupportResizeBitmapDraweeView.class);
+    target.ctg_title = Utils.findRequiredViewAsType(source, R.id.ctg_title, "field 'ctg_title'", TextView.class);
+    target.ctgLayout = Utils.findRequiredViewAsType(source, R.id.ctg_layout, "field 'ctgLayout'", RecyclerView.class);
   }
 
   @Override public void unbind() {

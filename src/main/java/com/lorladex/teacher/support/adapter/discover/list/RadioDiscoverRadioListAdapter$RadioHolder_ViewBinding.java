@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the image, title and description views of RadioHolder. unbind nulls them and throws if
@@ -21,9 +21,9 @@ public class RadioDiscoverRadioListAdapter$RadioHolder_ViewBinding implements Un
       RadioDiscoverRadioListAdapter.RadioHolder target, View source) {
     this.target = target;
 
-    target.radioImage = ViewBinder.bindView(source, R.id.radio_image, "field 'radioImage'", SupportResizeBitmapDraweeView.class);
-    target.tv_title = ViewBinder.bindView(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.tv_desc = ViewBinder.bindView(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
+    target.radioImage = Utils.findRequiredViewAsType(source, R.id.radio_image, "field 'radioImage'", SupportResizeBitmapDraweeView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tv_desc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
   }
 
   @Override public void unbind() {

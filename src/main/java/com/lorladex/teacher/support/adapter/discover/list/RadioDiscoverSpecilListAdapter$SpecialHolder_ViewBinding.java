@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;
 
-import unnamed.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills SpecialHolder's fields from the views in the inflated row, looked up by id.
@@ -19,9 +19,9 @@ public class RadioDiscoverSpecilListAdapter$SpecialHolder_ViewBinding implements
     public RadioDiscoverSpecilListAdapter$SpecialHolder_ViewBinding(RadioDiscoverSpecilListAdapter.SpecialHolder target, View source) {
         this.target = target;
 
-        target.specialImage = ViewBinder.findRequiredViewAsType(source, R.id.special_image, "field 'specialImage'", SupportResizeBitmapDraweeView.class);
-        target.tv_title = ViewBinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-        target.tv_desc = ViewBinder.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
+        target.specialImage = Utils.findRequiredViewAsType(source, R.id.special_image, "field 'specialImage'", SupportResizeBitmapDraweeView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+        target.tv_desc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
     }
 
     @Override
