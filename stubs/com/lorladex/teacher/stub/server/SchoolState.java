@@ -134,8 +134,8 @@ public final class SchoolState {
 
     private void routes() {
         String school = "wisdomschool/phone/", radio = "wisdomradio/phone/", zine = "wisdomredzine/phone/";
-        // sign-in: the only calls answered without a token
-        open.addAll(Arrays.asList(school + "login/getStatus", school + "login/sendVerCode",
+        // sign-in and sign-out: the only calls answered without a token
+        open.addAll(Arrays.asList(school + "login/getStatus", school + "login/sendVerCode", school + "login/doLogout",
                 school + "login/doLoginByVerifyCode", school + "login/doLoginByPwd", school + "login/setPassword"));
         on(school + "login/getStatus", this::loginStatus);
         on(school + "login/sendVerCode", this::sendCode);
@@ -143,7 +143,7 @@ public final class SchoolState {
         on(school + "login/doLoginByVerifyCode", this::loginByCode);
         on(school + "login/setPassword", this::setPassword);
         on(school + "login/doLogout", r -> {
-            sessions.remove(r.token);
+            if (r.token != null) sessions.remove(r.token);
             return ok(null, null, "已退出登录");
         });
         // school, contacts, IM
@@ -199,13 +199,13 @@ public final class SchoolState {
         // radio discovery
         on(radio + "discovery/tabs", r -> ok(data.get("tabs")));
         on(radio + "plate/getPlateByTab", r -> {
-            JsonElement plates = data.getAsJsonObject("plates").get(tab(r));
+            JsonElement plates = data.getAsJsonObject("plates").get(s(r.p, "tab"));
             return ok(plates == null ? new JsonArray() : plates);
         });
         on(radio + "banner/list", r -> {
             JsonArray found = new JsonArray();
             for (JsonObject b : list("banners")) {
-                if (s(b, "tab").equals(tab(r))) found.add(with(b, "image", "", "status", 1, "shelvesFlag", 1));
+                if (s(b, "tab").equals(s(r.p, "tab"))) found.add(with(b, "image", "", "status", 1, "shelvesFlag", 1));
             }
             return ok(found);
         });
@@ -1120,14 +1120,6 @@ public final class SchoolState {
             }
         }
         return null;
-    }
-
-    /** The tab a banner or plate request names, under whichever key its request class uses. */
-    private String tab(Req r) {
-        for (Map.Entry<String, JsonElement> e : r.p.entrySet()) {
-            if (e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isString()) return e.getValue().getAsString();
-        }
-        return "";
     }
 
     private static String first(Req r, String... keys) {

@@ -10,6 +10,7 @@ import com.lorladex.teacher.http.okhttp.ApiService;
 import com.lorladex.teacher.http.okhttp.AppLogInterceptor;
 import com.lorladex.teacher.http.okhttp.AppRequestAddTokenIncept;
 import com.lorladex.teacher.http.okhttp.AppRequestIncept;
+import com.lorladex.teacher.http.okhttp.ServerHostInterceptor;
 import com.lorladex.teacher.http.okhttp.requestparams.CustomGsonConvertFactory;
 import com.lorladex.teacher.im.manager.UserProfileManager;
 import com.lorladex.teacher.util.CacheData;
@@ -100,6 +101,7 @@ public class AppModule {
 
     OkHttpClient provideHttpClient(App app) {
         return new OkHttpClient.Builder()
+                .addInterceptor(new ServerHostInterceptor())
                 .addInterceptor(new AppRequestAddTokenIncept() {
                     @Override
                     public String token() {
