@@ -25,11 +25,12 @@ import java.util.Map;
 
 /**
  * Stand-in for the com.structureandroid.pc IOC library (no Maven artifact): its injector.
- * init(Application) hooks every activity: when it is created, the InLayer/InPLayer layout becomes
- * its content, InView fields are found (by id, or by the id named like the field) and their
- * InBinder click methods bound, Init methods run, and the activity joins its TinyBus (with a
- * once-a-second IocCountDownTimer.TimeEntity tick when it subscribes to that). Fragments have no
- * such hook: their onCreateView returns inflate(this, inflater, container).
+ * init(Application) hooks the activities annotated InLayer/InPLayer: when one is created, that
+ * layout becomes its content, InView fields are found (by id, or by the id named like the field)
+ * and their InBinder click methods bound, Init methods run, and the activity joins its TinyBus
+ * (with a once-a-second IocCountDownTimer.TimeEntity tick when it subscribes to that). Other
+ * activities set themselves up and are left alone. Fragments have no such hook: their
+ * onCreateView returns inflate(this, inflater, container).
  */
 public final class Ioc {
     private static Application application;
@@ -50,7 +51,8 @@ public final class Ioc {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 int layout = layoutOf(activity);
-                if (layout != 0) activity.setContentView(layout);
+                if (layout == 0) return; // not laid out by Ioc: the activity sets itself up
+                activity.setContentView(layout);
                 inject(activity, activity.getWindow().getDecorView());
                 TinyBus bus = TinyBus.from(activity);
                 bus.register(activity);
@@ -59,6 +61,7 @@ public final class Ioc {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
+                if (layoutOf(activity) == 0) return;
                 TinyBus.from(activity).unregister(activity);
                 Runnable ticker = TICKERS.remove(activity);
                 if (ticker != null) MAIN.removeCallbacks(ticker);
