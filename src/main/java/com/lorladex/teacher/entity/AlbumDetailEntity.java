@@ -3,6 +3,8 @@ package com.lorladex.teacher.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.lorladex.teacher.mvp.models.ResponseEntity.discover.TipsEntity;
+
 import java.util.ArrayList;
 
 /**

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class BaseResponseEntity {
     public boolean succeed;
-    public String code;
+    public int code;
     @SerializedName(value = "msg", alternate = "message")
     public String msg;
     public String subCode;

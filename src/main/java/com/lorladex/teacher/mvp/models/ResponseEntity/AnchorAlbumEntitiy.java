@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.lorladex.teacher.entity.SummaryEntity;
-import com.lorladex.teacher.entity.TipsEntity;
+import com.lorladex.teacher.mvp.models.ResponseEntity.discover.TipsEntity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,9 @@ package com.lorladex.teacher.mvp.models.ResponseEntity.discover;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class TipsEntity implements Parcelable {
+import java.io.Serializable;
+
+public class TipsEntity implements Parcelable, Serializable {
 
     private String tipName;
     private int tipFlag;
