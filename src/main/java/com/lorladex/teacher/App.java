@@ -82,6 +82,17 @@ public class App extends Application implements HasActivityInjector {
         return appComponent;
     }
 
+    /**
+     * Runs action on the main thread: at once when called there, else posted to it.
+     */
+    public void runUiThread(Runnable action) {
+        if (android.os.Process.myTid() == mainThreadId) {
+            action.run();
+        } else {
+            handler.post(action);
+        }
+    }
+
     public boolean isRequestEncrypt() {
         return requestEncrypt;
     }
