@@ -132,6 +132,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
     ProgramStyle3ItemViewProvider programStyle3ItemViewProvider;
     private SimpleAdapter simpleAdapter;
     private ProgramEntity pushProgramEntity;
+    private ApiService mApiService;
     private MediaControllerCompat.Callback mPlayCallback = new MediaControllerCompat.Callback() {
         @Override
         public void onMetadataChanged(MediaMetadataCompat metadata) {
