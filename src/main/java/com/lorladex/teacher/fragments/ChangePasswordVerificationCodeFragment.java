@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 
 import butterknife.BindString;
 
+import com.lorladex.teacher.R;
 import com.lorladex.teacher.activitys.ChangePasswordActivity;
 import com.lorladex.teacher.mvp.presenters.SendVercodePresenter;
 import com.lorladex.teacher.mvp.views.ISendVerCodeView;
@@ -23,7 +24,7 @@ public class ChangePasswordVerificationCodeFragment
         extends PhoneVerficationFragment implements ISendVerCodeView
 {
 
-    @BindString
+    @BindString(R.string.title_send_vercode_changepwd)
     String changePasswordTitle;
 
     @Inject

@@ -31,19 +31,19 @@ import io.reactivex.observers.DisposableObserver;
  * button.
  */
 public class PhoneVerficationFragment extends BaseFragment implements VerficationCodeEditText.Callback{
-    @BindView
+    @BindView(R.id.phoneTips)
     TextView phoneTips;
-    @BindView
+    @BindView(R.id.inputVerficationCode)
     VerficationCodeEditText inputVerificationCode;
-    @BindView
+    @BindView(R.id.countDown)
     TextView countDonw;
-    @BindView
+    @BindView(R.id.titleSendVerCode)
     TextView titleSendVerCode;
-    @BindView
+    @BindView(R.id.agreement_layout)
     LinearLayout mAgreementLayout;
-    @BindView
+    @BindView(R.id.check_icon)
     ImageView mCheckIcon;
-    @BindView
+    @BindView(R.id.agreement)
     TextView mAgreement;
     @BindString(R.string.text_vercode_sending)
     String verficationCode;

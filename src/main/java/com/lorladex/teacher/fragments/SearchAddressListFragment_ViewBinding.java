@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import com.lorladex.teacher.util.Utils;
+import butterknife.internal.Utils;
 
 import com.lorladex.teacher.R;
 

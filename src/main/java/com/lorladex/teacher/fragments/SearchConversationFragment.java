@@ -22,16 +22,16 @@ import com.lorladex.teacher.R;
  * ButterKnife when onCreateView binds the inflated layout.
  */
 public class SearchConversationFragment extends BaseToolbarFragment{
-    @BindView
+    @BindView(R.id.container)
     RecyclerView container;
 
-    @BindView
+    @BindView(R.id.searchHint)
     EditText searchHint;
 
-    @BindString
+    @BindString(R.string.title_search_result)
     String titleSearchResult;
 
-    @BindColor
+    @BindColor(R.color.high_light_search_result)
     int highLightSearchResult;
 
     @OnTextChanged

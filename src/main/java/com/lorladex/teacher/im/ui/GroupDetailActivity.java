@@ -264,7 +264,7 @@ public class GroupDetailActivity extends BaseToolbarActivity implements IEaseCha
             // mAnnouncement is set only when the notice row was bound with an empty notice, so
             // otherwise this result changes nothing on screen.
             if (requestCode == REQ_CODE_UPDATE_ANNOUNCEMENT && mAnnouncement != null)
-                mAnnouncement.setText(data.getStringExtra(data.getStringExtra("result")));
+                mAnnouncement.setText(data.getStringExtra("result"));
 
         }
 

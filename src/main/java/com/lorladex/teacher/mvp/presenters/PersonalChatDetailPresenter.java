@@ -47,7 +47,7 @@ public class PersonalChatDetailPresenter extends BasePresenter<IPersonalChatDeta
      */
     public boolean isStickconversation(final String cid) {
         List<IMStickConversationModel> list = app.getAppComponent().getDaoSession().getIMStickConversationModelDao().queryBuilder()
-                .orderBy(IMStickConversationModelDao.Properties.UpdateTime)
+                .orderAsc(IMStickConversationModelDao.Properties.UpdateTime)
                 .list();
         // Cleared before refilling so rows deleted from the database do not linger. Rows come
         // ordered by UpdateTime, so a later row with the same conversation id overwrites an
@@ -95,7 +95,7 @@ public class PersonalChatDetailPresenter extends BasePresenter<IPersonalChatDeta
                         .where(IMStickConversationModelDao.Properties.ConversationId.eq(cid)).count()>0) {
                     app.getAppComponent().getDaoSession().getIMStickConversationModelDao().queryBuilder()
                             .where(IMStickConversationModelDao.Properties.ConversationId.eq(cid))
-                            .build().remove();
+                            .buildDelete().executeDeleteWithoutDetachingEntities();
                 }
                 emitter.onNext(true);
             }
