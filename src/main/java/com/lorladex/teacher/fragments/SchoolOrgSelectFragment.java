@@ -290,6 +290,7 @@ public class SchoolOrgSelectFragment extends BaseFragment implements ISchoolOrgV
 
     @Override
     public void responseContactsFailed(String message, int code) {
+        progressDismis();
         showErrorToast(message);
     }
 
