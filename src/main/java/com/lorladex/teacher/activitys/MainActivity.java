@@ -35,16 +35,16 @@ public class MainActivity extends BaseActivity {
     private static final String TAG_F_2 = "tag_f_2";
     private static final String TAG_F_3 = "tag_f_3";
     private static final String TAG_F_4 = "tag_f_4";
-    @BindView
+    @BindView(R.id.tab1)
     View tab1;
-    @BindView
+    @BindView(R.id.tab2)
     View tab2;
-    @BindView
+    @BindView(R.id.tab3)
     View tab3;
-    @BindView
+    @BindView(R.id.tab4)
     View tab4;
 
-    @BindView
+    @BindView(R.id.addButton)
     Button mPublishButton;
 
     Tabs tabs;
@@ -112,7 +112,7 @@ public class MainActivity extends BaseActivity {
         super.onResume();
     }
 
-    @OnClick
+    @OnClick(R.id.addButton)
     void showPublishDialog(){
         PublishDialog.newInstance(this).show();
     }

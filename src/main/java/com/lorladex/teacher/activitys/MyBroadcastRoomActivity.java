@@ -30,22 +30,22 @@ public class MyBroadcastRoomActivity extends BaseToolbarActivity
 	private static final String KEY_MYWATCHED = "F_MYWATCHED";
 	private static final String KEY_MYPUBLISH = "F_MYPUBLISH";
 
-	@BindView
+	@BindView(R.id.viewPager)
 	ViewPager mViewPager;
-	@BindView
+	@BindView(R.id.collapsingToolbar)
 	CollapsingToolbarLayout collapsingToolbarLayout;
-	@BindView
+	@BindView(R.id.tabLayout)
 	TabLayout mTabLayout;
-	@BindView
+	@BindView(R.id.pinLayout)
 	View pinLayout;
-	@BindString
+	@BindString(R.string.tab_my_attentions)
 	String tabMyAttentions;
-	@BindString
+	@BindString(R.string.tab_my_histroies)
 	String tabMyWatcheds;
-	@BindString
+	@BindString(R.string.tab_my_publishes)
 	String tabMyPublishes;
 
-	@BindString
+	@BindString(R.string.title_my_broadcast_room)
 	String titleMyBroadcastRoom;
 
 	private MyBroadcastRoomPageAdapter mPageAdapter;

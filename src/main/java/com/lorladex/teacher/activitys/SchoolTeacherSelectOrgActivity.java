@@ -154,7 +154,7 @@ public class SchoolTeacherSelectOrgActivity extends BaseToolbarActivity {
         LocalBroadcastManager.getInstance(this).registerReceiver(mReceiver, filter);
     }
 
-    @OnClick
+    @OnClick(R.id.rightButton)
     void rightButtonClick() {
         backResult();
     }

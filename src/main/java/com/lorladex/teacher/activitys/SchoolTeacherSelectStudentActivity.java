@@ -119,7 +119,7 @@ public class SchoolTeacherSelectStudentActivity extends BaseToolbarActivity impl
      * Only an org screen with a registered receiver reacts. If none is registered, the broadcast
      * is dropped and this screen stays open.
      */
-    @OnClick
+    @OnClick(R.id.rightButton)
     void rightButtonClick() {
 
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("ACTION_BACK_RESULT"));

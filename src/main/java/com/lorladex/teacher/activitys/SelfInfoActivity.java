@@ -120,7 +120,7 @@ public class SelfInfoActivity extends BaseToolbarActivity implements ISelfInfoVi
     }
 
 
-    @OnClick
+    @OnClick(R.id.avatar)
     void modifyAvatar() {
         // The selector opens only when storage read permission is held; otherwise this tap only
         // asks for it.

@@ -60,12 +60,12 @@ public class SettingActivity extends BaseActivity {
         mCacheSize.setText(dataCleanManager.getFormatSize(ImagePipelineFactory.getInstance().getMainFileCache().getSize()));
     }
 
-    @OnClick
+    @OnClick(R.id.custom_back)
     void backClick() {
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.label_reset_login_password)
     void resetPassword() {
         Intent intent = new Intent(SettingActivity.this, ContentActivity.class);
         // The phone text shown on screen is passed on, so the reset flow gets the logged-in user's
@@ -75,17 +75,17 @@ public class SettingActivity extends BaseActivity {
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.about_us)
     void aboutUs() {
        startActivity(new Intent(SettingActivity.this , AboutUsActivity.class));
     }
 
-    @OnClick
+    @OnClick(R.id.suggestion)
     void suggestion() {
         startActivity(new Intent(SettingActivity.this , AdviseActivity.class));
     }
 
-    @OnClick
+    @OnClick(R.id.clear_cache_label)
     void clearCache() {
 
 
@@ -107,7 +107,7 @@ public class SettingActivity extends BaseActivity {
 
     }
 
-    @OnClick
+    @OnClick(R.id.logout)
     void logout() {
 
 

@@ -33,12 +33,12 @@ public class UpdateGroupAnnouncement extends AppCompatActivity {
      * No ids are given here. UpdateGroupAnnouncement_ViewBinding wires R.id.back and R.id.complete
      * to these methods.
      */
-    @OnClick
+    @OnClick(R.id.back)
     void back(){
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.complete)
     void complete(){
         EMClient.getInstance().groupManager().asyncUpdateGroupAnnouncement(mGroupCode, mContent.getText().toString(), new EMCallBack() {
             @Override

@@ -74,13 +74,13 @@ public class BroadcastRoomFragment extends BaseBroadcastStationFragment {
      * The annotation names no resource; the view binding assigns this from a dimension resource,
      * so it stays 0 until binding runs.
      */
-    @BindDimen
+    @BindDimen(R.dimen.dp_16)
     int itemDividerLineInsertStartNEnd;
 
-    @BindDimen
+    @BindDimen(R.dimen.dp_16)
     int itemOffsetLeftNRight;
 
-    @BindDimen
+    @BindDimen(R.dimen.dp_20)
     int itemOffsetTopNBottom;
 
     private SimpleAdapter authorsAdapter;

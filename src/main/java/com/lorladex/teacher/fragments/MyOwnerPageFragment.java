@@ -148,7 +148,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
     @BindView(R.id.authorLabel)
     TextView authorLabel;
 
-    @OnClick
+    @OnClick(R.id.attentionButton)
     void setAttentionButtonClick() {
         // The anchor's current follow flag picks which of the two presenter requests is sent.
         // flushAttentionButton redraws the text once attentionSuccess arrives.
@@ -159,7 +159,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
         }
     }
 
-    @OnClick
+    @OnClick(R.id.titleBackground)
     void coverImageClick() {
         // Only the owner's own page opens the cover sheet. bottomSheet is created by
         // initBottomSheet in onViewCreated.
@@ -174,7 +174,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
     @BindView(R.id.myFansButtonGroup)
     Group myFansButtonGroup;
 
-    @OnClick
+    @OnClick({R.id.myFansCount, R.id.myFansWord})
     void onMyFansButtonGroupClick(View view) {
         //my fans click
         if (mPresenter.getAnchor() == null || !mPresenter.getAnchor().isAnchor())
@@ -188,7 +188,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
     @BindView(R.id.myAttentionButtonGroup)
     Group myAttenetionButtonGroup;
 
-    @OnClick
+    @OnClick({R.id.myAttentionsCount, R.id.myAttentionsWord})
     void onMyAttentionButtonGroupClick(View view) {
         //my attention click
         if (mPresenter.getAnchor() == null)
@@ -205,7 +205,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
     @BindView(R.id.introduceText)
     TextView introduceText;
 
-    @OnClick
+    @OnClick(R.id.tabLayout)
     void contentLayoutClick() {
 
     }
@@ -217,7 +217,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
      */
     private List<Integer> programIsPushingPositons = new ArrayList<>();
 
-    @OnClick
+    @OnClick(R.id.moreFromButton)
     void moreFromButton(View view) {
         // The selected state flips first. switchFromLayoutContent gets its inverse: selected shows
         // every school, unselected shows only the first.
@@ -818,7 +818,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
                 }
             }
 
-            @OnClick
+            @OnClick(R.id.pushButton)
             void pushButtonClick(View view) {
                 // The tag is the (position, program) pair set in bind. The position is recorded
                 // before the request, so a rebind shows the loading state at once.

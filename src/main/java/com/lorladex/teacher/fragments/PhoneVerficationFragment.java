@@ -93,7 +93,7 @@ public class PhoneVerficationFragment extends BaseFragment implements Verficatio
     String phoneNumber;
 
 
-    @OnClick
+    @OnClick(R.id.countDown)
     void countDownClick() {
          sendVerificationCode();
     }

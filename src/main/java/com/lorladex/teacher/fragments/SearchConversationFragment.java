@@ -34,7 +34,7 @@ public class SearchConversationFragment extends BaseToolbarFragment{
     @BindColor(R.color.high_light_search_result)
     int highLightSearchResult;
 
-    @OnTextChanged
+    @OnTextChanged(R.id.searchHint)
     void afterTextChanged(Editable s) {
 
     }
@@ -48,7 +48,7 @@ public class SearchConversationFragment extends BaseToolbarFragment{
         return content;
     }
 
-    @OnClick
+    @OnClick(R.id.searchCancel)
     void searchCancelClick(View v) {
         // Finishes the whole host activity, not just this fragment. getActivity() is null once the
         // fragment is detached.

@@ -31,7 +31,7 @@ import java.util.List;
  * inflater.
  */
 public class WorkFragment extends BaseFragment{
-    @BindView
+    @BindView(R.id.container)
     RecyclerView mRecyclerView;
 
     WorkFragmentAdapter mAdapter;
@@ -139,7 +139,7 @@ public class WorkFragment extends BaseFragment{
     }
 
     class TaskViewHolder extends BaseViewHolder<DemoTypeMode>{
-        @BindView
+        @BindView(R.id.count)
         TextView count;
 
         public TaskViewHolder(ViewGroup parent) {
@@ -161,10 +161,10 @@ public class WorkFragment extends BaseFragment{
         }
     }
     class RedIncludeViewHolder extends BaseViewHolder<DemoTypeMode>{
-        @BindView
+        @BindView(R.id.avatar)
         SupportResizeBitmapDraweeView avatar;
 
-        @BindView
+        @BindView(R.id.count)
         CustomRedCornerBgTextView count;
 
         public RedIncludeViewHolder(ViewGroup parent) {

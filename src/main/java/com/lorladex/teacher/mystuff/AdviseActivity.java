@@ -29,11 +29,11 @@ public class AdviseActivity extends BaseToolbarActivity implements TextWatcher, 
      */
     private Pattern mPhonePattern = Pattern.compile("^((13[0-9])|(14[0-7])|(15([0-9]))|(17([0-9]))|(18[0-9]))\\d{8}$");
 
-    @BindView
+    @BindView(R.id.content)
     EditText mContent;
-    @BindView
+    @BindView(R.id.contact)
     EditText mContact;
-    @BindView
+    @BindView(R.id.count)
     TextView mCount;
 
     @Override
@@ -48,7 +48,7 @@ public class AdviseActivity extends BaseToolbarActivity implements TextWatcher, 
         mContent.addTextChangedListener(this);
     }
 
-    @OnClick
+    @OnClick(R.id.commit)
     public void commit(){
         String contact = mContact.getText().toString();
         // The 200 limit counts the untrimmed text, the same limit the counter in afterTextChanged

@@ -285,7 +285,7 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
         return true;
     }
 
-    @OnClick
+    @OnClick(R.id.imb_back)
     void backClick() {
         finish();
     }
@@ -504,7 +504,7 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
         mPhoto = bundle.getString("photo", "");
     }
 
-    @OnClick
+    @OnClick({R.id.image_detail_radio, R.id.tv_radio_follow_hint, R.id.iv_radio_follow, R.id.iv_album_share, R.id.tv_album_share_hint, R.id.iv_radio_push, R.id.tv_radio_push_hint, R.id.payButton, R.id.tv_album_author_name})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.image_detail_radio:

@@ -465,7 +465,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
 
     }
 
-    @OnClick
+    @OnClick({R.id.iv_toolbar_colse, R.id.iv_tuisong, R.id.tv_tuisong, R.id.iv_comment, R.id.tv_comment, R.id.iv_share, R.id.tv_share, R.id.ib_program_down, R.id.ib_program_queue, R.id.iv_arrow_hint, R.id.cl_author_layout, R.id.tv_program_queue_close, R.id.tv_program_comment_counts})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_toolbar_colse:
@@ -631,12 +631,12 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
 
     }
 
-    @OnClick
+    @OnClick(R.id.musics_player_play_next_btn)
     public void onNext(View view) {
         playNextMusic();
     }
 
-    @OnClick
+    @OnClick(R.id.musics_player_play_ctrl_btn)
     public void onPausePlay(View view) {
         if (mMediaController != null) {
             PlaybackStateCompat mStateCompat = mMediaController.getPlaybackState();
@@ -660,7 +660,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
         }
     }
 
-    @OnClick
+    @OnClick(R.id.musics_player_play_prev_btn)
     public void onPrev(View view) {
         playPrevMusic();
     }

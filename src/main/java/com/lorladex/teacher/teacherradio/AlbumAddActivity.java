@@ -155,7 +155,7 @@ public class AlbumAddActivity extends BaseTeacherActivity {
     }
 
     @Override
-    @OnClick
+    @OnClick(R.id.back_detail_program_add)
     public void onBack(View view) {
         finish();
     }
@@ -182,13 +182,13 @@ public class AlbumAddActivity extends BaseTeacherActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.program_add_image)
     public void openImage(View view) {
         pickImage();
 
     }
 
-    @OnClick
+    @OnClick(R.id.button_send_program)
     public void sendProgram(View view) {
         // The cover check comes first, so with both fields missing the user sees the cover
         // message.

@@ -120,7 +120,7 @@ public class PublishDialog extends Dialog {
      * Bound to the root view in PublishDialog_ViewBinding, so tapping the root dismisses the
      * dialog.
      */
-    @OnClick
+    @OnClick(R.id.root)
     void dismissDialog() {
         dismiss();
     }

@@ -82,33 +82,33 @@ public class EventRecordActivity extends BaseActivity {
     MediaPlayer mediaPlayer;
     private int resumePosition; //保存暂停前的时间。
 
-    @BindView
+    @BindView(R.id.custom_back)
     ConstraintLayout custom_back;
-    @BindView
+    @BindView(R.id.custom_title)
     TextView custom_title;
-    @BindView
+    @BindView(R.id.turntable_left_img)
     ImageView turntable_left_img; //旋转圆点
-    @BindView
+    @BindView(R.id.turntable_right_img)
     ImageView turntable_right_img;
-    @BindView
+    @BindView(R.id.record_time)
     TextView record_time; //录制的时长
-    @BindView
+    @BindView(R.id.record_text)
     TextView record_text; //录制的文本信息，比如正在录制，暂停录制，录制已暂停之类的。
-    @BindView
+    @BindView(R.id.bottom_button_layout)
     LinearLayout bottom_button_layout; //录音底部再录一次，试听，保存布局
-    @BindView
+    @BindView(R.id.again)
     LinearLayout again; //再录一次
-    @BindView
+    @BindView(R.id.audition)
     LinearLayout audition; //试听
-    @BindView
+    @BindView(R.id.save)
     LinearLayout save; //保存
-    @BindView
+    @BindView(R.id.recording)
     TextView recording; //正在录音
-    @BindView
+    @BindView(R.id.record_button)
     ImageView record_button;
-    @BindView
+    @BindView(R.id.audition_button)
     ImageView audition_button;
-    @BindView
+    @BindView(R.id.tv_player_time)
     TextView tv_player_time;  //播放时长
 
 
@@ -455,7 +455,7 @@ public class EventRecordActivity extends BaseActivity {
         }
     };
 
-    @OnClick
+    @OnClick(R.id.again)
     void againClick() {
 
         // Discards everything: timer and status back to NO_READY, segment list emptied, files
@@ -477,7 +477,7 @@ public class EventRecordActivity extends BaseActivity {
         FileUtils.deleteAllFiles();
     }
 
-    @OnClick
+    @OnClick(R.id.audition)
     void auditionClick() {
 
         if (isAudition) {
@@ -683,7 +683,7 @@ public class EventRecordActivity extends BaseActivity {
         }
     };
 
-    @OnClick
+    @OnClick(R.id.record_button)
     void recordButtonClick() {
         getPermission();
     }
@@ -697,7 +697,7 @@ public class EventRecordActivity extends BaseActivity {
         turnOffScreenForver();
     }
 
-    @OnClick
+    @OnClick(R.id.save)
     void saveClick() {
 
         // One segment goes straight to publish. Two or more are merged off the main thread under a

@@ -457,7 +457,7 @@ public class EventWebActivity extends BaseActivity implements View.OnClickListen
 
 
     @Override
-    @OnClick
+    @OnClick(R.id.tv_action)
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_action:
