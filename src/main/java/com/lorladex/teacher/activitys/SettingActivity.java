@@ -15,6 +15,7 @@ import com.lorladex.teacher.R;
 import com.lorladex.teacher.base.BaseActivity;
 import com.lorladex.teacher.hardware.dialog.TitleAndContextDialogFragment;
 import com.lorladex.teacher.mvp.models.ResponseEntity.LoginInfomationEntity;
+import com.lorladex.teacher.mystuff.AboutUsActivity;
 import com.lorladex.teacher.mystuff.AdviseActivity;
 import com.lorladex.teacher.mystuff.DataCleanManager;
 import com.lorladex.teacher.util.DaoUtils;

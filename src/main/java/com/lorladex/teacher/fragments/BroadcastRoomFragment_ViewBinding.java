@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
-import com.lorladex.teacher.util.Utils;
+import butterknife.internal.Utils;
 
 import com.garmelia.supportfresco.SupportResizeBitmapDraweeView;
 import com.lorladex.teacher.R;

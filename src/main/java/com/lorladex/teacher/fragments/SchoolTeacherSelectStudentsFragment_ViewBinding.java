@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import com.lorladex.teacher.util.Utils;
+import butterknife.internal.Utils;
 
 import com.lorladex.teacher.R;
 

@@ -78,7 +78,7 @@ public class ProgramListFragment extends BaseFragment
      */
     private void commitData(String programId) {
 
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("programId", programId);
         map.put("type", "1");
         // Subscribes with no callbacks, so the click handler goes on to start playback without

@@ -5,16 +5,16 @@ import android.support.v4.app.Fragment;
 import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 public final class AuthorActivity_MembersInjector implements MembersInjector<AuthorActivity> {
-   private final Provider<AndroidInjector<Fragment>> supportFragmentInjectorProvider;
+   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-   private final Provider<AndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-   public AuthorActivity_MembersInjector(Provider<AndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<AndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+   public AuthorActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
       // These asserts only run when assertions are enabled. Otherwise a null provider is stored as
       // is.
       assert supportFragmentInjectorProvider != null;
@@ -26,7 +26,7 @@ public final class AuthorActivity_MembersInjector implements MembersInjector<Aut
    /**
     * Static factory that builds the injector from the same two providers.
     */
-   public static MembersInjector<AuthorActivity> create(Provider<AndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<AndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {  
+   public static MembersInjector<AuthorActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {  
       return new AuthorActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
    }
 

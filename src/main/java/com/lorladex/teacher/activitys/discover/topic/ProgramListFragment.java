@@ -128,14 +128,14 @@ public class ProgramListFragment extends BaseLazyFragment implements ItemClickLi
         SpecialTopicActivity.SECTION_ID = entity.getAlbumTitle();
         SelectChildrenPushFragment selectChildrenPushFragment = new SelectChildrenPushFragment();
         selectChildrenPushFragment.setSelectChildrenPushFragmentListener(this);
-        selectChildrenPushFragment.show(getSupportFragmentManager(), SelectChildrenPushFragment.class.getSimpleName());
+        selectChildrenPushFragment.show(getFragmentManager(), SelectChildrenPushFragment.class.getSimpleName());
     }
 
     /**
      * Nothing is done with the result. The request is tied to this fragment's lifecycle.
      */
     private void commitData(String programId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("programId", programId);
         params.put("type", "1");
         ((App) (getContext().getApplicationContext())).getAppComponent().getApiService().programOperation(params)
