@@ -45,7 +45,7 @@ public final class Ioc {
     }
 
     public static void init(Application app) {
-        if (application != null) return;
+        if (application == app) return;
         application = app;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
