@@ -23,6 +23,7 @@ import com.lorladex.teacher.util.Logger;
 import com.lorladex.teacher.util.ToastUtils;
 import com.lorladex.teacher.widget.requesterror.RequestErrorBase;
 import com.lorladex.teacher.widget.requesterror.SimpleRequestErrorWrapper;
+import com.structureandroid.pc.Ioc;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -182,7 +183,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle2.components.su
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return super.onCreateView(inflater, container, savedInstanceState);
+        return Ioc.inflate(this, inflater, container);
     }
 
     @Override

@@ -22,6 +22,8 @@ import com.lorladex.teacher.util.CommonUtils;
 import com.lorladex.teacher.widget.emptyview.SimpleEmptyFactory;
 import com.lorladex.teacher.widget.gson.JsonUtils;
 import com.structureandroid.pc.annotation.InHttp;
+import com.structureandroid.pc.annotation.InLayer;
+import com.structureandroid.pc.annotation.InView;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -41,8 +43,10 @@ import com.google.gson.reflect.TypeToken;
  * Lists attendance days page by page. attendList is the one list shared with the adapter, so pages
  * are appended to it and the adapter is only told to redraw.
  */
+@InLayer(R.layout.activity_campus_attendance)
 public class CampusAttendanceActivity extends BaseActivity {
 
+    @InView
     private XRecyclerView campus_attendance_list;
 
     private ArrayList<AttendentEntity> attendList = new ArrayList<>();

@@ -17,12 +17,13 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorladex.teacher.App;
 import com.lorladex.teacher.R;
+import com.lorladex.teacher.activitys.SettingActivity;
 import com.lorladex.teacher.base.BaseFragment;
 import com.lorladex.teacher.entity.DeviceInfo;
 import com.lorladex.teacher.mystuff.adapter.FunctionAdapter;
 import com.lorladex.teacher.mystuff.entity.FunctionEntity;
 import com.lorladex.teacher.mystuff.event.EventWebActivity;
-import com.lorladex.teacher.mystuff.linkman.ContactsActivity;
+import com.lorladex.teacher.mystuff.linkman.LinkmanActivity;
 import com.lorladex.teacher.util.BitmapUtil;
 import com.lorladex.teacher.util.CacheData;
 import com.lorladex.teacher.util.CommonUtils;
@@ -67,7 +68,7 @@ public class MyStuffFragment extends BaseFragment {
         functionAdapter = new FunctionAdapter(getActivity());
         function_list.setAdapter(functionAdapter);
         // List order here is display order; only the settings entry sets the division flag.
-        mDatas.add(new FunctionEntity().setIcon(R.mipmap.function_1).setTitle("数字红卡通讯录").setOpenClass(ContactsActivity.class));
+        mDatas.add(new FunctionEntity().setIcon(R.mipmap.function_1).setTitle("数字红卡通讯录").setOpenClass(LinkmanActivity.class));
         mDatas.add(new FunctionEntity().setIcon(R.mipmap.function_4).setTitle("活动").setOpenClass(EventWebActivity.class));
         mDatas.add(new FunctionEntity().setIcon(R.mipmap.function_7).setTitle("设置").setDivision(true).setOpenClass(SettingActivity.class));
         functionAdapter.setData(mDatas);

@@ -1,11 +1,16 @@
 package com.lorladex.teacher.teacherbase;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.lorladex.teacher.App;
 import com.lorladex.teacher.util.Go;
 import com.lorladex.teacher.util.InitUtil;
+import com.structureandroid.pc.Ioc;
 
 import java.util.HashMap;
 
@@ -14,6 +19,11 @@ import java.util.HashMap;
  * they do nothing and http returns null.
  */
 public abstract class BaseTeacherFragment extends Fragment implements Thread.UncaughtExceptionHandler{
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return Ioc.inflate(this, inflater, container);
+    }
 
     /**
      * On failure, getActivity() must be non-null. The message says the server is busy rather than

@@ -27,7 +27,7 @@ import com.lorladex.teacher.index.baby_info.entity.BabyInfoEntity;
 import com.lorladex.teacher.index.baby_info_v4.baby_info.ShowBabyInfoActivity;
 import com.lorladex.teacher.index.red_card.adapter.RedCardAdapter;
 import com.lorladex.teacher.mvp.models.ResponseEntity.CustomResponseEntity;
-import com.lorladex.teacher.mystuff.linkman.ContactsActivity;
+import com.lorladex.teacher.mystuff.linkman.LinkmanActivity;
 import com.lorladex.teacher.util.CacheData;
 import com.lorladex.teacher.util.CommonUtils;
 import com.lorladex.teacher.widget.gson.JsonUtils;
@@ -205,7 +205,7 @@ public class RedCardActivity extends BaseActivity {
         list.add(new BabyInfoEntity().setBabyInfoDEtails(babyEntity.getData()).setmClass(ShowBabyInfoActivity.class));
         list.add(new BabyInfoEntity().setTitle("红卡手机号").setDispayOpen(false).setSubTitle(babyEntity.getData().getDevicePhone()));
         list.add(new BabyInfoEntity().setTitle("红卡设备码").setmClass(EquipmentRQCodeActovity.class).setDispayDiv(true));
-        list.add(new BabyInfoEntity().setTitle("红卡通讯录").setDispayDiv(true).setmClass(ContactsActivity.class));
+        list.add(new BabyInfoEntity().setTitle("红卡通讯录").setDispayDiv(true).setmClass(LinkmanActivity.class));
         // Any battery text containing "null", such as "null%", is shown as empty.
         if (cellInfo.contains("null")) cellInfo = "";
         list.add(new BabyInfoEntity().setTitle("电量").setSubTitle(cellInfo).setDispayOpen(false));

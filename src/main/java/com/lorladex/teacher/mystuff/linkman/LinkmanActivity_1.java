@@ -88,8 +88,8 @@ public class LinkmanActivity_1 extends BaseActivity {
 
 
         Intent intent = new Intent();
-        // The key number travels as a string extra named "position".
-        intent.putExtra("position", flag);
+        // FamilyLinkmanActivity reads the key number as the int extra "offsetIndex".
+        intent.putExtra("offsetIndex", Integer.parseInt(flag));
         intent.setClass(LinkmanActivity_1.this, FamilyLinkmanActivity.class);
         startActivityForResult(intent, 123);
     }
