@@ -378,6 +378,7 @@ public final class SchoolState {
             devicePushes.add(r.p);
             return ok(null, null, "推送成功");
         });
+        legacyRoutes(school);
         // the same calls under the older Go URLs of util/Constant.HttpUrl
         aliases.put(school + "login/forgetPassword", school + "login/setPassword");
         open.add(school + "login/forgetPassword");
@@ -1009,6 +1010,264 @@ public final class SchoolState {
                     "likeStatus", has(c, "likes", s(r.me, "code")), "voiceId", s(c, "voiceId")));
         }
         return ok(o("childrenCommentList", new JsonArray(), "otherCommentList", page(found, r)));
+    }
+
+    // ------------------------------------------------------------------ parent side (older Go calls)
+
+    /**
+     * The red cards and their children: a card (devices) holds the child's code, the people bound
+     * to it (family: code, relation, role "1" for its admin), its family keys, contacts, storage,
+     * WiFi, medals and attendance. Only those bound to a card see or change it.
+     */
+    private void legacyRoutes(String school) {
+        String water = school + "water/";
+        on(school + "student/detail", r -> ifMine(r, d -> ok(kidDetail(d, r.me))));
+        on(school + "student/modify", this::modifyKid);
+        on(school + "login/unBind", r -> ifMine(r, d -> {
+            data(d, "family").remove(binding(d, r.me));
+            return ok(null, null, "解绑成功");
+        }));
+        on(school + "student/createStudent", this::createStudent);
+        on(water + "getdevice", r -> ifMine(r, d -> {
+            boolean on = i(d, "wifiOpenStatus", 0) == 1;
+            return ok(o("toatlCap", d.get("toatlCap"), "restCap", d.get("restCap"), "noticeCap", d.get("noticeCap"),
+                    "radioCap", d.get("radioCap"), "powerCap", d.get("powerCap"), "wifiOpenStatus", on ? 1 : 0,
+                    "connectedWifiName", on && !s(d, "connectedWifi").isEmpty() ? "\"" + s(d, "connectedWifi") + "\"" : ""));
+        }));
+        on(water + "GetWifiInfo", r -> ifMine(r, d -> {
+            JsonArray seen = new JsonArray();
+            if (i(d, "wifiOpenStatus", 0) == 1) {
+                for (JsonElement w : data(d, "wifis")) {
+                    String ssid = s(w.getAsJsonObject(), "SSID");
+                    seen.add(o("SSID", ssid, "level", w.getAsJsonObject().get("level"), "serialNumber", s(d, "serialNumber"),
+                            "state", ssid.equals(s(d, "connectedWifi")) ? "" : "disconnected"));
+                }
+            }
+            return ok(seen);
+        }));
+        on(water + "openorclosewifi", r -> ifMine(r, d -> {
+            if (!Arrays.asList("0", "1").contains(s(r.p, "status"))) return fail(1, "开关状态不正确");
+            d.addProperty("wifiOpenStatus", i(r.p, "status", 0));
+            return ok(null, null, i(d, "wifiOpenStatus", 0) == 1 ? "WiFi已打开" : "WiFi已关闭");
+        }));
+        on(water + "setwifi", r -> ifMine(r, d -> {
+            if (i(d, "wifiOpenStatus", 0) != 1) return fail(1, "请先打开WiFi");
+            for (JsonElement w : data(d, "wifis")) {
+                if (s(w.getAsJsonObject(), "SSID").equals(s(r.p, "SSID"))) {
+                    if (!s(w.getAsJsonObject(), "psd").equals(s(r.p, "psd"))) return fail(1, "WiFi密码错误");
+                    d.addProperty("connectedWifi", s(r.p, "SSID"));
+                    return ok(null, null, "连接成功");
+                }
+            }
+            return fail(404, "找不到该WiFi");
+        }));
+        on(water + "clearNotification", r -> ifMine(r, d -> clearCap(d, "noticeCap")));
+        on(water + "clearRadio", r -> ifMine(r, d -> clearCap(d, "radioCap")));
+        on(school + "client/queryFamilyInfo", r -> ifMine(r, d -> ok(o("family", data(d, "keys")))));
+        on(school + "student/saveFamilyNumber", r -> ifMine(r, d -> {
+            int idx = i(r.p, "idx", 0);
+            if (!"1".equals(s(binding(d, r.me), "role"))) return fail(1, "只有管理员可以设置按键");
+            if (idx < 1 || idx > 4) return fail(1, "按键不正确");
+            if (!s(r.p, "phoneNumber").matches("\\d{3,20}")) return fail(1, "电话号码不正确");
+            JsonArray keys = data(d, "keys");
+            for (int k = keys.size() - 1; k >= 0; k--) {
+                if (i(keys.get(k).getAsJsonObject(), "idx", 0) == idx) keys.remove(k);
+            }
+            keys.add(o("idx", idx, "phonename", s(r.p, "relation"), "phonenumber", s(r.p, "phoneNumber")));
+            List<JsonElement> sorted = toList(keys);
+            Collections.sort(sorted, (a, b) -> i(a.getAsJsonObject(), "idx", 0) - i(b.getAsJsonObject(), "idx", 0));
+            d.add("keys", toArray(sorted));
+            return ok(new JsonPrimitive(true), null, "设置成功");
+        }));
+        on(school + "parent/listContacter", r -> ifMine(r, d -> {
+            JsonArray parents = new JsonArray();
+            for (JsonElement b : data(d, "family")) {
+                JsonObject u = user(s(b.getAsJsonObject(), "code"));
+                parents.add(o("name", s(u, "name"), "phone", s(u, "mobile"), "relation", s(b.getAsJsonObject(), "relation")));
+            }
+            return ok(page(toList(data(d, "contacts")), r), o("parentList", parents), "成功");
+        }));
+        on(school + "parent/addContacter", r -> ifMine(r, d -> {
+            String phone = s(r.p, "phone");
+            if (s(r.p, "name").trim().isEmpty()) return fail(1, "请输入联系人姓名");
+            if (!phone.matches("\\d{3,20}")) return fail(1, "电话号码不正确");
+            if (cardContact(d, phone) != null || parentPhone(d, phone)) return fail(1, "该号码已在通讯录中");
+            data(d, "contacts").add(o("name", s(r.p, "name").trim(), "phone", phone, "relation", s(r.p, "relation")));
+            return ok(new JsonPrimitive(true), null, "添加成功");
+        }));
+        on(school + "parent/delContacter", r -> ifMine(r, d -> {
+            JsonObject c = cardContact(d, s(r.p, "phone"));
+            if (c == null) return parentPhone(d, s(r.p, "phone")) ? fail(1, "绑定的家长不能删除") : fail(404, "联系人不存在");
+            data(d, "contacts").remove(c);
+            return ok(new JsonPrimitive(true), null, "删除成功");
+        }));
+        on(school + "parent/updateParentInfo", r -> {
+            if (r.p.has("name") && s(r.p, "name").trim().isEmpty()) return fail(1, "昵称不能为空");
+            if (r.p.has("imgUrl") && !files.containsKey(s(r.p, "imgUrl"))) return fail(1, "头像文件不存在");
+            if (r.p.has("name")) r.me.addProperty("name", s(r.p, "name").trim());
+            if (r.p.has("imgUrl")) r.me.addProperty("imgUrl", s(r.p, "imgUrl"));
+            return ok(null, null, "修改成功");
+        });
+        on(school + "organ/getCities", r -> ok(byInitial(list("cities"))));
+        on(school + "organ/getSchoolByCity", r -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject o : organs.values()) {
+                if (s(o, "kind").equals("school") && s(o, "city").equals(s(r.p, "cityId"))) found.add(o);
+            }
+            return ok(byInitial(found));
+        });
+        on(school + "organ/getOrgInfoBySchool", r -> {
+            if (!s(organ(s(r.p, "schoolCode")), "kind").equals("school")) return fail(404, "学校不存在");
+            JsonArray grades = new JsonArray();
+            for (JsonObject g : organs.values()) {
+                if (!s(g, "kind").equals("grade") || !inside(s(g, "code"), s(r.p, "schoolCode"))) continue;
+                JsonArray classes = new JsonArray();
+                for (JsonObject c : children(s(g, "code"))) classes.add(o("name", s(c, "name"), "attr", attr(c)));
+                grades.add(o("name", s(g, "name"), "attr", attr(g), "children", classes));
+            }
+            return ok(grades);
+        });
+        on(school + "attend/getAttends", r -> ifMine(r, d -> {
+            // school days, newest first, each with its records in the order they happened (school time)
+            SimpleDateFormat day = new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA), clock = new SimpleDateFormat("HH:mm", Locale.CHINA);
+            day.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+            clock.setTimeZone(day.getTimeZone());
+            Map<String, JsonArray> days = new java.util.TreeMap<>(Collections.reverseOrder());
+            List<JsonObject> records = new ArrayList<>();
+            for (JsonElement a : data(d, "attends")) records.add(a.getAsJsonObject());
+            Collections.sort(records, (a, b) -> Long.compare(a.get("time").getAsLong(), b.get("time").getAsLong()));
+            for (JsonObject a : records) {
+                Date at = new Date(a.get("time").getAsLong());
+                if (!days.containsKey(day.format(at))) days.put(day.format(at), new JsonArray());
+                days.get(day.format(at)).add(o("status", s(a, "status"), "datetime", day.format(at) + " " + clock.format(at),
+                        "time", clock.format(at), "statusStr", "1".equals(s(a, "status")) ? "到校" : "离校"));
+            }
+            List<JsonElement> list = new ArrayList<>();
+            for (Map.Entry<String, JsonArray> e : days.entrySet()) list.add(o("date", e.getKey(), "attendList", e.getValue()));
+            return ok(page(list, r));
+        }));
+        on(school + "medal/list", r -> ifMine(r, d -> ok(data(d, "medals"))));
+        on(school + "message/list", r -> {
+            List<JsonElement> mine = new ArrayList<>();
+            for (JsonObject m : sorted("messages", "time", true)) {
+                if (s(m, "to").equals(s(r.me, "code"))) mine.add(with(m, "to", null));
+            }
+            return ok(page(mine, r));
+        });
+        on(school + "message/delete", r -> {
+            JsonObject m = find("messages", "id", s(r.p, "id"));
+            if (m == null || !s(m, "to").equals(s(r.me, "code"))) return fail(404, "消息不存在");
+            data.getAsJsonArray("messages").remove(m);
+            return ok(null, null, "删除成功");
+        });
+    }
+
+    /** The answer for the card the request names (cid, serialNumber or terminalId), when the caller is bound to it. */
+    private JsonObject ifMine(Req r, java.util.function.Function<JsonObject, JsonObject> answer) {
+        JsonObject d = find("devices", "serialNumber", first(r, "cid", "serialNumber", "terminalId"));
+        return d == null || binding(d, r.me) == null ? fail(404, "没有绑定该设备") : answer.apply(d);
+    }
+
+    private static JsonObject binding(JsonObject device, JsonObject me) {
+        for (JsonElement b : data(device, "family")) {
+            if (s(b.getAsJsonObject(), "code").equals(s(me, "code"))) return b.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The array under key, created empty when the record has none. */
+    private static JsonArray data(JsonObject record, String key) {
+        if (!record.has(key)) record.add(key, new JsonArray());
+        return record.getAsJsonArray(key);
+    }
+
+    private static JsonObject cardContact(JsonObject device, String phone) {
+        for (JsonElement c : data(device, "contacts")) {
+            if (s(c.getAsJsonObject(), "phone").equals(phone)) return c.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private boolean parentPhone(JsonObject device, String phone) {
+        for (JsonElement b : data(device, "family")) {
+            if (s(user(s(b.getAsJsonObject(), "code")), "mobile").equals(phone)) return true;
+        }
+        return false;
+    }
+
+    /** The child of a card as its details page shows it, with the caller's relation to it. */
+    private JsonObject kidDetail(JsonObject d, JsonObject me) {
+        JsonObject kid = user(s(d, "student"));
+        return o("id", s(kid, "id"), "memberCode", s(kid, "code"), "name", s(kid, "name"), "sex", s(kid, "sex"),
+                "iconId", s(kid, "imgUrl"), "birthdayStr", s(d, "birthday").isEmpty() ? null : s(d, "birthday"),
+                "height", s(d, "height"), "weight", s(d, "weight"), "devicePhone", s(d, "devicePhone"),
+                "relation", s(binding(d, me), "relation"), "serialNumber", s(d, "serialNumber"),
+                "schoolName", s(organ(rootOf(kid)), "name"), "className", s(organ(s(kid, "organ")), "name"));
+    }
+
+    /** Each given key of the request changes the child or the card; a wrong value changes nothing. */
+    private JsonObject modifyKid(Req r) {
+        return ifMine(r, d -> {
+            JsonObject kid = user(s(d, "student"));
+            String[][] rules = {{"name", ".+"}, {"sex", "男|女"}, {"birthday", "-?\\d{1,15}"}, {"height", "\\d{1,3}(\\.\\d+)?"},
+                    {"weight", "\\d{1,3}(\\.\\d+)?"}, {"devicePhone", "1\\d{10}"}, {"relation", ".+"}, {"iconId", ".+"}};
+            int changed = 0;
+            for (String[] rule : rules) {
+                if (!r.p.has(rule[0])) continue;
+                String v = s(r.p, rule[0]).trim();
+                if (!v.matches(rule[1]) || rule[0].equals("iconId") && !files.containsKey(v)) return fail(1, "修改的内容不正确");
+                changed++;
+            }
+            if (changed == 0) return fail(1, "没有要修改的内容");
+            for (String[] rule : rules) {
+                if (!r.p.has(rule[0])) continue;
+                String v = s(r.p, rule[0]).trim();
+                switch (rule[0]) {
+                    case "name": case "sex": kid.addProperty(rule[0], v); break;
+                    case "iconId": kid.addProperty("imgUrl", v); break;
+                    case "relation": binding(d, r.me).addProperty("relation", v); break;
+                    default: d.addProperty(rule[0], v);
+                }
+            }
+            return ok(null, null, "修改成功");
+        });
+    }
+
+    /** Binds a card no child holds yet to a new child of a class; the caller becomes its admin. */
+    private JsonObject createStudent(Req r) {
+        JsonObject d = find("devices", "serialNumber", s(r.p, "serialNumber"));
+        JsonObject organ = organ(s(r.p, "organCode"));
+        if (d == null) return fail(404, "设备码不存在");
+        if (!s(d, "student").isEmpty()) return fail(1, "该设备已被绑定");
+        if (s(r.p, "name").trim().isEmpty() || s(r.p, "relation").trim().isEmpty()) return fail(1, "请填写宝贝姓名和关系");
+        if (!s(organ, "kind").equals("class")) return fail(404, "班级不存在");
+        JsonObject kid = o("id", String.valueOf(++seq), "code", "S" + seq, "type", STUDENT, "name", s(r.p, "name").trim(),
+                "sex", "", "organ", s(organ, "code"));
+        users.add(kid);
+        d.addProperty("student", s(kid, "code"));
+        data(d, "family").add(o("code", s(r.me, "code"), "relation", s(r.p, "relation").trim(), "role", "1"));
+        return ok(o("id", s(kid, "id"), "serialNumber", s(d, "serialNumber"), "QRCode", s(d, "serialNumber"),
+                "memberCode", s(kid, "code"), "name", s(kid, "name"), "relation", s(r.p, "relation").trim(), "role", "1",
+                "userKey", s(r.me, "code"), "terminalId", s(d, "serialNumber")), null, "绑定成功");
+    }
+
+    /** Frees the space a kind of content takes on the card. */
+    private static JsonObject clearCap(JsonObject d, String cap) {
+        d.addProperty("restCap", d.get("restCap").getAsLong() + d.get(cap).getAsLong());
+        d.addProperty(cap, 0);
+        return ok(null, null, "清除成功");
+    }
+
+    /** Places grouped by their initial letter, A to Z: [{initial, list: [{code, name}]}]. */
+    private static JsonArray byInitial(List<JsonObject> places) {
+        Map<String, JsonArray> groups = new java.util.TreeMap<>();
+        for (JsonObject p : places) {
+            if (!groups.containsKey(s(p, "initial"))) groups.put(s(p, "initial"), new JsonArray());
+            groups.get(s(p, "initial")).add(o("code", s(p, "code"), "name", s(p, "name")));
+        }
+        JsonArray answer = new JsonArray();
+        for (Map.Entry<String, JsonArray> e : groups.entrySet()) answer.add(o("initial", e.getKey(), "list", e.getValue()));
+        return answer;
     }
 
     // ------------------------------------------------------------------ lookups
