@@ -1,0 +1,25 @@
+package com.lorladex.teacher;
+
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
+import com.facebook.soloader.SoLoader;
+
+/**
+ * Robolectric builds this instead of App ("Test" + the manifest's application class): the host's
+ * adaptation for Fresco, which has no native libraries on the JVM.
+ */
+public class TestApp extends App {
+    @Override
+    public void onCreate() {
+        SoLoader.setInTestMode();
+        super.onCreate();
+    }
+
+    @Override
+    protected ImagePipelineConfig imagePipelineConfig() {
+        return ImagePipelineConfig.newBuilder(this)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .experiment().setNativeCodeDisabled(true)
+                .build();
+    }
+}
