@@ -12,6 +12,7 @@ import com.lorladex.teacher.mvp.components.AppComponent;
 import com.lorladex.teacher.mvp.components.DaggerAppComponent;
 import com.lorladex.teacher.mvp.modules.AppModule;
 import com.lorladex.teacher.util.Go;
+import com.lorladex.teacher.util.LoginManager;
 import com.structureandroid.pc.Ioc;
 import com.structureandroid.pc.net.IocNet;
 
@@ -60,6 +61,7 @@ public class App extends Application implements HasActivityInjector {
 
         appComponent = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
         appComponent.inject(this);
+        LoginManager.getInstance().init(this);
         Ioc.init(this);
         http = new IocNet(Go.class, appComponent.getHttpClient());
 
