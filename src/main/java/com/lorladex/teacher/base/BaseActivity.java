@@ -111,7 +111,8 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
      * their injectors from this activity.
      */
     public void injectorMe() {
-        AndroidInjection.inject(this);
+        // Screens the component binds no injector for (the older ones) have nothing to inject.
+        ((DispatchingAndroidInjector<android.app.Activity>) ((App) getApplication()).activityInjector()).maybeInject(this);
     }
 
     public ApiService getApiService() {
