@@ -1,0 +1,70 @@
+package com.lorladex.teacher.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lorladex.teacher.App;
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.im.DemoHelper;
+import com.lorladex.teacher.util.CacheData;
+import com.lorladex.teacher.util.DaoUtils;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A3 and A4: password and SMS code login from the page the login screen opens. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginVerficationActivityTest {
+
+    static List<Toast> toasts() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    }
+
+    static String lastToast() {
+        List<Toast> shown = toasts();
+        return ((TextView) shown.get(shown.size() - 1).getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private LoginVerficationActivity passwordLogin(String password) throws Exception {
+        Intent page = LoginActivityTest.check(TestSupport.PHONE);
+        LoginVerficationActivity activity = Robolectric.buildActivity(LoginVerficationActivity.class, page).setup().get();
+        ((EditText) activity.findViewById(R.id.inputPassword)).setText(password);
+        int shown = toasts().size();
+        activity.findViewById(R.id.loginButton).performClick();
+        TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null || toasts().size() > shown);
+        return activity;
+    }
+
+    @Test
+    public void thePasswordLogsInAndOpensTheMainPage() throws Exception {
+        TestSupport.server();
+        LoginVerficationActivity activity = passwordLogin(TestSupport.PASSWORD);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertNotNull(CacheData.getToken(app));
+        assertEquals("王芳", DaoUtils.getCurrentUser(app).getName());
+        assertEquals("T1001", DemoHelper.getInstance().getUserProfileManager().getCurrentUser().getUserName());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessageAndStays() throws Exception {
+        TestSupport.server();
+        LoginVerficationActivity activity = passwordLogin("abc124");
+        assertEquals("手机号或密码错误", lastToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(CacheData.getToken(activity));
+    }
+}
