@@ -118,6 +118,13 @@ public class QBadgeView extends View implements Badge {
         return this;
     }
 
+    /** The frame takes the target's size: the badge asks for none and fills only an exact size. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthMeasureSpec) : 0,
+                MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec) : 0);
+    }
+
     /** Removes the badge at once; there is no hide animation. */
     @Override
     public void hide(boolean animate) {
