@@ -156,11 +156,17 @@ public final class SchoolState {
             JsonObject root = organ(rootOf(r.me));
             return ok(root == null ? new JsonArray() : array(orgNode(root)));
         });
+        // IM user names are the user codes as the IM server keeps them, in lower case: each is
+        // looked up ignoring case and answered under the name asked.
         on(school + "contacts/user/list", r -> {
             JsonArray found = new JsonArray();
-            for (JsonElement code : arr(r.p, "userNames")) {
-                JsonObject u = user(code.getAsString());
-                if (u != null) found.add(contact(u, null));
+            for (JsonElement name : arr(r.p, "userNames")) {
+                for (JsonObject u : users) {
+                    if (!s(u, "code").equalsIgnoreCase(name.getAsString())) continue;
+                    JsonObject c = contact(u, null);
+                    c.add("code", name);
+                    found.add(c);
+                }
             }
             return ok(found);
         });

@@ -149,6 +149,7 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
 
         EMClient.getInstance().chatManager().deleteConversation(conversatoinId, false);
 
+        loadAllConversations();
     }
 
     public boolean isLoginCalled() {

@@ -1,0 +1,80 @@
+package com.lorladex.teacher.im;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.hyphenate.EMCallBack;
+import com.hyphenate.EMValueCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMGroup;
+import com.hyphenate.chat.EMGroupManager;
+import com.hyphenate.chat.EMMessage;
+
+import java.time.Duration;
+
+/** What the IM tests share: other accounts acting on the in-process IM server, and reading lists. */
+public final class Chats {
+    private Chats() {
+    }
+
+    private static final EMCallBack NONE = new EMCallBack() {
+        public void onSuccess() { }
+        public void onError(int code, String error) { }
+        public void onProgress(int progress, String status) { }
+    };
+
+    /** Signs in as another account (the one signed in now, if any, signs out and back in after). */
+    private static String signInAs(String account) {
+        String before = EMClient.getInstance().getCurrentUser();
+        EMClient.getInstance().logout(true, null);
+        EMClient.getInstance().login(account, account, NONE);
+        return before;
+    }
+
+    private static void signBackIn(String before) {
+        EMClient.getInstance().logout(true, null);
+        if (before != null) {
+            EMClient.getInstance().login(before, before, NONE);
+        }
+    }
+
+    /** Another account sends a text to a user or, with group true, to a group. */
+    public static void send(String from, String to, boolean group, String text) {
+        String before = signInAs(from);
+        EMMessage message = EMMessage.createTxtSendMessage(text, to);
+        if (group) {
+            message.setChatType(EMMessage.ChatType.GroupChat);
+        }
+        EMClient.getInstance().chatManager().sendMessage(message);
+        signBackIn(before);
+    }
+
+    /** Another account makes a group with the members and says hello in it; answers its id. */
+    public static String groupBy(String owner, String name, String... members) {
+        String before = signInAs(owner);
+        final EMGroup[] made = new EMGroup[1];
+        EMClient.getInstance().groupManager().asyncCreateGroup(name, "", members, "", new EMGroupManager.EMGroupOptions(),
+                new EMValueCallBack<EMGroup>() {
+                    public void onSuccess(EMGroup group) { made[0] = group; }
+                    public void onError(int code, String error) { }
+                });
+        signBackIn(before);
+        send(owner, made[0].getGroupId(), true, "大家好");
+        return made[0].getGroupId();
+    }
+
+    /** Runs the main looper with its clock, so frames (layout) run too. */
+    public static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The text a list row shows in the view with that id. */
+    public static String text(RecyclerView list, int row, int id) {
+        View child = list.getChildAt(row);
+        return child == null ? null : ((TextView) child.findViewById(id)).getText().toString();
+    }
+}
