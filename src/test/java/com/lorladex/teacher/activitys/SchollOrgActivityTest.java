@@ -1,0 +1,66 @@
+package com.lorladex.teacher.activitys;
+
+import static com.lorladex.teacher.activitys.AddressListActivityTest.openAddressBook;
+import static com.lorladex.teacher.activitys.AddressListActivityTest.tap;
+import static com.lorladex.teacher.activitys.AddressListActivityTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.widget.RecyclerAdsorbTopViewVerticalLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** D2: the school's org tree, a department's people, a class's teachers and students. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class SchollOrgActivityTest {
+
+    public static <A extends Activity> A next(Activity from, Class<A> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The school's org tree, opened from the address book's school row. */
+    public static SchollOrgActivity openSchool() throws Exception {
+        AddressListActivity book = openAddressBook(AddressListActivityTest.main());
+        RecyclerView schools = book.findViewById(R.id.recyclerView);
+        TestSupport.await(() -> schools.getChildCount() > 0);
+        tap(schools, R.id.schoolNameTextView, "阳光实验小学");
+        return next(book, SchollOrgActivity.class);
+    }
+
+    @Test
+    public void browsesTheSchoolTreeADepartmentAndAClass() throws Exception {
+        TestSupport.server();
+        SchollOrgActivity school = openSchool();
+        RecyclerView tree = ((RecyclerAdsorbTopViewVerticalLayout) school.findViewById(R.id.recyclerView)).getRecyclerView();
+        TestSupport.await(() -> tree.getChildCount() > 0);
+        assertEquals("[年级, 一年级（6）, 一年级(1)班（4）, 一年级(2)班（2）, 二年级（2）, 二年级(1)班（2）, 行政部门, 教务处（1）, 德育处（1）]",
+                texts(tree, R.id.title).toString());
+
+        tap(tree, R.id.title, "教务处（1）");
+        OrgDetailTreeActivity office = next(school, OrgDetailTreeActivity.class);
+        RecyclerView people = office.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.container);
+        TestSupport.await(() -> people.getChildCount() > 0);
+        assertEquals("[联系人][王芳]", texts(people, R.id.title).toString() + texts(people, R.id.name));
+
+        tap(tree, R.id.title, "一年级(1)班（4）");
+        OrgDetailActivity klass = next(school, OrgDetailActivity.class);
+        RecyclerView members = ((RecyclerAdsorbTopViewVerticalLayout) klass.findViewById(R.id.container)).getRecyclerView();
+        TestSupport.await(() -> members.getChildCount() > 0);
+        assertEquals("[教师, 学生][王芳, 李强, 陈小明, 刘小红]", texts(members, R.id.title).toString() + texts(members, R.id.name));
+        assertEquals("阳光实验小学/年级/一年级/一年级(1)班", ((TextView) klass.findViewById(R.id.orgTitle)).getText().toString());
+    }
+}
