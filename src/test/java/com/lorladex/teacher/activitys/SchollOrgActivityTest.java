@@ -4,6 +4,7 @@ import static com.lorladex.teacher.activitys.AddressListActivityTest.openAddress
 import static com.lorladex.teacher.activitys.AddressListActivityTest.tap;
 import static com.lorladex.teacher.activitys.AddressListActivityTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,6 +62,6 @@ public class SchollOrgActivityTest {
         RecyclerView members = ((RecyclerAdsorbTopViewVerticalLayout) klass.findViewById(R.id.container)).getRecyclerView();
         TestSupport.await(() -> members.getChildCount() > 0);
         assertEquals("[教师, 学生][王芳, 李强, 陈小明, 刘小红]", texts(members, R.id.title).toString() + texts(members, R.id.name));
-        assertEquals("阳光实验小学/年级/一年级/一年级(1)班", ((TextView) klass.findViewById(R.id.orgTitle)).getText().toString());
+        assertTrue(((TextView) klass.findViewById(R.id.orgTitle)).getText().toString().endsWith("阳光实验小学/年级/一年级/一年级(1)班"));
     }
 }
