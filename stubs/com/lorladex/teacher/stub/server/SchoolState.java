@@ -410,8 +410,10 @@ public final class SchoolState {
         if (!phone.matches("1\\d{10}")) return fail(1, "手机号码格式不正确");
         JsonObject u = byMobile(phone);
         boolean hasPwd = u != null && !s(u, "password").isEmpty();
-        return ok(o("hasAccount", u != null, "hasOrgan", u != null && !memberships(u).isEmpty(),
-                "hasPwd", hasPwd, "hasActivate", hasPwd));
+        // registered: a password set or a sign-in done; a school's roster entry alone is to be activated
+        boolean registered = hasPwd || u != null && !s(u, "activated").isEmpty();
+        return ok(o("hasAccount", registered, "hasOrgan", u != null && !memberships(u).isEmpty(),
+                "hasPwd", hasPwd, "hasActivate", registered));
     }
 
     private JsonObject sendCode(Req r) {
@@ -455,6 +457,7 @@ public final class SchoolState {
     private JsonObject signIn(JsonObject u) {
         String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         sessions.put(token, s(u, "code"));
+        u.addProperty("activated", "1");
         return ok(contact(u, null), o("token", token), "登录成功");
     }
 

@@ -88,7 +88,7 @@ public class LoginActivity extends BaseActivity implements ILoginView{
         if((loginStatusEntity.isHasAccount() || loginStatusEntity.isHasOrgan()) && loginStatusEntity.isHasOrgan()) {
             i = 1;
         }
-        if(!loginStatusEntity.isHasPwd()) {
+        if(loginStatusEntity.isHasAccount() && !loginStatusEntity.isHasPwd()) {
             i = 3;
         } else if(loginStatusEntity.isHasPwd()) {
             i = 4;

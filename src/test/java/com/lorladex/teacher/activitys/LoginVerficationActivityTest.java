@@ -1,6 +1,7 @@
 package com.lorladex.teacher.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,15 @@ import com.lorladex.teacher.im.DemoHelper;
 import com.lorladex.teacher.util.CacheData;
 import com.lorladex.teacher.util.DaoUtils;
 
+import com.lorladex.teacher.stub.server.ApiStandIn;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +37,13 @@ import org.robolectric.RuntimeEnvironment;
 /** A3 and A4: password and SMS code login from the page the login screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginVerficationActivityTest {
+    private final TestScheduler clock = new TestScheduler();
+
+    @After
+    public void reset() {
+        RxJavaPlugins.reset();
+    }
+
 
     static List<Toast> toasts() {
         return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
@@ -46,6 +62,40 @@ public class LoginVerficationActivityTest {
         activity.findViewById(R.id.loginButton).performClick();
         TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null || toasts().size() > shown);
         return activity;
+    }
+
+    /** Types a code into the code page and waits for its answer: a toast or the next page. */
+    static void enterCode(LoginVerficationActivity activity, String code) throws Exception {
+        int shown = toasts().size();
+        ((EditText) activity.findViewById(R.id.inputVerficationCode)).setText(code);
+        TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null || toasts().size() > shown);
+    }
+
+    @Test
+    public void anSmsCodeActivatesTheAccountAfterTheCountdownAndAWrongCode() throws Exception {
+        ApiStandIn server = TestSupport.server();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        String phone = "13800000003";
+        LoginVerficationActivity activity = Robolectric.buildActivity(LoginVerficationActivity.class,
+                LoginActivityTest.check(phone)).setup().get();
+        TextView countDown = activity.findViewById(R.id.countDown);
+        TestSupport.await(() -> {
+            clock.triggerActions();
+            return server.smsCode(phone) != null && "60秒后重新发送".equals(countDown.getText().toString());
+        });
+        assertEquals("激活账号", ((TextView) activity.findViewById(R.id.titleSendVerCode)).getText().toString());
+        assertFalse(countDown.isEnabled());
+        clock.advanceTimeBy(60, TimeUnit.SECONDS);
+        TestSupport.await(() -> countDown.isEnabled());
+        assertEquals("重新发送", countDown.getText().toString());
+
+        String code = server.smsCode(phone);
+        enterCode(activity, code.equals("000000") ? "111111" : "000000");
+        assertEquals("验证码错误", lastToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        enterCode(activity, code);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(CacheData.getToken(activity));
     }
 
     @Test
