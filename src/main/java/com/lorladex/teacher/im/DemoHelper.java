@@ -120,15 +120,14 @@ public class DemoHelper {
     }
 
     /**
-     * On success the signed-in user's own details, then the details of the users and groups of its
-     * conversations, are fetched from the server.
+     * On success the details of the users and groups of the conversations are fetched from the
+     * server (the app's sign-in has stored the user's own details).
      */
     public void login(String username, String password, final EMCallBack callback) {
         EMClient.getInstance().login(username, password, new EMCallBack() {
             @Override
             public void onSuccess() {
                 userConflicted = false;
-                getUserProfileManager().asyncLoginIMUserFromServer();
                 syncContactsAndGroups();
                 callback.onSuccess();
             }

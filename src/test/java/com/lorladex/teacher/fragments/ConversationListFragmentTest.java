@@ -26,11 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListFragmentTest {
 
-    static RecyclerView conversations(MainActivity main) {
-        return ((ConversationListFragment) main.getSupportFragmentManager().findFragmentByTag("tag_f_1"))
-                .containerView.getRefreshableView();
-    }
-
     /** The text of the badge the tab's frame holds over tab 1. */
     static String badge(MainActivity main) throws Exception {
         View badge = ((ViewGroup) main.findViewById(R.id.tab1).getParent()).getChildAt(1);
@@ -46,7 +41,7 @@ public class ConversationListFragmentTest {
         Chats.send("T1003", "T1001", false, "收到");
         Chats.send("T1002", "T1001", false, "明天开会");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = conversations(main);
+        RecyclerView list = Chats.conversations(main);
         TestSupport.await(() -> {
             Chats.frames();
             return "赵敏".equals(Chats.text(list, 1, R.id.conversationName));

@@ -14,7 +14,12 @@ import com.hyphenate.chat.EMGroup;
 import com.hyphenate.chat.EMGroupManager;
 import com.hyphenate.chat.EMMessage;
 
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.activitys.MainActivity;
+
 import java.time.Duration;
+
+import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
 /** What the IM tests share: other accounts acting on the in-process IM server, and reading lists. */
 public final class Chats {
@@ -65,6 +70,21 @@ public final class Chats {
         signBackIn(before);
         send(owner, made[0].getGroupId(), true, "大家好");
         return made[0].getGroupId();
+    }
+
+    /** The conversation list of tab 1. */
+    public static RecyclerView conversations(MainActivity main) {
+        return ((PullToRefreshNeoRecyclerView) main.findViewById(R.id.container)).getRefreshableView();
+    }
+
+    /** The row of the conversation list that shows that name, or -1. */
+    public static int row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(text(list, i, R.id.conversationName))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Runs the main looper with its clock, so frames (layout) run too. */
