@@ -1351,9 +1351,19 @@ public final class SchoolState {
                 : allCode(organ(s(organ, "parent"))) + "/" + s(organ, "code");
     }
 
+    /** From the school's region down: province/city/district/school/... (the school is the 4th part). */
     private String allName(JsonObject organ) {
-        return organ == null ? "" : s(organ, "parent").isEmpty() ? s(organ, "name")
-                : allName(organ(s(organ, "parent"))) + "/" + s(organ, "name");
+        if (organ == null) return "";
+        if (!s(organ, "parent").isEmpty()) return allName(organ(s(organ, "parent"))) + "/" + s(organ, "name");
+        String region = "";
+        for (JsonObject province : list("areas")) {
+            for (JsonElement city : arr(province, "children")) {
+                if (s(city.getAsJsonObject(), "id").equals(s(organ, "city"))) {
+                    region = s(province, "name") + "/" + s(city.getAsJsonObject(), "name") + "/";
+                }
+            }
+        }
+        return region + s(organ, "district") + "/" + s(organ, "name");
     }
 
     /** The organs a person belongs to, with the post held there. */
