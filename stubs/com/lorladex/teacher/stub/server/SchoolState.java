@@ -200,7 +200,7 @@ public final class SchoolState {
         on(zine + "notice/listOfType", r -> ok(data.get("noticeTypes")));
         on(school + "notice/auditStatus", r -> {
             JsonObject n = find("notices", "id", s(r.p, "dataId"));
-            return n == null ? fail(404, "通知不存在") : ok(audits(4, n.get("time").getAsLong()));
+            return n == null ? fail(404, "通知不存在") : ok(audits(i(n, "auditStatus", 4), n.get("time").getAsLong()));
         });
         // radio discovery
         on(radio + "discovery/tabs", r -> ok(data.get("tabs")));
@@ -645,7 +645,9 @@ public final class SchoolState {
         List<JsonObject> visible = new ArrayList<>();
         long newest = 0;
         for (JsonObject n : sorted("notices", "time", true)) {
-            if ((dataType == 0 || n.get("dataType").getAsInt() == dataType) && (sender.isEmpty() || s(n, "sender").equals(sender))) {
+            // an item under review or refused is seen by its sender only
+            boolean seen = auditOf(n) == 4 || s(n, "sender").equals(s(r.me, "code"));
+            if (seen && (dataType == 0 || n.get("dataType").getAsInt() == dataType) && (sender.isEmpty() || s(n, "sender").equals(sender))) {
                 visible.add(n);
                 newest = Math.max(newest, n.get("time").getAsLong());
             }
@@ -676,7 +678,7 @@ public final class SchoolState {
         }
         JsonObject v = o("id", s(n, "id"), "type", n.get("dataType"), "userName", s(sender, "name"),
                 "userIcon", s(sender, "imgUrl"), "senderCode", s(n, "sender"), "time", n.get("time"),
-                "senderGroups", groups, "auditInfo", o("auditStatus", 4, "statusName", "审核通过"),
+                "senderGroups", groups, "auditInfo", o("auditStatus", auditOf(n), "statusName", auditName(auditOf(n))),
                 "imgList", n.get("imgList"), "praiseInfo", o("likeNum", arr(n, "likes").size(),
                         "likeStatus", has(n, "likes", s(me, "code"))));
         if (!s(n, "content").isEmpty()) v.add("text", o("content", s(n, "content")));
@@ -686,6 +688,16 @@ public final class SchoolState {
         }
         if (n.get("dataType").getAsInt() == 6) v.add("giveJob", o("timeStr", s(n, "giveJobTime")));
         return v;
+    }
+
+    /** A feed item's review state: a shared program's own, else the notice's (4 passed unless set). */
+    private int auditOf(JsonObject n) {
+        JsonObject program = find("programs", "id", s(n, "program"));
+        return program != null ? i(program, "auditStatus", 4) : i(n, "auditStatus", 4);
+    }
+
+    private static String auditName(int status) {
+        return status == 4 ? "审核通过" : status == 5 ? "审核未通过" : "审核中";
     }
 
     private JsonObject publish(Req r) {

@@ -1,0 +1,147 @@
+package com.lorladex.teacher.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.widget.RedIncludesContentTextView;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** E1: homework from the publish menu, with subject, deadline, photo, voice and a class, reaches the feed. */
+@RunWith(RobolectricTestRunner.class)
+public class NormalPublishActivityTest {
+
+    static boolean frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return true;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    static String lastToast() {
+        return text(ShadowToast.getLatestToast().getView(), android.R.id.message);
+    }
+
+    /** Signs in and picks the publish menu's entry at position (0 homework, 1 notice, 3 school life). */
+    static NormalPublishActivity openFromPublishMenu(int position) throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.addButton).performClick();
+        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        frame();
+        menu.getChildAt(position).performClick();
+        return Robolectric.buildActivity(NormalPublishActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    /** The receiver row's org screen, its classes loaded. */
+    static SchoolTeacherSelectOrgActivity openReceivers(NormalPublishActivity publish) throws Exception {
+        publish.findViewById(R.id.receiver_label).performClick();
+        Intent intent = shadowOf(publish).peekNextStartedActivityForResult().intent;
+        SchoolTeacherSelectOrgActivity org = Robolectric.buildActivity(SchoolTeacherSelectOrgActivity.class, intent).setup().get();
+        TestSupport.await(() -> frame() && classes(org).getChildCount() == 2);
+        return org;
+    }
+
+    /** The org screen's rows: the grade, then its class. */
+    static RecyclerView classes(SchoolTeacherSelectOrgActivity org) {
+        return org.getSupportFragmentManager().findFragmentByTag("selectFragment").getView().findViewById(R.id.container);
+    }
+
+    /** The org screen's result (once it has finished) handed back to the publish screen. */
+    static void returnResult(NormalPublishActivity publish, SchoolTeacherSelectOrgActivity org) throws Exception {
+        TestSupport.await(org::isFinishing);
+        IntentForResult request = shadowOf(publish).getNextStartedActivityForResult();
+        shadowOf(publish).receiveResult(request.intent, shadowOf(org).getResultCode(), shadowOf(org).getResultIntent());
+    }
+
+    @Test
+    public void homeworkWithPhotoAndVoiceIsPublishedToAClassAndShownInTheFeed() throws Exception {
+        NormalPublishActivity publish = openFromPublishMenu(0);
+        TestSupport.await(() -> {
+            publish.findViewById(R.id.type_label).performClick();
+            return publish.findViewById(R.id.wheel) != null;
+        });
+        publish.findViewById(R.id.confirm).performClick();
+        publish.findViewById(R.id.time_label).performClick();
+        publish.findViewById(R.id.confirm).performClick();
+        assertEquals("语文", text(publish, R.id.type));
+
+        SchoolTeacherSelectOrgActivity org = openReceivers(publish);
+        classes(org).getChildAt(1).findViewById(R.id.checkBox).performClick();
+        TestSupport.await(() -> frame() && text(org, R.id.countView).equals("已选择2人"));
+        org.findViewById(R.id.rightButton).performClick();
+        returnResult(publish, org);
+        assertEquals("一年级一年级(1)班", text(publish, R.id.receivers));
+
+        ((TextView) publish.findViewById(R.id.word)).setText("背诵第四课");
+        shadowOf(publish.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        ((RecyclerView) publish.findViewById(R.id.photo)).getChildAt(0).findViewById(R.id.photo).performClick();
+        IntentForResult picker = shadowOf(publish).getNextStartedActivityForResult();
+        File png = new File(publish.getCacheDir(), "page.png");
+        Files.write(png.toPath(), Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+        shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                "select_result", new ArrayList<>(Collections.singletonList(png.getPath()))));
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        publish.findViewById(R.id.input_mode_audio_area).performClick();
+        publish.findViewById(R.id.recording).performClick();
+        publish.findViewById(R.id.recording).performClick();
+        // Robolectric's recorder writes nothing: the clip it was asked for is 3 s of AMR-WB frames
+        Field audio = NormalPublishActivity.class.getDeclaredField("mAudioPath");
+        audio.setAccessible(true);
+        byte[] amr = new byte[9 + 18 * 150];
+        System.arraycopy("#!AMR-WB\n".getBytes(StandardCharsets.US_ASCII), 0, amr, 0, 9);
+        Files.write(new File((String) audio.get(publish)).toPath(), amr);
+
+        publish.findViewById(R.id.publish).performClick();
+        TestSupport.await(publish::isFinishing);
+        assertEquals("发布成功", lastToast());
+
+        RedIncludesListActivity feed = Robolectric.buildActivity(RedIncludesListActivity.class).setup().get();
+        RecyclerView list = RedIncludesListActivityTest.list(feed);
+        TestSupport.await(() -> frame() && list.getAdapter().getItemCount() > 0);
+        assertEquals("作业", text(list.getChildAt(0), R.id.type));
+        assertEquals("背诵第四课", ((RedIncludesContentTextView) list.getChildAt(2).findViewById(R.id.content))
+                .getRoutePageTextView().getText().toString());
+        assertEquals("00:03", text(list.getChildAt(3), R.id.duration));
+        assertEquals(1, ((RecyclerView) RedIncludesListActivityTest.row(feed, 4).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+}
