@@ -97,8 +97,9 @@ public class ChangePasswordFragment extends PasswordFragment
 
         progressDismis();
 
-        // On success the user is sent to the login screen.
-        startActivity(new Intent(getActivity(), LoginVerficationActivity.class));
+        // On success the user is sent to the password login of this phone number.
+        startActivity(new Intent(getActivity(), LoginVerficationActivity.class)
+                .putExtra(LoginVerficationActivity.EXTRA_PHONE_NUMBER, phoneNumber));
     }
 
     @Override
