@@ -162,6 +162,7 @@ public class MyBroadcastPublishedFragment extends BaseFragment implements IMyBro
     @Override
     public void responseRefresh(List<BroadcastPublishedEntity> datas) {
         simpleAdapter.addNewData(new Items(datas));
+        progressDismis();
     }
 
     @Override
@@ -183,6 +184,7 @@ public class MyBroadcastPublishedFragment extends BaseFragment implements IMyBro
     @Override
     public void norMoreData() {
         // Marks the list as finished before ending the pull, so no further load-more starts.
+        this.progressDismis();
         this.mPullToRefreshView.setNoMore();
         this.mPullToRefreshView.onRefreshComplete();
     }

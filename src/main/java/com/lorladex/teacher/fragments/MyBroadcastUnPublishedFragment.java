@@ -333,6 +333,8 @@ public class MyBroadcastUnPublishedFragment extends BaseFragment implements IMyB
     @Override
     public void deleteSuccess() {
         progressLoading();
+        // the reload drops the deleted row and closes the progress
+        mPresenter.refreshPrograms();
     }
 
     @Override
@@ -349,6 +351,7 @@ public class MyBroadcastUnPublishedFragment extends BaseFragment implements IMyB
     @Override
     public void editSuccess() {
         progressDismis();
+        mPresenter.refreshPrograms();
     }
 
     @Override
@@ -382,7 +385,8 @@ public class MyBroadcastUnPublishedFragment extends BaseFragment implements IMyB
 
     @Override
     public void norMoreData() {
-        // Marks the end of the list and still ends the running pull.
+        // Marks the end of the list and still ends the running pull and the first page's progress.
+        progressDismis();
         mPullToRefreshView.setNoMore();
         mPullToRefreshView.onRefreshComplete();
     }

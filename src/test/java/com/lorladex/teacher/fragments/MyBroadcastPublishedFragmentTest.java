@@ -1,6 +1,7 @@
 package com.lorladex.teacher.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
@@ -61,6 +63,7 @@ public class MyBroadcastPublishedFragmentTest {
         MyBroadcastPageActivity page = openFromWorkTab();
         RecyclerView list = list(page, 0);
         TestSupport.await(() -> frame() && list.getAdapter().getItemCount() == 2);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("三只小猪", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
 
         list.getChildAt(0).performClick();
