@@ -47,6 +47,12 @@ public final class Chats {
         }
     }
 
+    /** Signs the account in to IM, as tab 1 signs the teacher in. */
+    public static void signIn(String account) {
+        EMClient.getInstance().logout(true, null);
+        DemoHelper.getInstance().login(account, account, NONE);
+    }
+
     /** Another account sends a text to a user or, with group true, to a group. */
     public static void send(String from, String to, boolean group, String text) {
         String before = signInAs(from);

@@ -1,0 +1,57 @@
+package com.lorladex.teacher.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.widget.TextView;
+
+import com.hyphenate.chat.EMClient;
+import com.lorladex.teacher.App;
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.im.Chats;
+import com.lorladex.teacher.im.DemoHelper;
+import com.lorladex.teacher.im.ui.ChatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** C3: a one-to-one chat's settings stick the conversation, clear its history and open the contact's info. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalChatDetailActivityTest {
+
+    @Test
+    public void sticksClearsAndOpensInfo() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        App app = (App) RuntimeEnvironment.getApplication();
+        Chats.send("T1002", "T1001", false, "明天开会");
+        Chats.signIn("T1001");
+        TestSupport.await(() -> DemoHelper.getInstance().getUserProfileManager().findUserByUserName("t1002") != null);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent(app, ChatActivity.class)
+                .putExtra("userId", "t1002").putExtra("chatType", 1).putExtra("extra_user_nick", "李强")).setup().get();
+        chat.findViewById(R.id.contactInfoView).performClick();
+        Intent settings = shadowOf(chat).getNextStartedActivity();
+        PersonalChatDetailActivity detail = Robolectric.buildActivity(PersonalChatDetailActivity.class, settings).setup().get();
+        assertEquals("李强", ((TextView) detail.findViewById(R.id.name)).getText().toString());
+
+        detail.findViewById(R.id.stick_switch).performClick();
+        TestSupport.await(() -> app.getAppComponent().getDaoSession().getIMStickConversationModelDao().count() == 1);
+        assertEquals("t1002", app.getAppComponent().getDaoSession().getIMStickConversationModelDao().loadAll().get(0).getConversationId());
+
+        detail.findViewById(R.id.clear_message).performClick();
+        TestSupport.await(() -> detail.getSupportFragmentManager().findFragmentByTag("clearChats") != null);
+        ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("clearChats")).getDialog()
+                .findViewById(R.id.tv_action_confirm).performClick();
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation("t1002").getAllMsgCount());
+
+        detail.findViewById(R.id.info_layout).performClick();
+        assertEquals(SelfInfoActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+}
