@@ -74,7 +74,7 @@ public final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Signs in as the loaded teacher through the password login the login screen uses. */
+    /** Signs in as the loaded teacher through the password login the login screen uses (it hands the presenter the password first). */
     public static void login() throws Exception {
         login(PHONE, PASSWORD);
     }
@@ -100,7 +100,7 @@ public final class TestSupport {
             @Override
             public void verficationComplete() {
             }
-        }, app.getAppComponent().getApiService(), app).loginWithPassword(phone, password);
+        }, app.getAppComponent().getApiService(), app).loginWithPassword(password, phone);
         await(() -> outcome[0] != null);
         assertTrue(outcome[0], "ok".equals(outcome[0]));
     }

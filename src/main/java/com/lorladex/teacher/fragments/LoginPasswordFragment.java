@@ -44,7 +44,7 @@ public class LoginPasswordFragment extends PasswordFragment implements
 	protected void loginButtonClick() {
 		String password = inputPassword.getText().toString();
 
-		mPresenter.loginWithPassword(phoneNumber, password);
+		mPresenter.loginWithPassword(password, phoneNumber);
 	}
 
 	@Override

@@ -32,14 +32,14 @@ public class ApiServiceTest {
         ApiService api = app.getAppComponent().getApiService();
 
         CustomResponseEntity<LoginInfomationEntity, LoginInfomationEntity.Token> wrong =
-                api.loginWithPassword(new RequstParams.LoginPassWord(TestSupport.PHONE, "nope")).blockingFirst();
+                api.loginWithPassword(new RequstParams.LoginPassWord("nope", TestSupport.PHONE)).blockingFirst();
         assertFalse(wrong.isSucceed());
 
         CustomResponseEntity<MyInfoEntity, Void> anonymous = api.getMyInfo(new HashMap<String, String>()).blockingFirst();
         assertEquals(-1, anonymous.getCode());
 
         CustomResponseEntity<LoginInfomationEntity, LoginInfomationEntity.Token> ok =
-                api.loginWithPassword(new RequstParams.LoginPassWord(TestSupport.PHONE, TestSupport.PASSWORD)).blockingFirst();
+                api.loginWithPassword(new RequstParams.LoginPassWord(TestSupport.PASSWORD, TestSupport.PHONE)).blockingFirst();
         assertTrue(ok.isSucceed());
         CacheData.saveToken(ok.getData().getMobile(), ok.getAdditionalProperties().getToken(), ok.getData().getCode(), app);
         assertTrue(api.getMyInfo(new HashMap<String, String>()).blockingFirst().isSucceed());

@@ -44,7 +44,11 @@ public class RequstParams {
         public String type="2";
         public String phoneNumber;//手机号码
         public String password;//密码
-        public LoginPassWord(String phoneNumber,String password){
+        /**
+         * Takes the password first and the phone number second, unlike the other login classes.
+         * Callers must not swap them, since both are Strings and a swap still compiles.
+         */
+        public LoginPassWord(String password,String phoneNumber){
             this.phoneNumber = phoneNumber;
             this.password = password;
         }
