@@ -301,11 +301,10 @@ public class CacheData {
     }
 
     /**
-     * This checks the "token" key in the cache-temp store, not the USER_TOKEN entry written by
-     * saveToken. CommonUtils.isLogin(Context) reads the latter.
+     * True while saveToken's token is cached, as CommonUtils.isLogin(Context) checks.
      */
     public static boolean isLogin() {
-        return !TextUtils.isEmpty(getData(TOKEN));
+        return !TextUtils.isEmpty(getToken(Utils.getContext()));
     }
 
     public static boolean isFirst() {
