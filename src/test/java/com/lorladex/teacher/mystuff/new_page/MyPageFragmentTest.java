@@ -1,8 +1,14 @@
 package com.lorladex.teacher.mystuff.new_page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
+
+import cn.udesk.config.UdeskBaseInfo;
 
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
@@ -12,21 +18,59 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyPageFragmentTest {
-    /** I1: tab 4 shows the signed-in teacher from greenDAO, then the anchor type and counts from getMyInfo. */
-    @Test
-    public void headerShowsMeAndMyFollowCounts() throws Exception {
+    private static View page;
+
+    /** Signs in, opens tab 4 and gives the name of its menu row i (the name is what takes the tap). */
+    private static View row(int i) throws Exception {
         TestSupport.server();
         TestSupport.login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab4).performClick();
-        MyPageFragment page = (MyPageFragment) main.getSupportFragmentManager().findFragmentByTag("tag_f_4");
-        TextView follower = page.getView().findViewById(R.id.follower);
+        page = main.getSupportFragmentManager().findFragmentByTag("tag_f_4").getView();
+        RecyclerView rows = page.findViewById(R.id.operation_list);
+        rows.scrollToPosition(i);
+        TestSupport.await(() -> rows.findViewHolderForAdapterPosition(i) != null);
+        return rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.name);
+    }
+
+    /** I1: tab 4 shows the signed-in teacher from greenDAO, then the anchor type and counts from getMyInfo. */
+    @Test
+    public void headerShowsMeAndMyFollowCounts() throws Exception {
+        row(0);
+        TextView follower = page.findViewById(R.id.follower);
         TestSupport.await(() -> follower.getText().toString().startsWith("关注"));
-        assertEquals("王芳", ((TextView) page.getView().findViewById(R.id.name)).getText().toString());
-        assertEquals("老师", ((TextView) page.getView().findViewById(R.id.type)).getText().toString());
+        assertEquals("王芳", ((TextView) page.findViewById(R.id.name)).getText().toString());
+        assertEquals("老师", ((TextView) page.findViewById(R.id.type)).getText().toString());
         assertEquals("关注1  |  粉丝2", follower.getText().toString());
+    }
+
+    /** I3: the watch-history row only says it is under construction. */
+    @Test
+    public void watchHistoryIsUnderConstruction() throws Exception {
+        row(1).performClick();
+        assertEquals("建设中", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText());
+    }
+
+    /** I4: online service registers me (phone as the customer token, my name) with Udesk and enters its chat. */
+    @Test
+    public void onlineServiceRegistersMeAsTheCustomer() throws Exception {
+        row(2).performClick();
+        assertEquals("13800000001", UdeskBaseInfo.userinfo.get("sdk_token"));
+        assertEquals("王芳", UdeskBaseInfo.userinfo.get("nick_name"));
+    }
+
+    /** I5: share offers WeChat and Moments; with no share client installed the user is told so. */
+    @Test
+    public void shareAppToWeChatSaysNoClientIsInstalled() throws Exception {
+        row(3).performClick();
+        Dialog board = ShadowDialog.getLatestDialog();
+        board.findViewById(R.id.weixin_bt).performClick();
+        assertEquals("没安装对应的分享软件", ShadowToast.getTextOfLatestToast());
+        assertFalse(board.isShowing());
     }
 }
