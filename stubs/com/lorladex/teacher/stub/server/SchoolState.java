@@ -866,14 +866,20 @@ public final class SchoolState {
         int audit = p.has("auditStatus") ? p.get("auditStatus").getAsInt() : 4;
         String auditName = audit == 0 ? "未发布" : audit == 1 ? "审核中" : audit == 4 ? "审核通过" : "审核未通过";
         int seconds = i(p, "timeLength", 0);
+        int comments = 0;
+        for (JsonObject c : list("comments")) {
+            if (s(c, "programId").equals(s(p, "id"))) comments++;
+        }
         return with(p, "albumId", s(p, "abumId"), "albumTitle", s(album, "title"), "albumContent", s(album, "content"),
-                "author", s(owner, "name"), "anchorId", s(p, "owner"), "createMemberCode", s(owner, "code"),
+                "author", s(owner, "name"), "anchorId", s(p, "owner"), "imgUrl", s(owner, "imgUrl"),
+                "anchorDes", s(owner, "des"), "commentCount", comments, "createMemberCode", s(owner, "code"),
                 "publishMemberCode", s(owner, "code"), "icon", p.has("icon") ? s(p, "icon") : s(album, "icon"),
                 "filePath", s(p, "filePath"), "content", s(p, "content"), "radioId", s(album, "radioId"),
                 "radioTitle", s(radio, "title"), "status", "1", "sourceType", "1", "isTeacherPush", "0",
                 "timeLengthStr", String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60),
                 "createTimeStr", date(p.get("createTime").getAsLong()), "times", p.get("clickTimes"),
                 "pushTimes", p.has("pushTimes") ? p.get("pushTimes").getAsInt() : 0, "pushed", p.has("pushTimes"),
+                "push", p.has("pushTimes") ? "2" : "0",
                 "auditStatus", o("auditStatus", audit, "auditStatusName", auditName), "auditStatusStr", auditName,
                 "tips", new JsonArray(), "published", null, "owner", null);
     }

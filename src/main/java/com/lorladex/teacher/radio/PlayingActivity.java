@@ -378,7 +378,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
             @Override
             public void onItemClick(int position) {
                 ProgramEntity programEntity = (ProgramEntity) items.get(position);
-                if (!mProgramId.equals(programEntity.getAbumId())) {
+                if (!mProgramId.equals(programEntity.getId())) {
                     Bundle bundle = new Bundle();
                     bundle.putString(PlayerConstants.EXTRA_KEY_ALBUM_ID, programEntity.getAbumId());
                     mediaController.getTransportControls().playFromMediaId(programEntity.getId(), bundle);

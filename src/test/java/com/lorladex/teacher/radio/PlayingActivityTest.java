@@ -1,0 +1,220 @@
+package com.lorladex.teacher.radio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.design.widget.BottomSheetBehavior;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.lorladex.teacher.MediaSessionBridge;
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.activitys.discover.author.AuthorInfoActivity;
+import com.lorladex.teacher.radio.radio_comment.RadioCommentActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
+
+/** G4: a program of an album plays in the playing screen; its queue sheet, anchor link and comments entry. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
+        MediaSessionBridge.TransportShadow.class})
+public class PlayingActivityTest {
+    static final String MEDIA = "https://media.example/schcommonweb/weedfs/rdownload/";
+
+    private AlbumDetailActivity album;
+
+    /**
+     * The stand-in's programs as the player fetches them: 5 minutes each, ready after 10 ms. Animations
+     * off, as on a test device: Robolectric would run the bubble's turning at once and move its clock.
+     */
+    public static void registerMedia() {
+        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ClassParameter.from(float.class, 0f));
+        for (String file : new String[]{"F-P01.mp3", "F-P02.mp3", "F-P03.mp3"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MEDIA + file), new ShadowMediaPlayer.MediaInfo(300_000, 10));
+        }
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The play/pause button shows the pause mark while playing. */
+    public static boolean showsPlaying(Activity activity) {
+        View button = activity.findViewById(R.id.musics_player_play_ctrl_btn);
+        return shadowOf(button.getBackground()).getCreatedFromResId() == R.mipmap.ic_voice_stop;
+    }
+
+    /** Opens album A01 as the discover list does, taps one of its programs and opens the player it starts. */
+    private PlayingActivity playFromAlbum(int row) throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        registerMedia();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AlbumDetailActivity.class)
+                .putExtra("id", "A01").putExtra("title", "童话故事会").putExtra("icon", "");
+        album = Robolectric.buildActivity(AlbumDetailActivity.class, open).setup().get();
+        idle(100);
+        RecyclerView list = ((PullToRefreshNeoRecyclerView) album.findViewById(R.id.list_radio)).getRefreshableView();
+        TestSupport.await(() -> list.getChildCount() == 2);
+        list.getChildAt(row).performClick();
+        TestSupport.await(() -> shadowOf(album).peekNextStartedActivity() != null);
+        Intent next = shadowOf(album).getNextStartedActivity();
+        assertEquals(PlayingActivity.class.getName(), next.getComponent().getClassName());
+        PlayingActivity playing = Robolectric.buildActivity(PlayingActivity.class, next).setup().get();
+        idle(100);
+        return playing;
+    }
+
+    /** The floating bubble the album screen shows, null when it shows none. */
+    private MusicFloatView bubble() {
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(album.getWindowManager())).getViews()) {
+            if (view instanceof MusicFloatView && view.getParent() != null) {
+                return (MusicFloatView) view;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(RecyclerView list, int row) {
+        View child = list.getChildAt(row);
+        float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(500); // no double tap with the next one
+
+    }
+
+    @Test
+    public void playsAProgramOfAnAlbumPausesResumesAndSkipsThroughTheQueue() throws Exception {
+        PlayingActivity playing = playFromAlbum(0);
+        assertEquals("小红帽", text(playing, R.id.tv_toolbar_title));
+        assertEquals("王芳", text(playing, R.id.tv_author_name));
+        assertEquals("一年级语文老师", text(playing, R.id.tv_author_intro));
+        assertEquals("05:00", text(playing, R.id.musics_player_total_time));
+        assertTrue(showsPlaying(playing));
+        idle(3000);
+        assertEquals("00:03", text(playing, R.id.musics_player_current_time));
+        assertEquals(3000, ((SeekBar) playing.findViewById(R.id.musics_player_seekbar)).getProgress(), 100);
+        MusicFloatView bubble = bubble();
+        assertEquals(View.GONE, bubble.getChildAt(1).getVisibility());
+
+        playing.findViewById(R.id.musics_player_play_ctrl_btn).performClick();
+        idle(2000);
+        assertFalse(showsPlaying(playing));
+        assertEquals("00:03", text(playing, R.id.musics_player_current_time));
+        assertEquals(View.VISIBLE, bubble.getChildAt(1).getVisibility());
+
+        playing.findViewById(R.id.musics_player_play_ctrl_btn).performClick();
+        idle(1500);
+        assertTrue(showsPlaying(playing));
+        assertEquals("00:04", text(playing, R.id.musics_player_current_time));
+        assertEquals(View.GONE, bubble.getChildAt(1).getVisibility());
+
+        playing.findViewById(R.id.musics_player_play_next_btn).performClick();
+        idle(100);
+        assertEquals("三只小猪", text(playing, R.id.tv_toolbar_title));
+        assertEquals("00:00", text(playing, R.id.musics_player_current_time));
+        assertTrue(showsPlaying(playing));
+
+        playing.findViewById(R.id.musics_player_play_prev_btn).performClick();
+        idle(100);
+        assertEquals("小红帽", text(playing, R.id.tv_toolbar_title));
+    }
+
+    @Test
+    public void theQueueSheetListsTheAlbumAndPlaysTheTappedProgram() throws Exception {
+        PlayingActivity playing = playFromAlbum(1);
+        assertEquals("三只小猪", text(playing, R.id.tv_toolbar_title));
+        playing.findViewById(R.id.ib_program_queue).performClick();
+        idle(500);
+        View sheet = playing.findViewById(R.id.nv_bottom_sheet_layout);
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(sheet).getState());
+        RecyclerView queue = playing.findViewById(R.id.rl_programs_list);
+        assertEquals(2, queue.getChildCount());
+        TextView first = queue.getChildAt(0).findViewById(R.id.tv_program_title);
+        TextView second = queue.getChildAt(1).findViewById(R.id.tv_program_title);
+        assertEquals("小红帽", first.getText().toString());
+        assertEquals(playing.getResources().getColor(R.color.main), second.getCurrentTextColor());
+
+        // the program playing goes on where it is
+        idle(1000);
+        tap(queue, 1);
+        assertEquals("00:02", text(playing, R.id.musics_player_current_time));
+
+        tap(queue, 0);
+        assertEquals("小红帽", text(playing, R.id.tv_toolbar_title));
+        assertEquals("00:00", text(playing, R.id.musics_player_current_time));
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sheet).getState());
+    }
+
+    @Test
+    public void theAnchorAndTheCommentsOpenForTheProgramPlaying() throws Exception {
+        PlayingActivity playing = playFromAlbum(0);
+        assertEquals("2", text(playing, R.id.tv_program_comment_counts));
+
+        playing.findViewById(R.id.cl_author_layout).performClick();
+        Intent author = shadowOf(playing).getNextStartedActivity();
+        assertEquals(AuthorInfoActivity.class.getName(), author.getComponent().getClassName());
+        assertEquals("5001", author.getStringExtra(AuthorInfoActivity.EXTRA_KEY_USER_ID));
+        assertEquals("王芳", author.getStringExtra(AuthorInfoActivity.EXTRA_KEY_USER_NAME));
+        idle(100); // ButterKnife takes one click a frame
+
+        playing.findViewById(R.id.tv_comment).performClick();
+        Intent comments = shadowOf(playing).getNextStartedActivity();
+        assertEquals(RadioCommentActivity.class.getName(), comments.getComponent().getClassName());
+        assertEquals("P01", comments.getStringExtra("programId"));
+        assertTrue(comments.getBooleanExtra("isPlaying", false));
+    }
+
+    @Test
+    public void theQueuePlaysOnInOrderAndStopsAfterItsLastProgram() throws Exception {
+        PlayingActivity playing = playFromAlbum(0);
+        playing.findViewById(R.id.musics_player_play_prev_btn).performClick();
+        idle(100);
+        assertEquals("小红帽", text(playing, R.id.tv_toolbar_title));
+
+        idle(300_000);
+        assertEquals("三只小猪", text(playing, R.id.tv_toolbar_title));
+        assertTrue(showsPlaying(playing));
+        playing.findViewById(R.id.musics_player_play_next_btn).performClick();
+        idle(100);
+        assertEquals("三只小猪", text(playing, R.id.tv_toolbar_title));
+
+        idle(300_000);
+        assertFalse(showsPlaying(playing));
+        assertEquals("00:00", text(playing, R.id.musics_player_current_time));
+        assertFalse(playing.findViewById(R.id.musics_player_seekbar).isEnabled());
+        assertNull(bubble());
+    }
+}
