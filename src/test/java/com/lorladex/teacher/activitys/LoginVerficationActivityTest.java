@@ -110,11 +110,14 @@ public class LoginVerficationActivityTest {
     }
 
     @Test
-    public void aWrongPasswordShowsTheServersMessageAndStays() throws Exception {
-        TestSupport.server();
+    public void aWrongPasswordShowsTheServersMessageAndStaysAndCodeLoginIsOffered() throws Exception {
+        ApiStandIn server = TestSupport.server();
         LoginVerficationActivity activity = passwordLogin("abc124");
         assertEquals("手机号或密码错误", lastToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(CacheData.getToken(activity));
+        activity.findViewById(R.id.changeLoginForPassword).performClick();
+        TestSupport.await(() -> server.smsCode(TestSupport.PHONE) != null);
+        assertEquals("验证码登录", ((TextView) activity.findViewById(R.id.titleSendVerCode)).getText().toString());
     }
 }
