@@ -561,9 +561,17 @@ public final class SchoolState {
         }
         if (kind.equals("class")) {
             for (JsonObject u : members(s(organ, "code"), false)) {
+                JsonArray parents = new JsonArray(); // a student's parents are its children, as the contact search reads them
+                for (JsonObject p : users) {
+                    if (has(p, "children", s(u, "code"))) {
+                        parents.add(o("code", s(p, "code"), "name", s(p, "name"), "nodeType", PARENT, "orgType", "",
+                                "imgUrl", s(p, "imgUrl"), "mobile", s(p, "mobile"), "parentCode", s(u, "code"),
+                                "orgAllCode", allCode(organ), "children", new JsonArray()));
+                    }
+                }
                 kids.add(o("code", s(u, "code"), "name", s(u, "name"), "nodeType", s(u, "type"), "orgType", "",
                         "imgUrl", s(u, "imgUrl"), "mobile", s(u, "mobile"), "parentCode", s(organ, "code"),
-                        "orgAllCode", allCode(organ), "children", new JsonArray()));
+                        "orgAllCode", allCode(organ), "children", parents));
             }
         }
         String orgType = kind.equals("school") ? "3" : kind.equals("section") ? "0" : kind.equals("grade") ? "1" : "2";
@@ -574,7 +582,8 @@ public final class SchoolState {
 
     private JsonObject attr(JsonObject organ) {
         String kind = s(organ, "kind");
-        int type = kind.equals("school") ? 1 : kind.equals("grade") || kind.equals("section") ? 2 : kind.equals("dept") ? 3 : 4;
+        // as the app reads attr.organType: 1 a grade (its children are classes), 3 a department, 2 anything else
+        int type = kind.equals("grade") ? 1 : kind.equals("dept") ? 3 : 2;
         return o("organCode", s(organ, "code"), "organName", s(organ, "name"), "organType", type,
                 "organAllCode", allCode(organ), "organAllName", allName(organ));
     }
