@@ -123,10 +123,11 @@ public class MusicPlayerService extends RedPlayerService {
                     }
 
                     @Override
-                    public void onError(Throwable e) {
-                        // The parent shows the toast first, then the caller is told the load
+                    public void onHandleError(String errorNum, String errorMsg) {
+                        // A refused request or a failed one (the parent's onError comes here):
+                        // the parent shows the toast first, then the caller is told the load
                         // failed, with no extras.
-                        super.onError(e);
+                        super.onHandleError(errorNum, errorMsg);
                         result.sendError(null);
                     }
                 });
