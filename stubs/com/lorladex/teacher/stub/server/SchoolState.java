@@ -898,7 +898,8 @@ public final class SchoolState {
         if (!files.containsKey(s(r.p, "filePath"))) return fail(1, "录音文件不存在");
         data.getAsJsonArray("programs").add(o("id", "P" + (++seq), "abumId", "", "name", s(r.p, "name").trim(),
                 "owner", s(r.me, "id"), "filePath", s(r.p, "filePath"), "fileSize", i(r.p, "fileSize", 0),
-                "fileExt", s(r.p, "fileExt"), "timeLength", i(r.p, "timeLength", 0), "clickTimes", 0,
+                // the recorder sends the length in milliseconds; programs keep seconds
+                "fileExt", s(r.p, "fileExt"), "timeLength", Math.round(i(r.p, "timeLength", 0) / 1000f), "clickTimes", 0,
                 "published", false, "auditStatus", 0, "createTime", System.currentTimeMillis()));
         return ok(null, null, "保存成功");
     }

@@ -32,7 +32,7 @@ import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 public class MyBroadcastPublishedFragmentTest {
 
     /** The Work tab's task card, clicked in the main screen, opens my broadcast page. */
-    static MyBroadcastPageActivity openFromWorkTab() throws Exception {
+    public static MyBroadcastPageActivity openFromWorkTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab2).performClick();
         RecyclerView cards = main.getSupportFragmentManager().findFragmentByTag("tag_f_2").getView().findViewById(R.id.container);
@@ -44,13 +44,13 @@ public class MyBroadcastPublishedFragmentTest {
     }
 
     /** Lets the looper's clock run one frame, so views shown or changed since are laid out. */
-    static boolean frame() {
+    public static boolean frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         return true;
     }
 
     /** The list of my broadcast page's tab at index (0 published, 1 unpublished). */
-    static RecyclerView list(MyBroadcastPageActivity page, int index) {
+    public static RecyclerView list(MyBroadcastPageActivity page, int index) {
         Fragment tabs = page.getSupportFragmentManager().findFragmentById(R.id.container);
         View tab = tabs.getChildFragmentManager().getFragments().get(index).getView();
         return ((PullToRefreshNeoRecyclerView) tab.findViewById(R.id.container)).getRefreshableView();

@@ -1,0 +1,101 @@
+package com.lorladex.teacher.mystuff.event;
+
+import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.frame;
+import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.list;
+import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.openFromWorkTab;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.activitys.MainActivity;
+import com.lorladex.teacher.mystuff.event.recoed.record.PublishEventRecordActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** H3: record a program in two segments from the publish menu, audition it, save it; it then stands among the unpublished. */
+@RunWith(RobolectricTestRunner.class)
+public class EventRecordActivityTest {
+
+    /**
+     * Records a segment of 1.5 s and answers the length shown: the screen counts by the wall
+     * clock, its timer ticks by the looper's.
+     */
+    static int recordASegment(EventRecordActivity record) throws InterruptedException {
+        record.findViewById(R.id.record_button).performClick();
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        record.findViewById(R.id.record_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return Integer.parseInt(((TextView) record.findViewById(R.id.record_time)).getText().toString().substring(3));
+    }
+
+    @Test
+    public void recordAuditionSaveAndFindItUnpublished() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.addButton).performClick();
+        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        TestSupport.await(() -> frame() && menu.getChildCount() > 2);
+        menu.getChildAt(2).performClick();
+        Intent start = shadowOf(main).getNextStartedActivity();
+        assertEquals(EventRecordActivity.class.getName(), start.getComponent().getClassName());
+        EventRecordActivity record = Robolectric.buildActivity(EventRecordActivity.class, start).setup().get();
+
+        int first = recordASegment(record);
+        assertTrue(first >= 1);
+        assertEquals("录制已暂停", ((TextView) record.findViewById(R.id.record_text)).getText().toString());
+        record.findViewById(R.id.audition).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, record.findViewById(R.id.tv_player_time).getVisibility());
+        record.findViewById(R.id.audition).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(recordASegment(record) > first);
+        String length = ((TextView) record.findViewById(R.id.record_time)).getText().toString();
+
+        record.findViewById(R.id.save).performClick();
+        Intent[] next = new Intent[1];
+        TestSupport.await(() -> (next[0] = shadowOf(record).getNextStartedActivity()) != null);
+        PublishEventRecordActivity publish = Robolectric.buildActivity(PublishEventRecordActivity.class, next[0]).setup().get();
+        assertEquals(length, ((TextView) publish.findViewById(R.id.tv_time)).getText().toString());
+        ((EditText) publish.findViewById(R.id.ed_title)).setText("课间故事");
+        publish.findViewById(R.id.tv_publish).performClick();
+        TestSupport.await(publish::isFinishing);
+        shadowOf(record).receiveResult(next[0], shadowOf(publish).getResultCode(), shadowOf(publish).getResultIntent());
+        assertTrue(record.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(record).getResultCode());
+
+        RecyclerView unpublished = list(openFromWorkTab(), 1);
+        TestSupport.await(() -> frame() && unpublished.getAdapter().getItemCount() == 4);
+        assertEquals("课间故事", ((TextView) unpublished.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+}
