@@ -538,6 +538,8 @@ public final class SchoolState {
                 found.add(o("id", s(g, "qunId"), "qunId", s(g, "qunId"), "name", s(g, "name"), "type", g.get("type"),
                         "categoryCode", g.get("categoryCode"), "orgId", Long.parseLong(s(g, "organ")), "photo", "",
                         "createTime", 1714000000000L, "updateTime", 1714000000000L));
+            } else { // a group users made in the chat: no organ behind it (type 2, members may leave)
+                found.add(o("id", id, "qunId", id, "type", 2, "categoryCode", 2, "orgId", 0L, "photo", ""));
             }
         }
         return ok(found);

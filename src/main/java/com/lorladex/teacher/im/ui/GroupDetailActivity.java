@@ -560,9 +560,10 @@ public class GroupDetailActivity extends BaseToolbarActivity implements IEaseCha
             boolean doingDelMembers;
             List<EaseUser> easeUsers = new ArrayList<>();
 
+            // The members, then the add and the remove cells.
             @Override
             public int getItemCount() {
-                return easeUsers.size();
+                return easeUsers.size() + 2;
             }
 
             @Override
@@ -753,9 +754,12 @@ public class GroupDetailActivity extends BaseToolbarActivity implements IEaseCha
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only the clear-chats and notice rows react to clicks; name, manager and
+                    // The name, clear-chats and notice rows react to clicks; manager and
                     // active-member rows do nothing here.
                     switch (getItemViewType()) {
+                        case TYPE_GROUP_NAME:
+                            mChangeNameDialog.show();
+                            break;
                         case TYPE_CLEAR_CHATS:
                             clearAllMessageDialog.show(getSupportFragmentManager(), "clearChats");
                             break;

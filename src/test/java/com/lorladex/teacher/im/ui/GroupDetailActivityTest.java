@@ -1,0 +1,131 @@
+package com.lorladex.teacher.im.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMGroup;
+import com.lorladex.teacher.App;
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.activitys.MainActivity;
+import com.lorladex.teacher.activitys.UpdateGroupAnnouncement;
+import com.lorladex.teacher.im.Chats;
+import com.lorladex.teacher.im.DemoHelper;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** C4: a group's details, opened from its chat: members, removing one, renaming, the announcement, DND, stick. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class GroupDetailActivityTest {
+    private static final String CLASS_GROUP = "G1001010101";
+
+    /** The details of a group, opened from its chat as its members see them. */
+    static GroupDetailActivity details(String id, String name) throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent(app, ChatActivity.class)
+                .putExtra("userId", id).putExtra("chatType", 2).putExtra("extra_user_nick", name)).setup().get();
+        chat.findViewById(R.id.contactInfoView).performClick();
+        GroupDetailActivity detail = Robolectric.buildActivity(GroupDetailActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        RecyclerView rows = detail.findViewById(R.id.recyclerView);
+        TestSupport.await(() -> {
+            Chats.frames();
+            return rows.getChildCount() >= 6;
+        });
+        return detail;
+    }
+
+    private static View row(GroupDetailActivity detail, int position) {
+        return ((RecyclerView) detail.findViewById(R.id.recyclerView)).getChildAt(position);
+    }
+
+    @Test
+    public void classTeacherManagesTheClassGroup() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        App app = (App) RuntimeEnvironment.getApplication();
+        Chats.schoolGroup(CLASS_GROUP, "一年级(1)班", "T1001", "T1002", "P3001");
+        Chats.signIn("T1001");
+        TestSupport.await(() -> DemoHelper.getInstance().getUserProfileManager().findUserByUserName("p3001") != null);
+        GroupDetailActivity detail = details(CLASS_GROUP, "一年级(1)班");
+        EMGroup group = EMClient.getInstance().groupManager().getGroup(CLASS_GROUP);
+
+        RecyclerView members = row(detail, 0).findViewById(R.id.memberContainer);
+        assertEquals("李强", ((TextView) members.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("陈明", ((TextView) members.getChildAt(1).findViewById(R.id.name)).getText().toString());
+        members.getChildAt(3).performClick();
+        Chats.frames();
+        members.getChildAt(1).findViewById(R.id.delLayout).performClick();
+        TestSupport.await(() -> group.getMembers().equals(Collections.singletonList("t1002")));
+
+        row(detail, 1).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.input)).setText("一(1)班");
+        rename.findViewById(R.id.ok).performClick();
+        TestSupport.await(() -> "一(1)班".equals(((TextView) detail.findViewById(R.id.custom_title)).getText().toString()));
+        assertEquals("一(1)班", group.getGroupName());
+
+        row(detail, 2).performClick();
+        Intent edit = shadowOf(detail).getNextStartedActivity();
+        UpdateGroupAnnouncement announcement = Robolectric.buildActivity(UpdateGroupAnnouncement.class, edit).setup().get();
+        ((EditText) announcement.findViewById(R.id.content)).setText("周五开家长会");
+        announcement.findViewById(R.id.complete).performClick();
+        assertEquals("周五开家长会", group.getAnnouncement());
+        shadowOf(detail).receiveResult(edit, Activity.RESULT_OK, shadowOf(announcement).getResultIntent());
+        assertEquals("周五开家长会", ((TextView) row(detail, 2).findViewById(R.id.subText)).getText().toString());
+
+        Chats.frames();
+        row(detail, 3).findViewById(R.id.switchButton).performClick();
+        assertTrue(DemoHelper.getInstance().getUserProfileManager().getDNDIds().contains(CLASS_GROUP));
+        Chats.frames();
+        row(detail, 4).findViewById(R.id.switchButton).performClick();
+        TestSupport.await(() -> app.getAppComponent().getDaoSession().getIMStickConversationModelDao().count() == 1);
+    }
+
+    /** Confirms the exit of a group made in the chat (the last row); answers the screen then started. */
+    private static String exit(String id) throws Exception {
+        GroupDetailActivity detail = details(id, "语文组");
+        RecyclerView rows = detail.findViewById(R.id.recyclerView);
+        rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.exitGroup).performClick();
+        TestSupport.await(() -> detail.getSupportFragmentManager().findFragmentByTag("exitGroup") != null);
+        ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("exitGroup")).getDialog()
+                .findViewById(R.id.tv_action_confirm).performClick();
+        Chats.frames();
+        return shadowOf(detail).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void aMemberLeavesAndTheOwnerDestroys() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        String joined = Chats.groupBy("T1002", "语文组", "T1001", "T1003");
+        String own = Chats.groupBy("T1001", "语文组", "T1003");
+        Chats.signIn("T1001");
+        assertEquals(MainActivity.class.getName(), exit(joined));
+        assertEquals(MainActivity.class.getName(), exit(own));
+        assertEquals(0, EMClient.getInstance().groupManager().getAllGroups().size());
+        Chats.signIn("T1003");
+        assertEquals(Collections.singletonList(joined), Collections.singletonList(
+                EMClient.getInstance().groupManager().getAllGroups().get(0).getGroupId()));
+    }
+}
