@@ -72,7 +72,7 @@ public class NormalPublishActivityTest {
     /** The receiver row's org screen, its classes loaded. */
     static SchoolTeacherSelectOrgActivity openReceivers(NormalPublishActivity publish) throws Exception {
         publish.findViewById(R.id.receiver_label).performClick();
-        Intent intent = shadowOf(publish).peekNextStartedActivityForResult().intent;
+        Intent intent = shadowOf(publish).getNextStartedActivityForResult().intent;
         SchoolTeacherSelectOrgActivity org = Robolectric.buildActivity(SchoolTeacherSelectOrgActivity.class, intent).setup().get();
         TestSupport.await(() -> frame() && classes(org).getChildCount() == 2);
         return org;
@@ -86,8 +86,7 @@ public class NormalPublishActivityTest {
     /** The org screen's result (once it has finished) handed back to the publish screen. */
     static void returnResult(NormalPublishActivity publish, SchoolTeacherSelectOrgActivity org) throws Exception {
         TestSupport.await(org::isFinishing);
-        IntentForResult request = shadowOf(publish).getNextStartedActivityForResult();
-        shadowOf(publish).receiveResult(request.intent, shadowOf(org).getResultCode(), shadowOf(org).getResultIntent());
+        shadowOf(publish).receiveResult(org.getIntent(), shadowOf(org).getResultCode(), shadowOf(org).getResultIntent());
     }
 
     @Test

@@ -1,12 +1,16 @@
 package com.lorladex.teacher.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,6 +18,8 @@ import android.widget.TextView;
 
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.base.dialog.PhotoGalleryDialog;
+import com.lorladex.teacher.util.CommonUtils;
 
 import java.time.Duration;
 
@@ -21,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
@@ -34,7 +43,7 @@ public class RedIncludesListActivityTest {
     }
 
     /** Signs in, opens the Work tab's feed card and waits for the first page. */
-    static RedIncludesListActivity openFeed() throws Exception {
+    public static RedIncludesListActivity openFeed() throws Exception {
         TestSupport.server();
         TestSupport.login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -48,12 +57,12 @@ public class RedIncludesListActivityTest {
         return feed;
     }
 
-    static RecyclerView list(RedIncludesListActivity feed) {
+    public static RecyclerView list(RedIncludesListActivity feed) {
         return ((PullToRefreshNeoRecyclerView) feed.findViewById(R.id.refreshView)).getRefreshableView();
     }
 
     /** The row at an adapter position, scrolled into view. */
-    static View row(RedIncludesListActivity feed, int position) {
+    public static View row(RedIncludesListActivity feed, int position) {
         list(feed).scrollToPosition(position);
         frame();
         return list(feed).findViewHolderForAdapterPosition(position).itemView;
@@ -78,11 +87,6 @@ public class RedIncludesListActivityTest {
     @Test
     public void feedListsEveryTypeAndTheRightPopupFiltersIt() throws Exception {
         RedIncludesListActivity feed = openFeed();
-        for (int i = 0; i < list(feed).getAdapter().getItemCount(); i++) {
-            View r = row(feed, i);
-            TextView t = r.findViewById(R.id.type);
-            System.out.println(i + " " + list(feed).getAdapter().getItemViewType(i) + " " + (t == null ? "" : t.getText()));
-        }
         assertEquals(21, list(feed).getAdapter().getItemCount());
         assertEquals("节目", text(row(feed, 0), R.id.type));
 
@@ -93,5 +97,47 @@ public class RedIncludesListActivityTest {
         TestSupport.await(() -> frame() && list(feed).getAdapter().getItemCount() == 4);
         assertEquals("作业", text(feed, R.id.rightTitle));
         assertEquals("作业", text(row(feed, 0), R.id.type));
+    }
+
+    @Test
+    public void aLikeCountsOnceAndIsKept() throws Exception {
+        RedIncludesListActivity feed = openFeed();
+        View foot = row(feed, 2);
+        assertEquals("0", text(foot, R.id.prise_count));
+        foot.findViewById(R.id.prise_icon).performClick();
+        assertEquals("1", text(foot, R.id.prise_count));
+        TestSupport.await(() -> frame() && row(feed, 2).findViewById(R.id.prise_icon).isSelected());
+
+        RedIncludesListActivity again = Robolectric.buildActivity(RedIncludesListActivity.class).setup().get();
+        TestSupport.await(() -> frame() && list(again).getAdapter().getItemCount() > 0);
+        View kept = row(again, 2);
+        assertEquals("1", text(kept, R.id.prise_count));
+        assertTrue(kept.findViewById(R.id.prise_icon).isSelected());
+        assertFalse(kept.findViewById(R.id.prise_icon).hasOnClickListeners());
+    }
+
+    @Test
+    public void photosOpenInTheGalleryTheVoicePlaysAndAProgramOpensItsPlayer() throws Exception {
+        RedIncludesListActivity feed = openFeed();
+        RecyclerView photos = row(feed, 6).findViewById(R.id.recyclerView);
+        frame();
+        photos.getChildAt(1).performClick();
+        Dialog gallery = ShadowDialog.getLatestDialog();
+        assertTrue(gallery instanceof PhotoGalleryDialog);
+        ViewPager pages = gallery.findViewById(R.id.gallery);
+        frame();
+        assertEquals(2, pages.getAdapter().getCount());
+        assertEquals(1, pages.getCurrentItem());
+        gallery.dismiss();
+
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CommonUtils.getMusicUrl("F-N5.amr")),
+                new ShadowMediaPlayer.MediaInfo(12000, 0));
+        row(feed, 5).performClick();
+        TestSupport.await(() -> frame() && row(feed, 5).findViewById(R.id.playImage).isSelected());
+
+        row(feed, 1).performClick();
+        Intent program = shadowOf(feed).getNextStartedActivity();
+        assertEquals(ProgramPlayingActivity.class.getName(), program.getComponent().getClassName());
+        assertEquals("P01", program.getStringExtra("extra_playing_for_program_id"));
     }
 }
