@@ -18,10 +18,14 @@ import com.hyphenate.chat.EMGroup;
 import com.lorladex.teacher.App;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.activitys.AddressListActivity;
+import com.lorladex.teacher.activitys.AddressListActivityTest;
 import com.lorladex.teacher.activitys.MainActivity;
+import com.lorladex.teacher.activitys.SchoolOrgSelectActivity;
 import com.lorladex.teacher.activitys.UpdateGroupAnnouncement;
 import com.lorladex.teacher.im.Chats;
 import com.lorladex.teacher.im.DemoHelper;
+import com.lorladex.teacher.widget.SelectContactsView;
 
 import java.util.Collections;
 
@@ -127,5 +131,43 @@ public class GroupDetailActivityTest {
         Chats.signIn("T1003");
         assertEquals(Collections.singletonList(joined), Collections.singletonList(
                 EMClient.getInstance().groupManager().getAllGroups().get(0).getGroupId()));
+    }
+
+    /** C5: the add cell opens the contact picker; the people of a class picked there join the group. */
+    @Test
+    public void addsMembersPickedFromTheSchool() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        String id = Chats.groupBy("T1001", "语文组", "T1002");
+        Chats.signIn("T1001");
+        GroupDetailActivity detail = details(id, "语文组");
+        RecyclerView members = row(detail, 0).findViewById(R.id.memberContainer);
+        members.getChildAt(1).performClick();
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        AddressListActivity book = Robolectric.buildActivity(AddressListActivity.class, pick).setup().get();
+        RecyclerView schools = book.findViewById(R.id.recyclerView);
+        TestSupport.await(() -> schools.getChildCount() > 0);
+        AddressListActivityTest.tap(schools, R.id.schoolNameTextView, "阳光实验小学");
+        SchoolOrgSelectActivity select = Robolectric.buildActivity(SchoolOrgSelectActivity.class,
+                shadowOf(book).getNextStartedActivity()).setup().get();
+        View page = select.getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView tree = page.findViewById(R.id.recyclerView);
+        TestSupport.await(() -> tree.getChildCount() > 0);
+        SelectContactsView bar = page.findViewById(R.id.selectView);
+        for (int i = 0; i < tree.getChildCount(); i++) {
+            TextView title = tree.getChildAt(i).findViewById(R.id.title);
+            if ("一年级(1)班（4）".contentEquals(title.getText())) {
+                tree.getChildAt(i).findViewById(R.id.checkBox).performClick();
+            }
+        }
+        TestSupport.await(() -> !bar.getSelectMembers().isEmpty());
+        Chats.frames();
+        bar.findViewById(R.id.createView).performClick();
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        TestSupport.await(() -> {
+            Chats.frames();
+            return members.getChildCount() == 5;
+        });
+        assertEquals("[t1002, s2001, s2002]", EMClient.getInstance().groupManager().getGroup(id).getMembers().toString());
     }
 }
