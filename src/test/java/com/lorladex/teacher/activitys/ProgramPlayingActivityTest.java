@@ -50,7 +50,7 @@ public class ProgramPlayingActivityTest {
     public void aProgramOpenedByItsIdLoadsAndPlays() throws Exception {
         TestSupport.server();
         TestSupport.login();
-        PlayingActivityTest.registerMedia();
+        PlayingActivityTest.playerHost();
         ProgramPlayingActivity playing = open("P01");
         TestSupport.await(() -> showsPlaying(playing));
         assertEquals("小红帽", text(playing, R.id.tv_toolbar_title));
@@ -64,7 +64,7 @@ public class ProgramPlayingActivityTest {
     public void theSameProgramPlaysOnAnUnknownOneFailsAndAnotherJoinsTheQueue() throws Exception {
         TestSupport.server();
         TestSupport.login();
-        PlayingActivityTest.registerMedia();
+        PlayingActivityTest.playerHost();
         ProgramPlayingActivity first = open("P01");
         TestSupport.await(() -> showsPlaying(first));
         idle(2000);

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -46,7 +49,7 @@ import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 @Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
         MediaSessionBridge.TransportShadow.class})
 public class PlayingActivityTest {
-    static final String MEDIA = "https://media.example/schcommonweb/weedfs/rdownload/";
+    public static final String MEDIA = "https://media.example/schcommonweb/weedfs/rdownload/";
 
     private AlbumDetailActivity album;
 
@@ -54,7 +57,7 @@ public class PlayingActivityTest {
      * The stand-in's programs as the player fetches them: 5 minutes each, ready after 10 ms. Animations
      * off, as on a test device: Robolectric would run the bubble's turning at once and move its clock.
      */
-    public static void registerMedia() {
+    public static void playerHost() {
         ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ClassParameter.from(float.class, 0f));
         for (String file : new String[]{"F-P01.mp3", "F-P02.mp3", "F-P03.mp3"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MEDIA + file), new ShadowMediaPlayer.MediaInfo(300_000, 10));
@@ -79,7 +82,7 @@ public class PlayingActivityTest {
     private PlayingActivity playFromAlbum(int row) throws Exception {
         TestSupport.server();
         TestSupport.login();
-        registerMedia();
+        playerHost();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), AlbumDetailActivity.class)
                 .putExtra("id", "A01").putExtra("title", "童话故事会").putExtra("icon", "");
         album = Robolectric.buildActivity(AlbumDetailActivity.class, open).setup().get();
@@ -128,6 +131,13 @@ public class PlayingActivityTest {
         assertEquals(3000, ((SeekBar) playing.findViewById(R.id.musics_player_seekbar)).getProgress(), 100);
         MusicFloatView bubble = bubble();
         assertEquals(View.GONE, bubble.getChildAt(1).getVisibility());
+        bubble.performClick();
+        assertEquals(PlayingActivity.class.getName(), shadowOf(album).getNextStartedActivity().getComponent().getClassName());
+        Notification notification = shadowOf((NotificationManager) album.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().get(0);
+        assertEquals("小红帽", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(PlayingActivity.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 
         playing.findViewById(R.id.musics_player_play_ctrl_btn).performClick();
         idle(2000);
