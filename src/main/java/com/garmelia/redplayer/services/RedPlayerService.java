@@ -105,12 +105,16 @@ public abstract class RedPlayerService extends MediaBrowserServiceCompat impleme
         playback.setCallback(this);
         notificationManager = onCreateMediaNotifactionManager();
         registerReceiver(stopReceiver, new IntentFilter(PlayerConstants.ACTION_STOP_PLAYER));
+        IntentFilter clipFilter = new IntentFilter(PlayerConstants.ACTION_MUSIC_PAUSE);
+        clipFilter.addAction(PlayerConstants.ACTION_MUSIC_REPLAY);
+        registerReceiver(clipReceiver, clipFilter);
         updatePlaybackState(null);
     }
 
     @Override
     public void onDestroy() {
         unregisterReceiver(stopReceiver);
+        unregisterReceiver(clipReceiver);
         playback.setCallback(null);
         playback.stop();
         if (notificationManager != null) {
@@ -355,6 +359,20 @@ public abstract class RedPlayerService extends MediaBrowserServiceCompat impleme
     public void onError(String message) {
         updatePlaybackState(message);
     }
+
+    /**
+     * A screen playing a clip of its own pauses the player first and lets it go on afterwards.
+     */
+    private final BroadcastReceiver clipReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (PlayerConstants.ACTION_MUSIC_PAUSE.equals(intent.getAction())) {
+                playback.pause();
+            } else if (current != null && playback.getState() == PlaybackStateCompat.STATE_PAUSED) {
+                playback.play(current);
+            }
+        }
+    };
 
     private final BroadcastReceiver stopReceiver = new BroadcastReceiver() {
         @Override

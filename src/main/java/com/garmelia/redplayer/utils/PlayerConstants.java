@@ -31,6 +31,13 @@ public class PlayerConstants {
     public static final String MESSAGE_LOAD_FAILED = "节目加载失败";
 
     /**
+     * Broadcasts of a screen that plays a clip of its own (a comment's voice): pause the player
+     * before it, and let a paused player go on after it.
+     */
+    public static final String ACTION_MUSIC_PAUSE = "ACTION_MUSIC_PAUSE";
+    public static final String ACTION_MUSIC_REPLAY = "ACTION_MUSIC_REPLAY";
+
+    /**
      * Broadcast that stops playing; with EXTRA_CLEAR_QUEUE true the queue is emptied too.
      */
     public static final String ACTION_STOP_PLAYER = "com.garmelia.redplayer.utils.STOP_PLAYER";

@@ -44,7 +44,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-/** G4: a program of an album plays in the playing screen; its queue sheet, anchor link and comments entry. */
+/** G4: a program of an album plays in the playing screen; its queue sheet, anchor link and comments. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
         MediaSessionBridge.TransportShadow.class})
@@ -54,7 +54,8 @@ public class PlayingActivityTest {
     private AlbumDetailActivity album;
 
     /**
-     * The stand-in's programs as the player fetches them: 5 minutes each, ready after 10 ms. Animations
+     * The stand-in's programs as the player fetches them: 5 minutes each, ready after 10 ms (a
+     * comment's voice: 8 s). Animations
      * off, as on a test device: Robolectric would run the bubble's turning at once and move its clock.
      */
     public static void playerHost() {
@@ -62,6 +63,7 @@ public class PlayingActivityTest {
         for (String file : new String[]{"F-P01.mp3", "F-P02.mp3", "F-P03.mp3"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MEDIA + file), new ShadowMediaPlayer.MediaInfo(300_000, 10));
         }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MEDIA + "F-C2.amr"), new ShadowMediaPlayer.MediaInfo(8000, 10));
     }
 
     public static void idle(long millis) {
@@ -205,6 +207,16 @@ public class PlayingActivityTest {
         assertEquals(RadioCommentActivity.class.getName(), comments.getComponent().getClassName());
         assertEquals("P01", comments.getStringExtra("programId"));
         assertTrue(comments.getBooleanExtra("isPlaying", false));
+
+        // a comment's voice pauses the program until it has played
+        RadioCommentActivity page = Robolectric.buildActivity(RadioCommentActivity.class, comments).setup().get();
+        RecyclerView list = ((PullToRefreshNeoRecyclerView) page.findViewById(R.id.comment_list)).getRefreshableView();
+        TestSupport.await(() -> list.getChildCount() == 2);
+        list.getChildAt(0).findViewById(R.id.voice_layout).performClick();
+        idle(100);
+        assertFalse(showsPlaying(playing));
+        idle(8000);
+        assertTrue(showsPlaying(playing));
     }
 
     @Test
