@@ -195,6 +195,15 @@ public final class SchoolState {
         // notices: the feed, publishing, likes
         on(zine + "notice/mergeList", this::feed);
         on(zine + "notice/add", this::publish);
+        // the older composer (server.example) chooses no receivers: its notice goes to the sender's classes
+        on(school + "notice/add", r -> {
+            JsonArray classes = new JsonArray();
+            for (JsonObject m : memberships(r.me)) {
+                if (s(organ(s(m, "organ")), "kind").equals("class")) classes.add(o("memberCode", s(m, "organ")));
+            }
+            if (!r.p.has("receiverList")) r.p.add("receiverList", classes);
+            return publish(r);
+        });
         on(zine + "operation/operate", this::likeNotice);
         on(zine + "notice/getCourseList", r -> ok(data.get("courses")));
         on(zine + "notice/listOfType", r -> ok(data.get("noticeTypes")));
