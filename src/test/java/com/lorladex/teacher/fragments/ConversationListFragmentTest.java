@@ -1,11 +1,9 @@
 package com.lorladex.teacher.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
 import com.lorladex.teacher.App;
@@ -14,25 +12,19 @@ import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.MainActivity;
 import com.lorladex.teacher.im.Chats;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** C1: tab 1 signs in to IM and lists the conversations, named, with the unread badge; swipe sticks and deletes. */
+/**
+ * C1: tab 1 signs in to IM and lists the conversations, named, with the unread badge; swipe sticks and deletes.
+ * C6: its search bar only answers with a toast (the search screen is reached from nowhere).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListFragmentTest {
-
-    /** The text of the badge the tab's frame holds over tab 1. */
-    static String badge(MainActivity main) throws Exception {
-        View badge = ((ViewGroup) main.findViewById(R.id.tab1).getParent()).getChildAt(1);
-        Field text = badge.getClass().getDeclaredField("mText");
-        text.setAccessible(true);
-        return (String) text.get(badge);
-    }
 
     @Test
     public void listsNamedConversationsWithBadgeThenSticksAndDeletes() throws Exception {
@@ -49,14 +41,14 @@ public class ConversationListFragmentTest {
         assertEquals("李强", Chats.text(list, 0, R.id.conversationName));
         assertEquals("明天开会", Chats.text(list, 0, R.id.conversationContent));
         assertEquals("1", Chats.text(list, 0, R.id.unReadCountText));
-        assertEquals("2", badge(main));
+        assertEquals("2", Chats.badge(main));
 
         list.getChildAt(1).findViewById(R.id.leftSwipeButton).performClick();
         TestSupport.await(() -> {
             Chats.frames();
             return "赵敏".equals(Chats.text(list, 0, R.id.conversationName));
         });
-        assertEquals(main.getString(R.string.text_cancel_stick_top_item), Chats.text(list, 0, R.id.leftSwipeButton));
+        assertEquals(main.getString(R.string.text_conversation_stick_cancel), Chats.text(list, 0, R.id.leftSwipeButton));
         assertEquals("t1003", ((App) RuntimeEnvironment.getApplication()).getAppComponent().getDaoSession()
                 .getIMStickConversationModelDao().loadAll().get(0).getConversationId());
 
@@ -65,6 +57,10 @@ public class ConversationListFragmentTest {
             Chats.frames();
             return list.getChildCount() == 1;
         });
-        assertTrue(EMClient.getInstance().chatManager().getAllConversations().keySet().equals(java.util.Collections.singleton("t1003")));
+        assertEquals("[t1003]", EMClient.getInstance().chatManager().getAllConversations().keySet().toString());
+
+        Chats.frames();
+        main.findViewById(R.id.searchLayout).performClick();
+        assertEquals("搜索点击", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.hyphenate.EMCallBack;
@@ -114,6 +115,14 @@ public final class Chats {
         Field groups = EMGroupManager.class.getDeclaredField("groups");
         groups.setAccessible(true);
         ((Map<String, EMGroup>) groups.get(EMClient.getInstance().groupManager())).put(id, group);
+    }
+
+    /** The text of the badge over tab 1 (null while hidden): the badge view shares the tab's frame. */
+    public static String badge(MainActivity main) throws Exception {
+        View badge = ((ViewGroup) main.findViewById(R.id.tab1).getParent()).getChildAt(1);
+        Field text = badge.getClass().getDeclaredField("mText");
+        text.setAccessible(true);
+        return (String) text.get(badge);
     }
 
     /** Runs the main looper with its clock, so frames (layout) run too. */

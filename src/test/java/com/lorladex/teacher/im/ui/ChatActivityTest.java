@@ -67,5 +67,6 @@ public class ChatActivityTest {
         EMConversation single = EMClient.getInstance().chatManager().getConversation("t1002");
         assertEquals("好的", ((EMTextMessageBody) single.getLastMessage().getBody()).getMessage());
         assertEquals(0, single.getUnreadMsgCount());
+        assertEquals(null, Chats.badge(main));
     }
 }
