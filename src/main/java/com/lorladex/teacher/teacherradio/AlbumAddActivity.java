@@ -320,6 +320,8 @@ public class AlbumAddActivity extends BaseTeacherActivity {
                         // The progress indicator is dismissed before finish, while the activity
                         // still exists.
                         progressDismis();
+                        // the publishing screen reloads its album list on RESULT_OK
+                        setResult(RESULT_OK);
                         finish();
 
                     }

@@ -236,6 +236,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
                             if (page == 1)
                                 programList.clear();
                             programList.addAll(responseEntity.getData());
+                            programSendListAdapter.notifyDataSetChanged();
 
                         }
 
