@@ -80,17 +80,22 @@ public class PlayingActivityTest {
         return shadowOf(button.getBackground()).getCreatedFromResId() == R.mipmap.ic_voice_stop;
     }
 
-    /** Opens album A01 as the discover list does, taps one of its programs and opens the player it starts. */
+    /** Signs in and plays a program of album A01. */
     private PlayingActivity playFromAlbum(int row) throws Exception {
         TestSupport.server();
         TestSupport.login();
         playerHost();
+        return play("A01", "童话故事会", 2, row);
+    }
+
+    /** Opens an album as the discover list does, taps one of its programs and opens the player it starts. */
+    private PlayingActivity play(String albumId, String title, int programs, int row) throws Exception {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), AlbumDetailActivity.class)
-                .putExtra("id", "A01").putExtra("title", "童话故事会").putExtra("icon", "");
+                .putExtra("id", albumId).putExtra("title", title).putExtra("icon", "");
         album = Robolectric.buildActivity(AlbumDetailActivity.class, open).setup().get();
         idle(100);
         RecyclerView list = ((PullToRefreshNeoRecyclerView) album.findViewById(R.id.list_radio)).getRefreshableView();
-        TestSupport.await(() -> list.getChildCount() == 2);
+        TestSupport.await(() -> list.getChildCount() == programs);
         list.getChildAt(row).performClick();
         TestSupport.await(() -> shadowOf(album).peekNextStartedActivity() != null);
         Intent next = shadowOf(album).getNextStartedActivity();
@@ -220,7 +225,7 @@ public class PlayingActivityTest {
     }
 
     @Test
-    public void theQueuePlaysOnInOrderAndStopsAfterItsLastProgram() throws Exception {
+    public void theQueuePlaysOnInOrderStopsAfterItsLastProgramAndAnotherAlbumReplacesIt() throws Exception {
         PlayingActivity playing = playFromAlbum(0);
         playing.findViewById(R.id.musics_player_play_prev_btn).performClick();
         idle(100);
@@ -238,5 +243,12 @@ public class PlayingActivityTest {
         assertEquals("00:00", text(playing, R.id.musics_player_current_time));
         assertFalse(playing.findViewById(R.id.musics_player_seekbar).isEnabled());
         assertNull(bubble());
+
+        // a program of another album: that album becomes the queue
+        PlayingActivity other = play("A02", "科学小实验", 1, 0);
+        assertEquals("会跳舞的鸡蛋", text(other, R.id.tv_toolbar_title));
+        other.findViewById(R.id.musics_player_play_prev_btn).performClick();
+        idle(100);
+        assertEquals("会跳舞的鸡蛋", text(other, R.id.tv_toolbar_title));
     }
 }
