@@ -11,7 +11,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
  * PlaybackStateCompat.STATE_* value) to the service through a Callback.
  */
 public class MusicPlayback implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
-        MediaPlayer.OnErrorListener, MediaPlayer.OnBufferingUpdateListener {
+        MediaPlayer.OnErrorListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnSeekCompleteListener {
 
     public interface Callback {
         void onPlaybackStatusChanged(int state);
@@ -58,6 +58,7 @@ public class MusicPlayback implements MediaPlayer.OnPreparedListener, MediaPlaye
             mediaPlayer.setOnCompletionListener(this);
             mediaPlayer.setOnErrorListener(this);
             mediaPlayer.setOnBufferingUpdateListener(this);
+            mediaPlayer.setOnSeekCompleteListener(this);
         } else {
             mediaPlayer.reset();
         }
@@ -146,6 +147,14 @@ public class MusicPlayback implements MediaPlayer.OnPreparedListener, MediaPlaye
     @Override
     public void onBufferingUpdate(MediaPlayer mp, int percent) {
         bufferedPercent = percent;
+    }
+
+    /**
+     * A seek ends after seekTo returns: the state is reported again, with the new position.
+     */
+    @Override
+    public void onSeekComplete(MediaPlayer mp) {
+        setState(state);
     }
 
     private void fail(String message) {

@@ -4,6 +4,7 @@ import static com.lorladex.teacher.radio.PlayingActivityTest.idle;
 import static com.lorladex.teacher.radio.PlayingActivityTest.showsPlaying;
 import static com.lorladex.teacher.radio.PlayingActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +62,7 @@ public class ProgramPlayingActivityTest {
     }
 
     @Test
-    public void theSameProgramPlaysOnAnUnknownOneFailsAndAnotherJoinsTheQueue() throws Exception {
+    public void theSameProgramPlaysOnAnotherJoinsTheQueueAndUnknownOrUnplayableOnesFail() throws Exception {
         TestSupport.server();
         TestSupport.login();
         PlayingActivityTest.playerHost();
@@ -88,5 +89,10 @@ public class ProgramPlayingActivityTest {
         other.findViewById(R.id.musics_player_play_next_btn).performClick();
         idle(100);
         assertEquals("会跳舞的鸡蛋", text(other, R.id.tv_toolbar_title));
+
+        // a program whose audio cannot be played
+        ProgramPlayingActivity broken = open("P04");
+        TestSupport.await(() -> lastToast().startsWith("无法播放"));
+        assertFalse(showsPlaying(broken));
     }
 }

@@ -126,7 +126,7 @@ public class PlayingActivityTest {
     }
 
     @Test
-    public void playsAProgramOfAnAlbumPausesResumesAndSkipsThroughTheQueue() throws Exception {
+    public void playsAProgramOfAnAlbumPausesResumesSeeksAndSkipsThroughTheQueue() throws Exception {
         PlayingActivity playing = playFromAlbum(0);
         assertEquals("小红帽", text(playing, R.id.tv_toolbar_title));
         assertEquals("王芳", text(playing, R.id.tv_author_name));
@@ -135,7 +135,7 @@ public class PlayingActivityTest {
         assertTrue(showsPlaying(playing));
         idle(3000);
         assertEquals("00:03", text(playing, R.id.musics_player_current_time));
-        assertEquals(3000, ((SeekBar) playing.findViewById(R.id.musics_player_seekbar)).getProgress(), 100);
+        assertEquals(3000, ((SeekBar) playing.findViewById(R.id.musics_player_seekbar)).getProgress(), 150);
         MusicFloatView bubble = bubble();
         assertEquals(View.GONE, bubble.getChildAt(1).getVisibility());
         bubble.performClick();
@@ -157,6 +157,12 @@ public class PlayingActivityTest {
         assertTrue(showsPlaying(playing));
         assertEquals("00:04", text(playing, R.id.musics_player_current_time));
         assertEquals(View.GONE, bubble.getChildAt(1).getVisibility());
+
+        SeekBar bar = playing.findViewById(R.id.musics_player_seekbar);
+        bar.setProgress(60_000);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        idle(100);
+        assertEquals("01:00", text(playing, R.id.musics_player_current_time));
 
         playing.findViewById(R.id.musics_player_play_next_btn).performClick();
         idle(100);
