@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The older parent-side screens read the current child from CacheData, which the app fills only
- * when a child is bound on the settings page: here it holds card RC2001's child as the API
- * stand-in has it (王芳, the signed-in user, is its admin).
+ * when a child is bound on the settings page: here it holds card RC2001's child as binding answers
+ * it (王芳, the signed-in user, is its admin).
  */
 public final class ParentSide {
     private ParentSide() {
@@ -33,6 +33,9 @@ public final class ParentSide {
         kid.put("memberCode", "S2001");
         kid.put("serialNumber", "RC2001");
         kid.put("QRCode", "RC2001");
+        kid.put("role", "1");
+        kid.put("userKey", "T1001");
+        kid.put("terminalId", "RC2001");
         CacheData.saveAllDevicesInfo(Collections.singletonList(kid));
         CacheData.saveData(CacheData.CURRENT_DEVICE_INFO_INDEX, "0");
     }

@@ -1,0 +1,85 @@
+package com.lorladex.teacher.mystuff.linkman;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.index.ParentSide;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LinkmanActivityTest {
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** The shown row whose name is name, or null. */
+    static View person(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.name) != null && name.equals(text(row, R.id.name))) return row;
+        }
+        return null;
+    }
+
+    /** K5: the card's family keys; a contact added, one deleted, and one saved as key 3. */
+    @Test
+    public void familyKeysAndContacts() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        ParentSide.bindChild();
+        ActivityController<LinkmanActivity> keysPage = Robolectric.buildActivity(LinkmanActivity.class).setup();
+        RecyclerView keys = keysPage.get().findViewById(R.id.member_list);
+        TestSupport.await(() -> keys.getChildCount() == 4);
+        assertEquals("妈妈", text(keys.getChildAt(0), R.id.name));
+        assertEquals("13800000001", text(keys.getChildAt(0), R.id.phone));
+        assertEquals("未设置", text(keys.getChildAt(2), R.id.name));
+
+        keys.getChildAt(2).performClick();
+        ActivityController<FamilyLinkmanActivity> familyPage = Robolectric.buildActivity(FamilyLinkmanActivity.class,
+                shadowOf(keysPage.get()).getNextStartedActivity()).setup();
+        FamilyLinkmanActivity family = familyPage.get();
+        RecyclerView people = family.findViewById(R.id.member_list);
+        TestSupport.await(() -> person(people, "陈奶奶") != null);
+        assertEquals("(爸爸)", text(person(people, "陈明"), R.id.relation));
+
+        family.findViewById(R.id.admin_layout).performClick();
+        AddDiverLinkmanActivity add = Robolectric.buildActivity(AddDiverLinkmanActivity.class,
+                shadowOf(family).getNextStartedActivity()).setup().get();
+        ((EditText) add.findViewById(R.id.name_edit)).setText("陈爷爷");
+        ((EditText) add.findViewById(R.id.phone_edit)).setText("13600000002");
+        ((EditText) add.findViewById(R.id.relation_edit)).setText("爷爷");
+        add.findViewById(R.id.add).performClick();
+        TestSupport.await(add::isFinishing);
+        assertEquals("添加成功", ParentSide.toast());
+        familyPage.pause().resume();
+        TestSupport.await(() -> person(people, "陈爷爷") != null);
+
+        person(people, "陈奶奶").findViewById(R.id.delete).performClick();
+        TestSupport.await(() -> person(people, "陈奶奶") == null);
+        person(people, "陈爷爷").performClick();
+        family.findViewById(R.id.confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        TestSupport.await(family::isFinishing);
+
+        keysPage.pause().resume();
+        TestSupport.await(() -> "爷爷".equals(text(keys.getChildAt(2), R.id.name)));
+        assertEquals("13600000002", text(keys.getChildAt(2), R.id.phone));
+        familyPage.pause().resume();
+        TestSupport.await(() -> person(people, "陈爷爷") != null);
+        assertNull(person(people, "陈奶奶"));
+    }
+}
