@@ -535,7 +535,9 @@ public final class SchoolState {
         String code = s(r.p, "code");
         if (organ(code) == null) return fail(404, "组织不存在");
         JsonArray all = new JsonArray();
-        for (JsonObject u : members(code, true)) all.add(contact(u, code));
+        for (JsonObject u : members(code, true)) { // once per organ of theirs under code, as the picker hands them out by orgCode
+            for (JsonObject m : memberships(u)) if (inside(s(m, "organ"), code)) all.add(contact(u, s(m, "organ")));
+        }
         return ok(all);
     }
 
