@@ -9,6 +9,7 @@ import android.support.v4.app.DialogFragment;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.easeui.widget.EaseSwitchButton;
 import com.lorladex.teacher.App;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
@@ -22,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C3: a one-to-one chat's settings stick the conversation, clear its history and open the contact's info. */
+/**
+ * C3: a one-to-one chat's settings stick the conversation, clear its history and open the contact's info; DND and
+ * stick are kept and shown again when the settings reopen, and DND turned off is gone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalChatDetailActivityTest {
 
@@ -45,6 +49,18 @@ public class PersonalChatDetailActivityTest {
         TestSupport.await(() -> app.getAppComponent().getDaoSession().getIMStickConversationModelDao().count() == 1);
         assertEquals("t1002", app.getAppComponent().getDaoSession().getIMStickConversationModelDao().loadAll().get(0).getConversationId());
 
+        Chats.frames();
+        detail.findViewById(R.id.dnd_switch).performClick();
+        assertTrue(DemoHelper.getInstance().getUserProfileManager().getDNDIds().contains("t1002"));
+        PersonalChatDetailActivity again = Robolectric.buildActivity(PersonalChatDetailActivity.class, settings).setup().get();
+        assertTrue(((EaseSwitchButton) again.findViewById(R.id.dnd_switch)).isSwitchOpen());
+        assertTrue(((EaseSwitchButton) again.findViewById(R.id.stick_switch)).isSwitchOpen());
+        Chats.frames();
+        again.findViewById(R.id.dnd_switch).performClick();
+        assertEquals(0, app.getAppComponent().getDaoSession().getIMDNDModelDao().count());
+        assertTrue(DemoHelper.getInstance().getUserProfileManager().getDNDIds().isEmpty());
+
+        Chats.frames();
         detail.findViewById(R.id.clear_message).performClick();
         TestSupport.await(() -> detail.getSupportFragmentManager().findFragmentByTag("clearChats") != null);
         ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("clearChats")).getDialog()

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** C4: a group's details, opened from its chat: members, removing one, renaming, the announcement, DND, stick. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,10 +128,11 @@ public class GroupDetailActivityTest {
         Chats.signIn("T1001");
         assertEquals(MainActivity.class.getName(), exit(joined));
         assertEquals(MainActivity.class.getName(), exit(own));
-        assertEquals(0, EMClient.getInstance().groupManager().getAllGroups().size());
+        assertEquals(null, EMClient.getInstance().groupManager().getGroup(joined));
+        assertEquals(null, EMClient.getInstance().groupManager().getGroup(own));
         Chats.signIn("T1003");
-        assertEquals(Collections.singletonList(joined), Collections.singletonList(
-                EMClient.getInstance().groupManager().getAllGroups().get(0).getGroupId()));
+        assertEquals("[t1003]", EMClient.getInstance().groupManager().getGroup(joined).getMembers().toString());
+        assertEquals(null, EMClient.getInstance().groupManager().getGroup(own));
     }
 
     /** C5: the add cell opens the contact picker; the people of a class picked there join the group. */
@@ -169,5 +171,39 @@ public class GroupDetailActivityTest {
             return members.getChildCount() == 5;
         });
         assertEquals("[t1002, s2001, s2002]", EMClient.getInstance().groupManager().getGroup(id).getMembers().toString());
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Only the owner edits the announcement; removing and renaming are refused to a member, and nothing changes. */
+    @Test
+    public void aMemberMayNotManageTheGroup() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        Chats.schoolGroup(CLASS_GROUP, "一年级(1)班", "T1002", "T1001", "P3001");
+        Chats.signIn("T1001");
+        GroupDetailActivity detail = details(CLASS_GROUP, "一年级(1)班");
+        EMGroup group = EMClient.getInstance().groupManager().getGroup(CLASS_GROUP);
+
+        row(detail, 2).performClick();
+        assertEquals("只有管理员有权限发布公告", toast());
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+
+        RecyclerView members = row(detail, 0).findViewById(R.id.memberContainer);
+        members.getChildAt(3).performClick();
+        Chats.frames();
+        members.getChildAt(1).findViewById(R.id.delLayout).performClick();
+        Chats.frames();
+        assertEquals("[t1001, p3001]", group.getMembers().toString());
+        assertEquals("permission denied", toast());
+
+        row(detail, 1).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.input)).setText("一(1)班");
+        rename.findViewById(R.id.ok).performClick();
+        Chats.frames();
+        assertEquals("一年级(1)班", group.getGroupName());
     }
 }
