@@ -477,7 +477,8 @@ public final class SchoolState {
         if (!password.matches("[0-9a-zA-Z_]{6,12}")) return fail(1, "密码长度6~12位的数字或字母");
         if (!useCode(phone, first(r, "verifyCode", "verCode"))) return fail(1, "验证码错误");
         u.addProperty("password", password);
-        return ok(null, null, "密码设置成功");
+        // with data, as the older reset screen closes only on an answer that carries it
+        return ok(new JsonPrimitive(true), null, "密码设置成功");
     }
 
     // ------------------------------------------------------------------ school and contacts
