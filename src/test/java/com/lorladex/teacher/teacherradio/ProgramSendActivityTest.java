@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ProgramSendActivityTest {
 
     /** A picture on the device, handed back as the image picker's choice. */
-    static Intent pickedImage() throws Exception {
+    public static Intent pickedImage() throws Exception {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
