@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 
+import me.nereo.multi_image_selector.MultiImageSelectorActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,11 +71,21 @@ public class NormalPublishActivityTest {
         return Robolectric.buildActivity(NormalPublishActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
+    /** The screen's latest start of the given screen for a result. */
+    static Intent startedForResult(Activity from, Class<?> screen) {
+        IntentForResult next;
+        do {
+            next = shadowOf(from).getNextStartedActivityForResult();
+        } while (!next.intent.getComponent().getClassName().equals(screen.getName()));
+        return next.intent;
+    }
+
     /** The receiver row's org screen, its classes loaded. */
     static SchoolTeacherSelectOrgActivity openReceivers(NormalPublishActivity publish) throws Exception {
+        frame(); // a tap comes a while after the last one (the screen's buttons ignore taps in a burst)
         publish.findViewById(R.id.receiver_label).performClick();
-        Intent intent = shadowOf(publish).getNextStartedActivityForResult().intent;
-        SchoolTeacherSelectOrgActivity org = Robolectric.buildActivity(SchoolTeacherSelectOrgActivity.class, intent).setup().get();
+        SchoolTeacherSelectOrgActivity org = Robolectric.buildActivity(SchoolTeacherSelectOrgActivity.class,
+                startedForResult(publish, SchoolTeacherSelectOrgActivity.class)).setup().get();
         TestSupport.await(() -> frame() && classes(org).getChildCount() == 2);
         return org;
     }
@@ -112,11 +124,11 @@ public class NormalPublishActivityTest {
         shadowOf(publish.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         ((RecyclerView) publish.findViewById(R.id.photo)).getChildAt(0).findViewById(R.id.photo).performClick();
-        IntentForResult picker = shadowOf(publish).getNextStartedActivityForResult();
+        Intent picker = startedForResult(publish, MultiImageSelectorActivity.class);
         File png = new File(publish.getCacheDir(), "page.png");
         Files.write(png.toPath(), Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
-        shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+        shadowOf(publish).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
                 "select_result", new ArrayList<>(Collections.singletonList(png.getPath()))));
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -142,5 +154,36 @@ public class NormalPublishActivityTest {
                 .getRoutePageTextView().getText().toString());
         assertEquals("00:03", text(list.getChildAt(3), R.id.duration));
         assertEquals(1, ((RecyclerView) RedIncludesListActivityTest.row(feed, 4).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void publishingIsRefusedWithoutReceiversSubjectDeadlineOrContent() throws Exception {
+        NormalPublishActivity publish = openFromPublishMenu(0);
+        View send = publish.findViewById(R.id.publish);
+        send.performClick();
+        assertEquals("接收者不能为空", lastToast());
+
+        SchoolTeacherSelectOrgActivity org = openReceivers(publish);
+        classes(org).getChildAt(1).findViewById(R.id.checkBox).performClick();
+        TestSupport.await(() -> frame() && text(org, R.id.countView).equals("已选择2人"));
+        org.findViewById(R.id.rightButton).performClick();
+        returnResult(publish, org);
+        send.performClick();
+        assertEquals("作业科目不能为空", lastToast());
+
+        TestSupport.await(() -> {
+            publish.findViewById(R.id.type_label).performClick();
+            return publish.findViewById(R.id.wheel) != null;
+        });
+        publish.findViewById(R.id.confirm).performClick();
+        send.performClick();
+        assertEquals("交作业时间不能为空", lastToast());
+
+        publish.findViewById(R.id.time_label).performClick();
+        publish.findViewById(R.id.confirm).performClick();
+        frame();
+        send.performClick();
+        assertEquals("发布内容不能为空", lastToast());
+        assertFalse(publish.isFinishing());
     }
 }

@@ -97,6 +97,13 @@ public class RedIncludesListActivityTest {
         TestSupport.await(() -> frame() && list(feed).getAdapter().getItemCount() == 4);
         assertEquals("作业", text(feed, R.id.rightTitle));
         assertEquals("作业", text(row(feed, 0), R.id.type));
+
+        feed.findViewById(R.id.rightLayout).performClick();
+        frame();
+        tap(types, types.getChildAt(1));
+        TestSupport.await(() -> frame() && list(feed).getAdapter().getItemCount() == 10);
+        assertEquals("我发布的", text(feed, R.id.rightTitle));
+        for (int head : new int[]{0, 3, 6}) assertEquals("王芳", text(row(feed, head), R.id.name));
     }
 
     @Test

@@ -48,7 +48,7 @@ public class MyOwnerPageFragmentTest {
         return Robolectric.buildActivity(MyBroadcastPageActivity.class, next).setup().get();
     }
 
-    static String text(View view) {
+    public static String text(View view) {
         return ((TextView) (view instanceof ViewGroup ? ((ViewGroup) view).getChildAt(0) : view)).getText().toString();
     }
 

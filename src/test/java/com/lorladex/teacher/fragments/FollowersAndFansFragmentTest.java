@@ -1,0 +1,56 @@
+package com.lorladex.teacher.fragments;
+
+import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.frame;
+import static com.lorladex.teacher.fragments.MyOwnerPageFragmentTest.openMyPage;
+import static com.lorladex.teacher.fragments.MyOwnerPageFragmentTest.text;
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.lorladex.teacher.MediaSessionBridge;
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.activitys.MyBroadcastPageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
+
+/** H7: from my anchor page, the ones I follow (unfollow one) and my fans (follow one back). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
+        MediaSessionBridge.TransportShadow.class})
+public class FollowersAndFansFragmentTest {
+
+    static RecyclerView page(Fragment followersAndFans, int index) {
+        Fragment page = followersAndFans.getChildFragmentManager().getFragments().get(index);
+        return ((PullToRefreshNeoRecyclerView) page.getView().findViewById(R.id.container)).getRefreshableView();
+    }
+
+    @Test
+    public void unfollowOneIFollowAndFollowAFanBack() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        MyBroadcastPageActivity page = openMyPage();
+        TestSupport.await(() -> "2".equals(text(page.findViewById(R.id.myFansCount))));
+        page.findViewById(R.id.myAttentionsCount).performClick();
+        frame();
+        Fragment lists = page.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(FollowersAndFansFragment.class, lists.getClass());
+
+        RecyclerView follows = page(lists, 0), fans = page(lists, 1);
+        TestSupport.await(() -> frame() && follows.getChildCount() == 1 && fans.getChildCount() == 2);
+        assertEquals("李强", text(follows.getChildAt(0).findViewById(R.id.name)));
+        follows.getChildAt(0).findViewById(R.id.attentionButton).performClick();
+        TestSupport.await(() -> frame() && follows.getAdapter().getItemCount() == 0);
+
+        assertEquals("赵敏", text(fans.getChildAt(1).findViewById(R.id.name)));
+        assertEquals("关注", text(fans.getChildAt(1).findViewById(R.id.attentionButton)));
+        fans.getChildAt(1).findViewById(R.id.attentionButton).performClick();
+        TestSupport.await(() -> frame() && "已关注".equals(text(fans.getChildAt(1).findViewById(R.id.attentionButton))));
+    }
+}
