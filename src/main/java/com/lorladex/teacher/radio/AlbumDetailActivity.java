@@ -362,8 +362,8 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
                             mContent = album.getContent();
                             mTimes = album.getTimes() + "";
                             // Payment is needed only when the album is not yet bought and its pay
-                            // status is "1".
-                            boolean needPay = !album.isHasPay() && "1".equals(album.getPayStatus());
+                            // status is 1.
+                            boolean needPay = !album.isHasPay() && album.getPayStatus() == 1;
                             mHasRss = album.isHasRss();
                             mNeedPay = needPay;
                             mAuthorId = album.getAnchorId();
