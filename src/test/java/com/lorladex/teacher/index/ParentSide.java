@@ -2,17 +2,29 @@ package com.lorladex.teacher.index;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.lorladex.teacher.R;
+import com.lorladex.teacher.base.BaseActivity;
 
 import com.lorladex.teacher.util.CacheData;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -51,5 +63,44 @@ public final class ParentSide {
         list.scrollToPosition(i);
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.sub_title)).getText().toString();
+    }
+
+    /** The parent's own info as the older sign-in cached it (USER_PARENT_INFO): the signed-in user. */
+    public static void cacheParentInfo() {
+        HashMap<String, Object> me = new HashMap<>();
+        me.put("name", "王芳");
+        me.put("mobile", "13800000001");
+        me.put("imgUrl", "");
+        CacheData.saveData(CacheData.USER_PARENT_INFO, new JSONObject(me).toString());
+    }
+
+    /** Opens a screen holding one of the older fragments, as the parent app's tabs held them. */
+    public static <T extends Fragment> T show(Class<T> fragment) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), Host.class).putExtra("fragment", fragment.getName());
+        Host host = Robolectric.buildActivity(Host.class, open).setup().get();
+        return fragment.cast(host.getSupportFragmentManager().findFragmentById(R.id.container));
+    }
+
+    public static class Host extends BaseActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            FrameLayout root = new FrameLayout(this);
+            root.setId(R.id.container);
+            setContentView(root);
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, Fragment.instantiate(this, getIntent().getStringExtra("fragment"))).commitNow();
+        }
+    }
+
+    /** The image picker's answer: one new image file picked. */
+    public static Intent pickedImage() throws IOException {
+        File image = File.createTempFile("picked", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(image.getPath());
+        return new Intent().putStringArrayListExtra("select_result", picked);
     }
 }

@@ -126,7 +126,7 @@ public class ModificationUserInfoActivity extends BaseActivity {
 						modeficationCacheUserInfo("name", string);
 						nick_name.setText(string);
 					}
-				}, false);
+				}, true);
 				break;
 		}
 	}

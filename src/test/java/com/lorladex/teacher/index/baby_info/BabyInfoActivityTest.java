@@ -15,9 +15,6 @@ import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.index.ParentSide;
 import com.lorladex.teacher.index.baby_info.medal.MedalActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,13 +41,7 @@ public class BabyInfoActivityTest {
         info.findViewById(R.id.icon).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.item_2).performClick();
         Intent pick = shadowOf(info).getNextStartedActivity();
-        File image = File.createTempFile("kid", ".png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
-        ArrayList<String> picked = new ArrayList<>();
-        picked.add(image.getPath());
-        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, ParentSide.pickedImage());
         SimpleDraweeView icon = info.findViewById(R.id.icon);
         TestSupport.await(() -> icon.getController().toString().contains("rdownload/F"));
 
