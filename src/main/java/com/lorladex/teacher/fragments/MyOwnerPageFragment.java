@@ -150,12 +150,13 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
 
     @OnClick(R.id.attentionButton)
     void setAttentionButtonClick() {
-        // The anchor's current follow flag picks which of the two presenter requests is sent.
-        // flushAttentionButton redraws the text once attentionSuccess arrives.
+        // The anchor's current follow flag picks which of the two presenter requests is sent:
+        // unfollow when followed, follow otherwise. flushAttentionButton redraws the text once
+        // attentionSuccess arrives.
         if (mPresenter.getAnchor().isFollow()) {
-            mPresenter.operationAnchor();
-        } else {
             mPresenter.cancelOperationAnchor();
+        } else {
+            mPresenter.operationAnchor();
         }
     }
 

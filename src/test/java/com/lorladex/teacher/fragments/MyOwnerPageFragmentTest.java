@@ -3,6 +3,7 @@ package com.lorladex.teacher.fragments;
 import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.frame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -84,5 +85,26 @@ public class MyOwnerPageFragmentTest {
         push.performClick();
         TestSupport.await(() -> frame() && "已推送".equals(text(albums.getChildAt(1).findViewById(R.id.pushButton))));
         assertFalse(albums.getChildAt(1).findViewById(R.id.pushButton).isEnabled());
+    }
+
+    @Test
+    public void anotherAnchorsPageUnfollowsAndFollowsAndKeepsItsCover() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        Intent fromDiscover = new Intent(RuntimeEnvironment.getApplication(), MyBroadcastPageActivity.class)
+                .putExtra("fragment_tag", MyOwnerPageFragment.class.getName()).putExtra("EXTRA_ANCHOR_ID", "5002");
+        MyBroadcastPageActivity page = Robolectric.buildActivity(MyBroadcastPageActivity.class, fromDiscover).setup().get();
+        View attention = page.findViewById(R.id.attentionButton);
+        TestSupport.await(() -> "李强".equals(text(page.findViewById(R.id.authorName))));
+        assertEquals("已关注", text(attention));
+        attention.performClick();
+        TestSupport.await(() -> "关注".equals(text(attention)));
+        attention.performClick();
+        TestSupport.await(() -> "已关注".equals(text(attention)));
+
+        page.findViewById(R.id.titleBackground).performClick();
+        frame();
+        MyOwnerPageFragment owner = (MyOwnerPageFragment) page.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertNull(owner.getChildFragmentManager().findFragmentByTag("bottom_sheet"));
     }
 }
