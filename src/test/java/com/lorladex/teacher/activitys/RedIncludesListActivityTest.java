@@ -141,6 +141,8 @@ public class RedIncludesListActivityTest {
                 new ShadowMediaPlayer.MediaInfo(12000, 0));
         row(feed, 5).performClick();
         TestSupport.await(() -> frame() && row(feed, 5).findViewById(R.id.playImage).isSelected());
+        row(feed, 5).performClick();
+        TestSupport.await(() -> frame() && !row(feed, 5).findViewById(R.id.playImage).isSelected());
 
         row(feed, 1).performClick();
         Intent program = shadowOf(feed).getNextStartedActivity();

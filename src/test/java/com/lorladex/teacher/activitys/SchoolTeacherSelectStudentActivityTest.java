@@ -51,5 +51,12 @@ public class SchoolTeacherSelectStudentActivityTest {
         NormalPublishActivityTest.returnResult(publish, org);
         assertTrue(students.isFinishing());
         assertEquals("刘小红", NormalPublishActivityTest.text(publish, R.id.receivers));
+
+        // the receivers' screen opened again starts from the choice made
+        SchoolTeacherSelectOrgActivity again = NormalPublishActivityTest.openReceivers(publish);
+        NormalPublishActivityTest.classes(again).getChildAt(1).performClick();
+        SchoolTeacherSelectStudentActivity kept = Robolectric.buildActivity(SchoolTeacherSelectStudentActivity.class,
+                delivered(shadowOf(again).getNextStartedActivity())).setup().get();
+        assertEquals("已选择1人", NormalPublishActivityTest.text(kept, R.id.countView));
     }
 }
