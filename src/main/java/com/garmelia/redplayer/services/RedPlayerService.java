@@ -383,8 +383,9 @@ public abstract class RedPlayerService extends MediaBrowserServiceCompat impleme
                 loadedItems.clear();
                 queueSource = new Bundle();
                 session.setQueue(new ArrayList<MediaSessionCompat.QueueItem>());
-                session.setMetadata(null);
-                session.setExtras(null);
+                // empty, not null: the clients' callbacks read what they are handed
+                session.setMetadata(new MediaMetadataCompat.Builder().build());
+                session.setExtras(new Bundle());
             }
             playback.stop();
         }

@@ -14,9 +14,9 @@ public class MediaIdUtils {
     }
 
     /**
-     * The program id in a media id: "7|42" gives "42", "42" stays "42".
+     * The program id in a media id: "7|42" gives "42", "42" stays "42", none gives "".
      */
     public static String parseProgramId(String mediaId) {
-        return mediaId == null ? null : mediaId.substring(mediaId.lastIndexOf(SEPARATOR) + 1);
+        return mediaId == null ? "" : mediaId.substring(mediaId.lastIndexOf(SEPARATOR) + 1);
     }
 }

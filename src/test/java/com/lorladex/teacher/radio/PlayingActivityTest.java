@@ -26,6 +26,7 @@ import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.discover.author.AuthorInfoActivity;
 import com.lorladex.teacher.radio.radio_comment.RadioCommentActivity;
+import com.lorladex.teacher.util.LoginManager;
 
 import java.time.Duration;
 
@@ -256,5 +257,10 @@ public class PlayingActivityTest {
         other.findViewById(R.id.musics_player_play_prev_btn).performClick();
         idle(100);
         assertEquals("会跳舞的鸡蛋", text(other, R.id.tv_toolbar_title));
+
+        // signing out stops the player and empties its queue
+        LoginManager.getInstance().logOut(null, LoginManager.LOGOUTTYPE.TYPE_TO_LOGINPAGE_BEFORE_REQUEST);
+        TestSupport.await(() -> !showsPlaying(other) && bubble() == null);
+        assertEquals("00:00", text(other, R.id.musics_player_total_time));
     }
 }
