@@ -56,8 +56,8 @@ public class PlayingActivityTest {
 
     /**
      * The stand-in's programs as the player fetches them: 5 minutes each, ready after 10 ms (a
-     * comment's voice: 8 s). Animations
-     * off, as on a test device: Robolectric would run the bubble's turning at once and move its clock.
+     * comment's voice: 8 s). Animations off, as on a test device: Robolectric would run the
+     * bubble's turning at once and move its clock.
      */
     public static void playerHost() {
         ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ClassParameter.from(float.class, 0f));
@@ -123,7 +123,6 @@ public class PlayingActivityTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle(500); // no double tap with the next one
-
     }
 
     @Test
