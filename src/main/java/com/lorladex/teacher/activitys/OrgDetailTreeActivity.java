@@ -40,7 +40,7 @@ public class OrgDetailTreeActivity extends BaseToolbarActivity {
     @Override
     @SuppressLint("RestrictedApi")
     public void onBackPressed() {
-        getSupportFragmentManager().popBackStack();
+        getSupportFragmentManager().popBackStackImmediate();
         // Once the back-stack count reaches zero, the activity finishes with its exit transition.
         if(getSupportFragmentManager().getBackStackEntryCount() == 0){
             finishAfterTransition();

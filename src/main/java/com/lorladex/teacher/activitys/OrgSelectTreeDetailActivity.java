@@ -103,7 +103,7 @@ public class OrgSelectTreeDetailActivity extends BaseToolbarActivity {
 
   @SuppressLint("RestrictedApi")
   @Override public void onBackPressed() {
-    getSupportFragmentManager().popBackStack();
+    getSupportFragmentManager().popBackStackImmediate();
 
     // Once no back stack entries remain, the activity finishes instead of showing an empty
     // container.

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -20,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** D2: the school's org tree, a department's people, a class's teachers and students. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +66,33 @@ public class SchollOrgActivityTest {
         TestSupport.await(() -> members.getChildCount() > 0);
         assertEquals("[教师, 学生][王芳, 李强, 陈小明, 刘小红]", texts(members, R.id.title).toString() + texts(members, R.id.name));
         assertTrue(((TextView) klass.findViewById(R.id.orgTitle)).getText().toString().endsWith("阳光实验小学/年级/一年级/一年级(1)班"));
+    }
+
+    @Test
+    public void aSubOrgOpensLevelByLevelBackStepsUpAndAnUnknownOrgIsSaid() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        OrgDetailTreeActivity offices = Robolectric.buildActivity(OrgDetailTreeActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), OrgDetailTreeActivity.class).putExtra("extra_org_code", "100102")).setup().get();
+        RecyclerView level1 = offices.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.container);
+        TestSupport.await(() -> level1.getChildCount() > 0);
+        assertEquals("[组织架构, 教务处, 德育处][]", texts(level1, R.id.title).toString() + texts(level1, R.id.name));
+
+        tap(level1, R.id.title, "德育处");
+        TestSupport.await(() -> offices.getSupportFragmentManager().getFragments().size() == 2);
+        RecyclerView level2 = offices.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.container);
+        TestSupport.await(() -> level2.getChildCount() > 0);
+        assertEquals("[联系人][赵敏]", texts(level2, R.id.title).toString() + texts(level2, R.id.name));
+        offices.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1 false", offices.getSupportFragmentManager().getFragments().size() + " " + offices.isFinishing());
+        offices.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(offices.isFinishing());
+
+        Robolectric.buildActivity(OrgDetailTreeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                OrgDetailTreeActivity.class).putExtra("extra_org_code", "999")).setup();
+        TestSupport.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("组织不存在", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
     }
 }

@@ -11,10 +11,11 @@ public class SearchAddresslistActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // popBackStack is queued, not immediate, so the count read next is still the count before
-        // this pop. The activity finishes only when the stack was already empty or the state is
-        // saved.
-        getSupportFragmentManager().popBackStack();
+        // The pop runs at once, so the count read next is the one after it: the activity finishes
+        // with its last page, or when the state is saved (nothing may be popped then).
+        if (!getSupportFragmentManager().isStateSaved()) {
+            getSupportFragmentManager().popBackStackImmediate();
+        }
         if (getSupportFragmentManager().isStateSaved() || getSupportFragmentManager().getBackStackEntryCount() == 0) {
             finish();
         }

@@ -3,6 +3,7 @@ package com.lorladex.teacher.activitys.discover;
 import static com.lorladex.teacher.activitys.AddressListActivityTest.texts;
 import static com.lorladex.teacher.activitys.SchollOrgActivityTest.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
@@ -79,5 +80,10 @@ public class SearchAddresslistActivityTest {
 
         find("王强");
         TestSupport.await(() -> teachers.getChildCount() == 0);
+
+        search.onBackPressed(); // back to the first results, then out
+        assertEquals("1 false", search.getSupportFragmentManager().getFragments().size() + " " + search.isFinishing());
+        search.onBackPressed();
+        assertTrue(search.isFinishing());
     }
 }
