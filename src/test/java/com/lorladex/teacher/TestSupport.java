@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserServiceCompat;
 
+import com.hyphenate.chat.EMClient;
 import com.lorladex.teacher.im.DemoHelper;
 import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter;
 import com.lorladex.teacher.mvp.views.ILoginVerficationView;
@@ -37,7 +38,8 @@ public final class TestSupport {
     /**
      * A fresh API stand-in on 127.0.0.1 (state loaded anew from its data file); its start sets the
      * teacher.server setting, so every host the app names goes to it. The IM helper of an earlier
-     * test's App is dropped, since Robolectric builds a new App for each test.
+     * test's App is dropped, since Robolectric builds a new App for each test, and the in-process IM
+     * client is signed out.
      */
     public static ApiStandIn server() throws Exception {
         if (server != null) {
@@ -46,6 +48,7 @@ public final class TestSupport {
         Field helper = DemoHelper.class.getDeclaredField("instance");
         helper.setAccessible(true);
         helper.set(null, null);
+        EMClient.getInstance().logout(true, null);
         server = ApiStandIn.startLocal();
         bindPlayerService();
         return server;
