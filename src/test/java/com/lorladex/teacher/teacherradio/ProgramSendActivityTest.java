@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** H4: publish a recording to a school radio and one of my albums there, with a cover. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +81,33 @@ public class ProgramSendActivityTest {
         assertEquals(View.INVISIBLE, unpublished.getChildAt(0).findViewById(R.id.publishButton).getVisibility());
         RecyclerView published = list(openFromWorkTab(), 0);
         TestSupport.await(() -> frame() && published.getAdapter().getItemCount() == 3);
+    }
+
+    /** Clicks as a finger does (one click a frame) and answers the toast it raised. */
+    public static String toastOf(View button) {
+        frame();
+        button.performClick();
+        frame();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void sendWantsACoverATitleOfAtMost100AndAnAlbum() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Intent recording = new Intent(RuntimeEnvironment.getApplication(), ProgramSendActivity.class)
+                .putExtra("radioId", "101").putExtra("name", "").putExtra("programId", "P05");
+        ProgramSendActivity send = Robolectric.buildActivity(ProgramSendActivity.class, recording).setup().get();
+        View button = send.findViewById(R.id.button_send_program);
+        assertEquals("请选择节目封面", toastOf(button));
+        send.findViewById(R.id.program_add_image).performClick();
+        shadowOf(send).receiveResult(shadowOf(send).getNextStartedActivity(), Activity.RESULT_OK, pickedImage());
+        assertEquals("请填写节目标题", toastOf(button));
+        EditText title = send.findViewById(R.id.program_title_text);
+        title.setText(new String(new char[101]).replace('\0', '读'));
+        assertEquals("标题不能多于100个字", toastOf(button));
+        title.setText(" 晨读 ");
+        assertEquals("请选择专辑", toastOf(button));
     }
 }
