@@ -14,6 +14,7 @@ public class AlbumIntroFragment extends BaseFragment {
     private View rootView;
     TextView tv_context;
     WebView wv_webview;
+    private String content;
 
     public AlbumIntroFragment() {
     }
@@ -25,6 +26,9 @@ public class AlbumIntroFragment extends BaseFragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_album_intro, null);
             wv_webview = (WebView) rootView.findViewById(R.id.wv_webview);
+            if (content != null) {
+                refreshUI(content);
+            }
         } else {
             // The cached rootView may still be attached to the container from an earlier call. It
             // must be detached before it is returned, or adding it again throws
@@ -38,9 +42,12 @@ public class AlbumIntroFragment extends BaseFragment {
     }
 
     public void refreshUI(String content) {
-        // Valid only after onCreateView has created wv_webview. The content is loaded as UTF-8
-        // HTML with no base URL.
-        wv_webview.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
+        // Content that arrives before onCreateView has created wv_webview is loaded there. The
+        // content is loaded as UTF-8 HTML with no base URL.
+        this.content = content;
+        if (wv_webview != null) {
+            wv_webview.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
+        }
     }
 
 }

@@ -263,8 +263,8 @@ public class ProgramListFragment extends BaseFragment
 
     public void changeNeedPay(boolean needPay) {
 
-        // style2ItemViewProvider stays null until initView runs, so a call made before the view
-        // exists changes nothing.
+        // A call made before the view exists reaches initView through the arguments.
+        getArguments().putBoolean("needPay", needPay);
         if (style2ItemViewProvider != null) {
             style2ItemViewProvider.setNeedPay(needPay);
             mAdapter.notifyDataSetChanged();
