@@ -4,6 +4,7 @@ import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.fr
 import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.list;
 import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.openFromWorkTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** H3: record a program in two segments from the publish menu, audition it, save it; it then stands among the unpublished. */
@@ -97,5 +99,42 @@ public class EventRecordActivityTest {
         RecyclerView unpublished = list(openFromWorkTab(), 1);
         TestSupport.await(() -> frame() && unpublished.getAdapter().getItemCount() == 4);
         assertEquals("课间故事", ((TextView) unpublished.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void theLimitFollowsTheStartAgainDiscardsBackAsksAndATitleIsWanted() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        EventRecordActivity plain = Robolectric.buildActivity(EventRecordActivity.class).setup().get();
+        assertEquals("点击开始录音,最多可以录制3分钟", ((TextView) plain.findViewById(R.id.record_text)).getText().toString());
+        plain.onBackPressed();
+        assertTrue(plain.isFinishing());
+
+        Intent program = new Intent(RuntimeEnvironment.getApplication(), EventRecordActivity.class).putExtra(EventRecordActivity.EXTRA_KEY_FROM_WHERE, 1);
+        EventRecordActivity record = Robolectric.buildActivity(EventRecordActivity.class, program).setup().get();
+        String tips = ((TextView) record.findViewById(R.id.record_text)).getText().toString();
+        assertEquals("点击开始录音,最多可以录制15分钟", tips);
+        recordASegment(record);
+        record.findViewById(R.id.again).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("00:00", ((TextView) record.findViewById(R.id.record_time)).getText().toString());
+        assertEquals(tips, ((TextView) record.findViewById(R.id.record_text)).getText().toString());
+        assertEquals(View.GONE, record.findViewById(R.id.bottom_button_layout).getVisibility());
+        recordASegment(record);
+        record.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(record.isFinishing());
+        assertTrue(record.getSupportFragmentManager().findFragmentByTag("TitleAndContextDialogFragment").isAdded());
+
+        record.findViewById(R.id.save).performClick();
+        PublishEventRecordActivity publish = Robolectric.buildActivity(PublishEventRecordActivity.class,
+                shadowOf(record).getNextStartedActivity()).setup().get();
+        publish.findViewById(R.id.tv_publish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入标题", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(publish.isFinishing());
     }
 }
