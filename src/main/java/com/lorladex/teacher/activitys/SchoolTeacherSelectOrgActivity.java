@@ -168,8 +168,8 @@ public class SchoolTeacherSelectOrgActivity extends BaseToolbarActivity {
         super.onCreate(savedInstanceState);
         registeReceiver();
         setContentView(R.layout.activity_teacher_select_org_activity);
-        initToolBar(titleSchoolOrg, -1, -1);
         ButterKnife.bind(this);
+        initToolBar(titleSchoolOrg, -1, -1);
         selectContactsView.setOnSelectRemoveClickCallback(new SelectContactsView.OnSelectRemoveClickCallback() {
             @Override
             public void callback(ISelectSupportUser user) {

@@ -36,6 +36,7 @@ public class SchoolTeacherSelectStudentActivityTest {
     public void aSingleStudentPickedInAClassBecomesTheReceiver() throws Exception {
         NormalPublishActivity publish = NormalPublishActivityTest.openFromPublishMenu(1);
         SchoolTeacherSelectOrgActivity org = NormalPublishActivityTest.openReceivers(publish);
+        assertEquals("学校组织", NormalPublishActivityTest.text(org, R.id.custom_title));
         NormalPublishActivityTest.classes(org).getChildAt(1).performClick();
         SchoolTeacherSelectStudentActivity students = Robolectric.buildActivity(SchoolTeacherSelectStudentActivity.class,
                 delivered(shadowOf(org).getNextStartedActivity())).setup().get();
