@@ -71,6 +71,9 @@ public class OrgContactTeahcerDetailActivityTest {
         assertEquals("[陈明]" + "[13900000001]", texts(parents, R.id.parent_name).toString() + texts(parents, R.id.phone_number));
         parents.getChildAt(0).findViewById(R.id.send_message).performClick();
         assertEquals("p3001", shadowOf(student).getNextStartedActivity().getStringExtra("userId"));
+        student.findViewById(R.id.child_base_info).performClick();
+        ChildBaseInfoActivity base = next(student, ChildBaseInfoActivity.class);
+        assertEquals("陈小明 男", text(base, R.id.child_name) + " " + text(base, R.id.sex));
 
         StringBuilder frequent = new StringBuilder();
         for (FrequentContactModel m : DemoHelper.getInstance().getUserProfileManager().findAllFrequentContactBleongMe()) {

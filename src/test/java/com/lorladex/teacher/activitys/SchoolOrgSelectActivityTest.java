@@ -22,11 +22,13 @@ import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.im.ui.ChatActivity;
 import com.lorladex.teacher.mvp.presenters.SelectOrgContactsSupportPresenter.SelectSupportModel;
+import com.lorladex.teacher.support.interf.ISelectSupportUser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,6 +81,11 @@ public class SchoolOrgSelectActivityTest {
         return select;
     }
 
+    @After
+    public void settle() { // ButterKnife lets the next click through once the looper has run
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void picksAClassAndPeopleOfAnotherAndMakesTheGroup() throws Exception {
         TestSupport.server();
@@ -123,7 +130,7 @@ public class SchoolOrgSelectActivityTest {
         Intent add = new Intent(RuntimeEnvironment.getApplication(), SchoolOrgSelectActivity.class)
                 .putExtra("org-code", "1001")
                 .putStringArrayListExtra("extra_unable_members", new ArrayList<>(Arrays.asList("t1001", "t1002", "s2001", "s2002")));
-        show(Robolectric.buildActivity(SchoolOrgSelectActivity.class, add).setup().get());
+        SchoolOrgSelectActivity select = show(Robolectric.buildActivity(SchoolOrgSelectActivity.class, add).setup().get());
         for (String locked : new String[]{"一年级(1)班（4）", "教务处（1）"}) { // all their people are members already
             assertEquals(locked, "true false", checked(locked) + " " + row(tree, R.id.title, locked).findViewById(R.id.checkBox).isEnabled());
         }
@@ -136,5 +143,8 @@ public class SchoolOrgSelectActivityTest {
         assertEquals("[] 已选择0人", picked());
         check(tree, R.id.title, "德育处（1）");
         assertEquals("[赵敏] 已选择1人", picked());
+        bar.findViewById(R.id.createView).performClick(); // adding to a group hands the picks back
+        ArrayList<ISelectSupportUser> back = shadowOf(select).getResultIntent().getParcelableArrayListExtra("extra_would_add_group_memebers");
+        assertEquals("-1 T1003", shadowOf(select).getResultCode() + " " + back.get(0).userCode());
     }
 }

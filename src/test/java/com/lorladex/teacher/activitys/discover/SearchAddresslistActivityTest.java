@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.lorladex.teacher.activitys.AddressListActivityTest;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,11 @@ import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 @Config(qualifiers = "h2000dp")
 public class SearchAddresslistActivityTest {
     private SearchAddresslistActivity search;
+
+    @After
+    public void settle() { // ButterKnife lets the next click through once the looper has run
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private View page() {
         List<Fragment> pages = search.getSupportFragmentManager().getFragments();
