@@ -409,6 +409,11 @@ public final class SchoolState {
 
     // ------------------------------------------------------------------ sign-in
 
+    /** The files pushed to children's devices (downNewFile): each request's cid and reqFiles. */
+    public synchronized List<JsonObject> devicePushes() {
+        return new ArrayList<>(devicePushes);
+    }
+
     /** The last unused SMS code issued to this phone, or null. */
     public synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
@@ -956,7 +961,7 @@ public final class SchoolState {
         List<JsonElement> found = new ArrayList<>();
         for (JsonObject a : sorted("activities", "createTime", true)) {
             if (!recommendedOnly || a.get("recommend").getAsBoolean()) {
-                found.add(with(a, "contentStr", s(a, "introduct"), "imageId", "", "linkUrl", "", "attendNum", 0,
+                found.add(with(a, "contentStr", s(a, "introduct"), "imageId", "", "attendNum", 0,
                         "status", 1, "statusName", "进行中", "type", "1", "createTimeStr", date(a.get("createTime").getAsLong())));
             }
         }

@@ -447,6 +447,10 @@ public class SpecialTopicActivity extends BaseActivity {
         descriptionBuilder.setDescription(programEntity.getContent());
         descriptionBuilder.setIconUri(Uri.parse(CommonUtils.getImageUrl(programEntity.getIcon())));
         descriptionBuilder.setMediaUri(Uri.parse(CommonUtils.getMusicUrl(programEntity.getFilePath())));
+        // The playing screen reads the program back from the extras, as the album page sends it.
+        Bundle extras = new Bundle();
+        extras.putSerializable("extra_program_metadata", programEntity);
+        descriptionBuilder.setExtras(extras);
 
         MediaDescriptionCompat mediaDescriptionCompat = descriptionBuilder.build();
         MediaBrowserCompat.MediaItem mediaItem = new MediaBrowserCompat.MediaItem(mediaDescriptionCompat, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);

@@ -16,6 +16,8 @@ public class ProgramEntity implements Serializable {
     private String icon;
     private String filePath;
     private long fileSize;
+    /** seconds; the push page reads it from the programs handed over as JSON */
+    private int timeLength;
     private String timeLengthStr;
     private String abumId;
     private String albumTitle;
