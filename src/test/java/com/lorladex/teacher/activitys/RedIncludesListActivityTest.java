@@ -104,6 +104,15 @@ public class RedIncludesListActivityTest {
         TestSupport.await(() -> frame() && list(feed).getAdapter().getItemCount() == 10);
         assertEquals("我发布的", text(feed, R.id.rightTitle));
         for (int head : new int[]{0, 3, 6}) assertEquals("王芳", text(row(feed, head), R.id.name));
+        assertEquals("审核中", text(row(feed, 3), R.id.audit_status));
+
+        // back to all: the head that showed my notice under review now shows a passed item, without the label
+        feed.findViewById(R.id.rightLayout).performClick();
+        frame();
+        tap(types, types.getChildAt(0));
+        TestSupport.await(() -> frame() && list(feed).getAdapter().getItemCount() == 21);
+        assertEquals("校园成长", text(row(feed, 3), R.id.type));
+        assertEquals(View.GONE, row(feed, 3).findViewById(R.id.audit_status).getVisibility());
     }
 
     @Test

@@ -32,7 +32,6 @@ public class TeacherAuditActivityTest {
     @Test
     public void myNoticeUnderReviewShowsItsReviewSteps() throws Exception {
         RedIncludesListActivity feed = RedIncludesListActivityTest.openFeed();
-        assertEquals(View.GONE, RedIncludesListActivityTest.row(feed, 0).findViewById(R.id.audit_status).getVisibility());
         View head = RedIncludesListActivityTest.row(feed, 8);
         assertEquals("审核中", text(head, R.id.audit_status));
         head.findViewById(R.id.audit_status).performClick();

@@ -419,7 +419,9 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
             }
 
             // Audit status 4 means published directly, so nothing more is shown. Status 5 uses the
-            // failed background, and any other status uses the pending one.
+            // failed background, and any other status uses the pending one. A recycled row starts
+            // without the label.
+            auditStatus.setVisibility(View.GONE);
             if(holder.auditInfo!=null){
                 if(holder.auditInfo.getAuditStatus()==4){
                     return;   //直接发布了  什么都不显示
