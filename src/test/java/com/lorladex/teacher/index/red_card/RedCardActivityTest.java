@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,6 +21,7 @@ import com.lorladex.teacher.hardware.CapacityActivity;
 import com.lorladex.teacher.hardware.WifiListActivity;
 import com.lorladex.teacher.index.ParentSide;
 import com.lorladex.teacher.index.baby_info.EquipmentRQCodeActovity;
+import com.lorladex.teacher.index.baby_info_v4.baby_info.ShowBabyInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +45,8 @@ public class RedCardActivityTest {
 
     /** Taps row i of the card page and opens the screen it starts. */
     private <T extends android.app.Activity> T tap(int i, Class<T> screen) {
-        row(rows, i);
+        rows.scrollToPosition(i);
+        shadowOf(Looper.getMainLooper()).idle();
         rows.findViewHolderForAdapterPosition(i).itemView.performClick();
         return Robolectric.buildActivity(screen, shadowOf(card).getNextStartedActivity()).setup().get();
     }
@@ -75,6 +78,10 @@ public class RedCardActivityTest {
 
         list.getChildAt(1).performClick();
         Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.wifiDialogPsw)).setText("school");
+        password.findViewById(R.id.wifiDialogCertain).performClick();
+        TestSupport.await(() -> "WiFi密码错误".equals(ParentSide.toast()));
+        list.getChildAt(1).performClick();
         ((EditText) password.findViewById(R.id.wifiDialogPsw)).setText("school2024");
         password.findViewById(R.id.wifiDialogCertain).performClick();
         TestSupport.await(() -> "连接成功".equals(ParentSide.toast()) && list.getChildCount() == 2);
@@ -97,5 +104,27 @@ public class RedCardActivityTest {
         TestSupport.await(() -> "清除成功".equals(ParentSide.toast()));
         assertEquals("电台节目  0K", radio.getText().toString());
         assertEquals("已使用1.00GB/8.00GB", ((TextView) capacity.findViewById(R.id.total_text)).getText().toString());
+    }
+
+    /** K2: the child's details from the card's header: a height is saved and shown, a wrong one refused. */
+    @Test
+    public void childDetailsEditedFromTheCard() throws Exception {
+        open();
+        ShowBabyInfoActivity kid = tap(0, ShowBabyInfoActivity.class);
+        RecyclerView rows = kid.findViewById(R.id.info_list);
+        TestSupport.await(() -> rows.getAdapter().getItemCount() == 8);
+        assertEquals("一年级(1)班", row(rows, 5));
+        assertEquals("122cm", row(rows, 6));
+        rows.findViewHolderForAdapterPosition(6).itemView.performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        assertEquals("122", ((EditText) input.findViewById(R.id.input)).getText().toString());
+        ((EditText) input.findViewById(R.id.input)).setText("1m3");
+        input.findViewById(R.id.ok).performClick();
+        assertEquals("请输入正确的数字", ParentSide.toast());
+        rows.findViewHolderForAdapterPosition(6).itemView.performClick();
+        input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.input)).setText("130");
+        input.findViewById(R.id.ok).performClick();
+        TestSupport.await(() -> "130cm".equals(row(rows, 6)));
     }
 }

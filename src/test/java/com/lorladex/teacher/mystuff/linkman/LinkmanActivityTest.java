@@ -1,9 +1,12 @@
 package com.lorladex.teacher.mystuff.linkman;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -12,6 +15,10 @@ import android.widget.TextView;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.index.ParentSide;
+import com.lorladex.teacher.util.CacheData;
+
+import java.util.Collections;
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +88,47 @@ public class LinkmanActivityTest {
         familyPage.pause().resume();
         TestSupport.await(() -> person(people, "陈爷爷") != null);
         assertNull(person(people, "陈奶奶"));
+    }
+
+    /** Only the card's admin sets keys; a key needs a chosen contact; bound parents stay; a contact needs a name, a number and a new number. */
+    @Test
+    public void contactsRefusals() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        ParentSide.bindChild();
+        FamilyLinkmanActivity family = Robolectric.buildActivity(FamilyLinkmanActivity.class,
+                new Intent().putExtra("offsetIndex", 3)).setup().get();
+        RecyclerView people = family.findViewById(R.id.member_list);
+        TestSupport.await(() -> person(people, "陈奶奶") != null);
+        family.findViewById(R.id.confirm).performClick();
+        assertEquals("请选择联系人 !", ParentSide.toast());
+        person(people, "陈明").findViewById(R.id.delete).performClick();
+        TestSupport.await(() -> "绑定的家长不能删除".equals(ParentSide.toast()));
+        assertNotNull(person(people, "陈明"));
+
+        AddDiverLinkmanActivity add = Robolectric.buildActivity(AddDiverLinkmanActivity.class).setup().get();
+        add.findViewById(R.id.add).performClick();
+        assertEquals("请输入联系人姓名", ParentSide.toast());
+        ((EditText) add.findViewById(R.id.name_edit)).setText("奶奶");
+        ((EditText) add.findViewById(R.id.phone_edit)).setText("12");
+        add.findViewById(R.id.add).performClick();
+        assertEquals("请输入正确的电话号码", ParentSide.toast());
+        ((EditText) add.findViewById(R.id.phone_edit)).setText("13600000001");
+        add.findViewById(R.id.add).performClick();
+        TestSupport.await(() -> "该号码已在通讯录中".equals(ParentSide.toast()));
+        assertFalse(add.isFinishing());
+
+        HashMap<String, Object> kid = CacheData.getCurrentKidInfoCollection();
+        kid.put("role", "0"); // a family member, not the card's admin
+        CacheData.saveAllDevicesInfo(Collections.singletonList(kid));
+        LinkmanActivity keysPage = Robolectric.buildActivity(LinkmanActivity.class).setup().get();
+        RecyclerView keys = keysPage.findViewById(R.id.member_list);
+        TestSupport.await(() -> keys.getChildCount() == 4);
+        while (shadowOf(keysPage).getNextStartedActivity() != null) {
+            // screens started before this one (the address book's permission request)
+        }
+        keys.getChildAt(2).performClick();
+        assertEquals("只有管理员可以设置按键", ParentSide.toast());
+        assertNull(shadowOf(keysPage).getNextStartedActivity());
     }
 }

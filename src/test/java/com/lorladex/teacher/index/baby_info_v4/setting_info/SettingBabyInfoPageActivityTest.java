@@ -2,6 +2,7 @@ package com.lorladex.teacher.index.baby_info_v4.setting_info;
 
 import static com.lorladex.teacher.index.ParentSide.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.index.ParentSide;
 import com.lorladex.teacher.index.baby_info_v4.setting_info.selectOrg.SelectChildORGActivity;
 import com.lorladex.teacher.util.CacheData;
 
@@ -89,5 +91,42 @@ public class SettingBabyInfoPageActivityTest {
         done.findViewById(R.id.tv_tips_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(page.isFinishing());
+    }
+
+    /** Binding asks for what is missing in order, the class only once a school is chosen; a card already held is refused. */
+    @Test
+    public void bindingAsksForWhatIsMissing() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        SettingBabyInfoPageActivity page = Robolectric.buildActivity(SettingBabyInfoPageActivity.class).setup().get();
+        RecyclerView rows = page.findViewById(R.id.info_list);
+        page.findViewById(R.id.bind).performClick();
+        assertEquals("请输入设备码", ParentSide.toast());
+        tap(rows, 0);
+        type("RC2001");
+        page.findViewById(R.id.bind).performClick();
+        assertEquals("请输入宝贝姓名", ParentSide.toast());
+
+        tap(rows, 4); // the class before a school: the tips lead to the school list
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals("请先选择宝贝所在的学校，再选择班级", ((TextView) ((ViewGroup) tips.findViewById(R.id.ok).getParent()).getChildAt(0)).getText().toString());
+        tips.findViewById(R.id.ok).performClick();
+        Intent select = shadowOf(page).getNextStartedActivity();
+        assertEquals(SelectChildORGActivity.class.getName(), select.getComponent().getClassName());
+
+        tap(rows, 1);
+        type("小刚");
+        tap(rows, 2);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        SelectChildORGActivity org = Robolectric.buildActivity(SelectChildORGActivity.class, select).setup().get();
+        pickFirst(org);
+        pickFirst(org);
+        shadowOf(page).receiveResult(select, shadowOf(org).getResultCode(), shadowOf(org).getResultIntent());
+        tap(rows, 4);
+        TestSupport.await(() -> page.findViewById(R.id.grade_picker) != null);
+        page.findViewById(R.id.ok).performClick();
+        page.findViewById(R.id.bind).performClick();
+        TestSupport.await(() -> "该设备已被绑定".equals(ParentSide.toast()));
+        assertNull(page.getSupportFragmentManager().findFragmentByTag("bind_success"));
     }
 }
