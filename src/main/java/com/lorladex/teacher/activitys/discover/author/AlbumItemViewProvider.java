@@ -54,7 +54,7 @@ public class AlbumItemViewProvider extends ItemViewProvider<Album> {
         episode.setText(entity.getProgramCount() + "集");
 
         TextView click_number = holder.getView(R.id.click_number);
-        click_number.setText(entity.getTimes());
+        click_number.setText(String.valueOf(entity.getTimes()));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
