@@ -2,7 +2,6 @@ package com.lorladex.teacher.activitys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -71,7 +70,7 @@ public class NormalPublishActivityTest {
         return Robolectric.buildActivity(NormalPublishActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
-    /** The screen's latest start of the given screen for a result. */
+    /** The intent with which the screen started the given screen for a result (earlier starts skipped). */
     static Intent startedForResult(Activity from, Class<?> screen) {
         IntentForResult next;
         do {
