@@ -715,6 +715,12 @@ public final class SchoolState {
                     "timeLength", String.valueOf(i(n, "voiceLength", 0) / 1000)));
         }
         if (n.get("dataType").getAsInt() == 6) v.add("giveJob", o("timeStr", s(n, "giveJobTime")));
+        JsonObject program = find("programs", "id", s(n, "program"));
+        if (program != null) { // a program shared to the feed: its item id is the program's
+            JsonObject album = find("albums", "id", s(program, "abumId"));
+            v.add("nativeLink", o("dataId", s(program, "id"), "title", s(program, "name"), "content", s(album, "title"),
+                    "linkIcon", program.has("icon") ? s(program, "icon") : s(album, "icon")));
+        }
         return v;
     }
 
