@@ -909,7 +909,7 @@ public final class SchoolState {
                 "anchorDes", s(owner, "des"), "commentCount", comments, "createMemberCode", s(owner, "code"),
                 "publishMemberCode", s(owner, "code"), "icon", p.has("icon") ? s(p, "icon") : s(album, "icon"),
                 "filePath", s(p, "filePath"), "content", s(p, "content"), "radioId", s(album, "radioId"),
-                "radioTitle", s(radio, "title"), "status", "1", "sourceType", "1", "isTeacherPush", "0",
+                "radioTitle", s(radio, "title"), "status", "1", "sourceType", "1", "isTeacherPush", p.has("pushTimes") ? "2" : "0",
                 "timeLengthStr", String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60),
                 "createTimeStr", date(p.get("createTime").getAsLong()), "times", p.get("clickTimes"),
                 "pushTimes", p.has("pushTimes") ? p.get("pushTimes").getAsInt() : 0, "pushed", p.has("pushTimes"),
