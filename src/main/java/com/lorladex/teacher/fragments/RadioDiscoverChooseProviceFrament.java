@@ -141,7 +141,9 @@ public class RadioDiscoverChooseProviceFrament extends BaseNewFragment {
 
         /**
          * Selects every item whose id matches case-insensitively and clears all others. An item
-         * with a null id throws here.
+         * with a null id throws here. The rows are rebound in place: the tapped row stays attached
+         * as the anchor of the cities popup shown right after (a data-set change removed and
+         * re-added it while the popup was being placed, which threw in PopupWindow).
          */
         private void selectItemRefresh(ProvinceAso data) {
             for (ProvinceAso provinceAso : proviceList) {
@@ -151,7 +153,7 @@ public class RadioDiscoverChooseProviceFrament extends BaseNewFragment {
                     provinceAso.setSelected(false);
                 }
             }
-            notifyDataSetChanged();
+            notifyItemRangeChanged(0, proviceList.size());
         }
 
         @Override

@@ -77,7 +77,11 @@ public final class DiscoverScreens {
     /** Waits for the text to show, then taps it (or the row holding it). */
     public static void tap(Activity screen, String text) throws Exception {
         TestSupport.await(() -> find(screen, text) != null);
-        View v = find(screen, text);
+        click(find(screen, text));
+    }
+
+    /** Taps the view, or the row holding it. */
+    public static void click(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
     }
