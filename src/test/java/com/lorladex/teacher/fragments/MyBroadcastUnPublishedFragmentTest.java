@@ -6,6 +6,7 @@ import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.op
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -15,9 +16,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lorladex.teacher.App;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.MyBroadcastPageActivity;
+import com.lorladex.teacher.http.okhttp.requestparams.RequstParams;
+import com.lorladex.teacher.mystuff.event.EventRecordActivity;
 import com.lorladex.teacher.teachermessage.TeacherAuditActivity;
 
 import org.junit.Test;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** H2: my unpublished recordings: rename one, delete one, see the audit of a published one. */
@@ -75,5 +80,29 @@ public class MyBroadcastUnPublishedFragmentTest {
         TeacherAuditActivity screen = Robolectric.buildActivity(TeacherAuditActivity.class, audit).setup().get();
         RecyclerView steps = screen.findViewById(R.id.list);
         TestSupport.await(() -> frame() && steps.getAdapter() != null && steps.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void theRecordButtonRecordsForThisListWhichReloadsOnlyOnASavedRecording() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        MyBroadcastPageActivity page = openFromWorkTab();
+        RecyclerView list = list(page, 1);
+        TestSupport.await(() -> frame() && list.getAdapter().getItemCount() == 3);
+        page.findViewById(R.id.uploadProgramButton).performClick();
+        ShadowActivity.IntentForResult record = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(EventRecordActivity.class.getName(), record.intent.getComponent().getClassName());
+        assertEquals(1, record.intent.getIntExtra(EventRecordActivity.EXTRA_KEY_FROM_WHERE, 0));
+
+        ((App) RuntimeEnvironment.getApplication()).getAppComponent().getApiService()
+                .editProgramNameFromUnPublish(new RequstParams.RequestEditBroadcastProgramNameParam("P05", "早读")).blockingFirst();
+        shadowOf(page).receiveResult(record.intent, Activity.RESULT_CANCELED, null);
+        for (int i = 0; i < 20; i++) {
+            frame();
+        }
+        assertEquals("晨读录音", title(list, 0));
+        page.findViewById(R.id.uploadProgramButton).performClick();
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivity(), Activity.RESULT_OK, null);
+        TestSupport.await(() -> frame() && "早读".equals(title(list, 0)));
     }
 }
