@@ -290,6 +290,20 @@ public final class SchoolState {
             JsonObject u = byId(first(r, "anchorId", "id"));
             return u == null || s(u, "anchorType").isEmpty() ? fail(404, "主播不存在") : ok(anchor(u, r.me));
         });
+        on(radio + "tp/user/view", r -> { // the older author page: its header under its own names
+            JsonObject u = byId(s(r.p, "id"));
+            if (u == null) return fail(404, "主播不存在");
+            List<JsonElement> albums = albumList(null, "anchorId", s(u, "id"));
+            int plays = 0, programs = 0, pushed = 0;
+            for (JsonElement a : albums) {
+                plays += a.getAsJsonObject().get("times").getAsInt();
+                programs += a.getAsJsonObject().get("programCount").getAsInt();
+            }
+            for (JsonObject p : list("programs")) if (s(p, "owner").equals(s(u, "id")) && p.has("pushTimes")) pushed++;
+            return ok(o("nickname", s(u, "name"), "icon", s(u, "imgUrl"), "abumShelveNum", String.valueOf(albums.size()),
+                    "playNum", String.valueOf(plays), "programNum", String.valueOf(programs),
+                    "programPushNum", String.valueOf(pushed), "summary", s(u, "des")));
+        });
         on(radio + "anchor/getAnchorsByType", r -> anchors(r, "anchorType", s(r.p, "type")));
         on(radio + "anchor/getAnchorsByRadio", r -> anchors(r, "radioId", s(r.p, "radioId")));
         on(radio + "anchor/operation", r -> follow(r, true));
@@ -402,7 +416,7 @@ public final class SchoolState {
         aliases.put(school + "radio/list", radio + "radio/list");
         aliases.put(school + "album/list", radio + "tp/abum/getAlbumsByRadio");
         aliases.put(school + "program/list", radio + "tp/program/getProgramsByAlbumId");
-        aliases.put(radio + "tp/user/view", radio + "anchor/view");
+        aliases.put(school + "program/reclist", radio + "tp/program/reclist");
         aliases.put(radio + "tp/abum/albumList", radio + "tp/abum/getAlbumsByAnthor");
         aliases.put(radio + "tp/abum/serchAlbum", school + "album/serchAlbum");
     }

@@ -230,9 +230,9 @@ public class RadioSendActivity extends BaseActivity {
                 // 时长
                 String timeLength = mBeans.get(position).get("timeLength").toString();
                 if (!CommonUtils.isEmpty(timeLength)) {
-                    // A non-empty timeLength must be a plain integer, or parseInt throws
+                    // A non-empty timeLength must be a plain integer (seconds), or parseInt throws
                     // NumberFormatException.
-                    int ml =Integer.parseInt(timeLength);
+                    int ml =Integer.parseInt(timeLength) * 1000;
                     timeLength=CommonUtils.convertTime(ml);
                     ((ItemViewHolder) holder).time.setText(timeLength);
                 } else {
