@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
@@ -32,6 +36,9 @@ public final class DiscoverScreens {
     /** Starts the stand-in, signs in, opens the main screen's third tab and waits for its pages. */
     public static MainActivity discoverTab() throws Exception {
         RuntimeEnvironment.setQualifiers("w400dp-h4000dp");
+        // ButterKnife's tap debounce is one static flag a posted task clears; a test that ended
+        // right after a tap leaves it set for the next test of its class
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         TestSupport.server();
         TestSupport.login();
         MainActivity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
@@ -80,8 +87,16 @@ public final class DiscoverScreens {
         click(find(screen, text));
     }
 
-    /** Taps the view, or the row holding it. */
+    /** The list row showing this text. */
+    public static View row(Activity screen, String text) {
+        View v = find(screen, text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Taps the view, or the row holding it (after the last tap's debounce has passed). */
     public static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
     }

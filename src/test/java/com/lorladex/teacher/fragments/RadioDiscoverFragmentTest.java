@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.webkit.WebView;
 
 import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.MainActivity;
 import com.lorladex.teacher.activitys.discover.author.AuthorInfoActivity;
 import com.lorladex.teacher.activitys.discover.stations.RadioStationActivity;
@@ -22,6 +23,7 @@ import com.lorladex.teacher.radio.PlayingActivity;
 import com.lorladex.teacher.radio.banner.BannerDetailsActivity;
 
 import org.junit.Test;
+import ptra.hacc.cc.ptr.PullToRefreshBase;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -84,5 +86,17 @@ public class RadioDiscoverFragmentTest {
         opens(banner(main, "SCHOOL", 1), PlayingActivity.class, PlayingActivity.EXTRA_KEY_PROGRAM_ID, "P03");
         opens(banner(main, "TAB_REDSCARF_RADIO", 0), AuthorInfoActivity.class, AuthorInfoActivity.EXTRA_KEY_USER_ID, "5002");
         opens(banner(main, "TAB_REDSCARF_RADIO", 1), RadioStationActivity.class, RadioStationActivity.EXTRA_KEY_RADIO_STATION_ID, "102");
+    }
+
+    /** A page pulled down loads anew and still shows each section with its own rows. */
+    @Test
+    public void aRefreshedPageKeepsItsSections() throws Exception {
+        MainActivity main = discoverTab();
+        View school = page(main, "SCHOOL");
+        for (int i = 0; i < 2; i++) {
+            ((PullToRefreshBase<?>) school.findViewById(R.id.refreshView)).setRefreshing();
+            TestSupport.await(() -> find(school, "正在刷新…") == null);
+            shows(school, "精品文章", "专题", "全部分类", "最新", "科学小实验", "推荐精品");
+        }
     }
 }

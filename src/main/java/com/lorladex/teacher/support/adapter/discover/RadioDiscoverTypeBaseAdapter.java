@@ -99,11 +99,13 @@ public class RadioDiscoverTypeBaseAdapter extends RecyclerView.Adapter<BaseViewH
      * 子布局类型
      */
 
-    private static final int TYPE_CHILD_BUTTON_SINGLE = 8;
+    private static final int TYPE_CHILD_BUTTON_SINGLE = 16;
     /**
      * View types for the nested child adapters. Those adapters may share mParentPool, which caches
      * holders per view type, so each child adapter must return a type that no other child adapter
-     * on the same pool returns.
+     * on the same pool returns. mParentPool is the section list's own pool, so no section type
+     * either (the buttons had 8, TYPE_SCHOOL_ALBUM's, and a recycled school album section was
+     * bound as a button).
      */
     private static final int TYPE_CHILD_ALBUM_SINGLE = 9;
     private static final int TYPE_CHILD_RADIO_SINGLE = 10;

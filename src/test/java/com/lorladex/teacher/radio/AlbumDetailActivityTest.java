@@ -1,0 +1,45 @@
+package com.lorladex.teacher.radio;
+
+import static com.lorladex.teacher.fragments.DiscoverScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.activitys.MainActivity;
+import com.lorladex.teacher.activitys.discover.author.AuthorInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlbumDetailActivityTest {
+    /**
+     * G3: an album from the discover tab shows its info and programs; subscribing is kept by the
+     * server (the album opened again shows it) and taken back; sharing is not offered yet; the
+     * author's name opens the author.
+     */
+    @Test
+    public void albumInfoProgramsAndSubscription() throws Exception {
+        MainActivity main = discoverTab();
+        AlbumDetailActivity album = open(main, "童话故事会", AlbumDetailActivity.class);
+        TestSupport.await(() -> find(album, "三只小猪") != null);
+        for (String shown : new String[]{"童话", "播放：20次", "王芳", "小红帽", "05:00", "收藏"}) {
+            assertNotNull(shown, find(album, shown));
+        }
+        tap(album, "收藏");
+        TestSupport.await(() -> find(album, "取消收藏") != null);
+        AlbumDetailActivity again = open(main, "童话故事会", AlbumDetailActivity.class);
+        TestSupport.await(() -> find(again, "取消收藏") != null);
+        tap(again, "取消收藏");
+        TestSupport.await(() -> find(again, "收藏") != null);
+        TestSupport.await(() -> find(open(main, "童话故事会", AlbumDetailActivity.class), "收藏") != null);
+
+        tap(again, "分享");
+        assertEquals(again.getString(R.string.service_under_developing), toast());
+        click(again.findViewById(R.id.tv_album_author_name));
+        assertEquals("5001", shadowOf(again).getNextStartedActivity().getStringExtra(AuthorInfoActivity.EXTRA_KEY_USER_ID));
+    }
+}
