@@ -254,6 +254,8 @@ public class AuthorListActivity extends BaseActivity {
         anchor.setName(entity.getName());
         anchor.setFollow(isFollow);
         anchor.setAnchor(entity.isAnchor());
+        // a fan or a follow comes without schools; the rows read the list (null threw)
+        anchor.setSchoolNames(new ArrayList<Anchor.SchoolNameBean>());
         return anchor;
     }
 
