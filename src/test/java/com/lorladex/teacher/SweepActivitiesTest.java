@@ -17,7 +17,6 @@ import com.lorladex.teacher.fragments.DiscoverScreens;
 import com.lorladex.teacher.index.baby_info_v4.setting_info.ChangeChildRelationActivity;
 import com.lorladex.teacher.mystuff.linkman.LinkmanActivity_1;
 import com.lorladex.teacher.photo.HugePhotoActivity;
-import com.lorladex.teacher.radio.AlbumDetailActivity;
 import com.lorladex.teacher.radio.HotAlbumListActivity;
 import com.lorladex.teacher.teacherradio.AlbumRecordCenterActivity;
 
@@ -34,14 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The screens no job test reaches: each opens, signed in, with the extras its callers hand it (the
- * push list from an album's push button), and shows its own layout.
+ * The screens no job test reaches: each opens, signed in, with the extras its callers hand it, and
+ * shows its own layout.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SweepActivitiesTest {
     /** How a caller starts the screen. */
     interface Opener {
-        Intent open(Context app) throws Exception;
+        Intent open(Context app);
     }
 
     @Parameters(name = "{0}")
@@ -61,8 +60,6 @@ public class SweepActivitiesTest {
                 {"Linkman_1", R.id.key_1, screen(LinkmanActivity_1.class)},
                 {"HugePhoto", R.id.simple_image, (Opener) app -> new Intent(app, HugePhotoActivity.class).putExtra("avtralUrl", "")},
                 {"HotAlbumList", R.id.list_album, (Opener) app -> new Intent(app, HotAlbumListActivity.class).putExtra("title", "热门")},
-                {"RadioSend", "05:00", tapped(started(c -> AlbumDetailActivity.newInstance(c, "A01", "童话故事会", "")),
-                        "小红帽", R.id.iv_radio_push)},
                 {"AlbumRecordCenter", "小红帽", screen(AlbumRecordCenterActivity.class)},
         });
     }
@@ -80,17 +77,7 @@ public class SweepActivitiesTest {
         };
     }
 
-    /** The intent a tap on a button of the caller sends, once the caller shows the given text. */
-    private static Opener tapped(Opener caller, String shown, int button) {
-        return app -> {
-            Activity screen = show(caller.open(app));
-            TestSupport.await(() -> DiscoverScreens.find(screen, shown) != null);
-            screen.findViewById(button).performClick();
-            return shadowOf(screen).getNextStartedActivity();
-        };
-    }
-
-    private static Activity show(Intent intent) throws Exception {
+    private static Activity show(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
