@@ -18,6 +18,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.MainActivity;
+import com.lorladex.teacher.stub.server.ApiStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +31,9 @@ import org.robolectric.util.ReflectionHelpers;
  * screen, so every section of a page is laid out), finding shown texts and following taps.
  */
 public final class DiscoverScreens {
+    /** The API stand-in the last discoverTab() started. */
+    public static ApiStandIn server;
+
     private DiscoverScreens() {
     }
 
@@ -39,7 +43,7 @@ public final class DiscoverScreens {
         // ButterKnife's tap debounce is one static flag a posted task clears; a test that ended
         // right after a tap leaves it set for the next test of its class
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        TestSupport.server();
+        server = TestSupport.server();
         TestSupport.login();
         MainActivity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
         main.findViewById(R.id.tab3).performClick();

@@ -1,0 +1,63 @@
+package com.lorladex.teacher.activitys.discover.topic;
+
+import static com.lorladex.teacher.fragments.DiscoverScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.lorladex.teacher.MediaSessionBridge;
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.activitys.MainActivity;
+import com.lorladex.teacher.activitys.discover.RadioDiscoverContentActivity;
+import com.lorladex.teacher.radio.AlbumDetailActivity;
+import com.lorladex.teacher.radio.PlayingActivity;
+import com.lorladex.teacher.radio.PlayingActivityTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
+        MediaSessionBridge.TransportShadow.class})
+public class SpecialTopicActivityTest {
+    /** Opens the school tab's topic 世界读书日. */
+    public static SpecialTopicActivity topic(MainActivity main) throws Exception {
+        RadioDiscoverContentActivity topics = open(main, "专题", RadioDiscoverContentActivity.class);
+        SpecialTopicActivity topic = open(topics, "世界读书日", SpecialTopicActivity.class);
+        TestSupport.await(() -> find(topic, "1.童话故事会") != null);
+        return topic;
+    }
+
+    /**
+     * G9: a topic shows its counts, albums and one section per album; a section opens to its
+     * programs, and a program plays in the player with the topic's programs queued.
+     */
+    @Test
+    public void topicSectionsAndPlaying() throws Exception {
+        MainActivity main = discoverTab();
+        PlayingActivityTest.playerHost();
+        SpecialTopicActivity topic = topic(main);
+        for (String shown : new String[]{"世界读书日", "节目2", "专辑1", "童话故事会", "每周一个童话故事"}) {
+            assertNotNull(shown, find(topic, shown));
+        }
+        assertNull(find(topic, "小红帽"));
+        tap(topic, "1.童话故事会");
+        TestSupport.await(() -> find(topic, "三只小猪") != null);
+        tap(topic, "三只小猪");
+        TestSupport.await(() -> shadowOf(topic).peekNextStartedActivity() != null);
+        Intent player = shadowOf(topic).getNextStartedActivity();
+        PlayingActivity playing = start(player, PlayingActivity.class);
+        PlayingActivityTest.idle(100);
+        assertEquals("三只小猪", PlayingActivityTest.text(playing, R.id.tv_toolbar_title));
+        assertEquals("王芳", PlayingActivityTest.text(playing, R.id.tv_author_name));
+
+        click(find(topic, "童话故事会"));
+        assertEquals(AlbumDetailActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
+    }
+}
