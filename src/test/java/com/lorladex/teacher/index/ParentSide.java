@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.base.BaseActivity;
-
 import com.lorladex.teacher.util.CacheData;
 
 import java.io.File;
@@ -27,15 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * The older parent-side screens read the current child from CacheData, which the app fills only
- * when a child is bound on the settings page: here it holds card RC2001's child as binding answers
- * it (王芳, the signed-in user, is its admin).
- */
+/** What the tests of the older parent-side screens share. */
 public final class ParentSide {
     private ParentSide() {
     }
 
+    /**
+     * The older screens read the current child from CacheData, which the app fills only when a
+     * child is bound on the binding page: here it holds card RC2001's child as binding answers it
+     * (王芳, the signed-in user, is its admin).
+     */
     public static void bindChild() {
         HashMap<String, Object> kid = new HashMap<>();
         kid.put("id", "6001");
@@ -81,6 +81,7 @@ public final class ParentSide {
         return fragment.cast(host.getSupportFragmentManager().findFragmentById(R.id.container));
     }
 
+    /** A plain screen for one fragment, named by the "fragment" extra. */
     public static class Host extends BaseActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
