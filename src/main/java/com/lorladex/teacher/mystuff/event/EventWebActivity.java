@@ -357,7 +357,8 @@ public class EventWebActivity extends BaseActivity implements View.OnClickListen
             updataImage(photoList);//本地的处理开始上传
         }
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1234) {
+        // the recording screen passes on its publish page's RESULT_OK with fileId, title, audioTime
+        if (requestCode == 102 && resultCode == RESULT_OK) {
             String fileId = data.getStringExtra("fileId");
             String title = data.getStringExtra("title");
             String audioTime = data.getStringExtra("audioTime");
