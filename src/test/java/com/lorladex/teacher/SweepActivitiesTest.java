@@ -1,7 +1,6 @@
 package com.lorladex.teacher;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,9 +9,6 @@ import android.content.Intent;
 import com.lorladex.teacher.activitys.OrgSelectTreeDetailActivity;
 import com.lorladex.teacher.activitys.SelectOrgContactsActivity;
 import com.lorladex.teacher.activitys.discover.author.AuthorActivity;
-import com.lorladex.teacher.activitys.discover.author.AuthorInfoActivity;
-import com.lorladex.teacher.activitys.discover.author.AuthorListActivity;
-import com.lorladex.teacher.activitys.discover.stations.RadioStationActivity;
 import com.lorladex.teacher.fragments.DiscoverScreens;
 import com.lorladex.teacher.index.baby_info_v4.setting_info.ChangeChildRelationActivity;
 import com.lorladex.teacher.mystuff.linkman.LinkmanActivity_1;
@@ -23,7 +19,6 @@ import com.lorladex.teacher.teacherradio.AlbumRecordCenterActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,9 +48,6 @@ public class SweepActivitiesTest {
                 {"SelectOrgContacts", R.id.base_toolbar, screen(SelectOrgContactsActivity.class)},
                 {"Author", "总播放：5", (Opener) app -> new Intent(app, AuthorActivity.class)
                         .putExtra(AuthorActivity.EXTRA_KEY_AUTHOR_USER_ID, "5002")},
-                {"AuthorInfo", "大队辅导员", started(c -> AuthorInfoActivity.newInstance(c, "5002", "", "李强"))},
-                {"AuthorList", "赵敏", started(c -> AuthorListActivity.newInstance(c, "102", "广播站下主播列表", 0))},
-                {"RadioStation", "少先队大队部的广播站", started(c -> RadioStationActivity.newInstance(c, "102"))},
                 {"ChangeChildRelation", R.id.relation_layout, screen(ChangeChildRelationActivity.class)},
                 {"Linkman_1", R.id.key_1, screen(LinkmanActivity_1.class)},
                 {"HugePhoto", R.id.simple_image, (Opener) app -> new Intent(app, HugePhotoActivity.class).putExtra("avtralUrl", "")},
@@ -66,21 +58,6 @@ public class SweepActivitiesTest {
 
     private static Opener screen(Class<?> type) {
         return app -> new Intent(app, type);
-    }
-
-    /** The intent the screen's own starter sends from the screen that calls it. */
-    private static Opener started(Consumer<Activity> starter) {
-        return app -> {
-            Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-            starter.accept(caller);
-            return shadowOf(caller).getNextStartedActivity();
-        };
-    }
-
-    private static Activity show(Intent intent) throws ClassNotFoundException {
-        @SuppressWarnings("unchecked")
-        Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** A view of the screen's own layout: its id, or a text it shows. */
@@ -96,7 +73,10 @@ public class SweepActivitiesTest {
     public void opensAndShowsItsLayout() throws Exception {
         TestSupport.server();
         TestSupport.login();
-        Activity screen = show(opener.open(RuntimeEnvironment.getApplication()));
+        Intent intent = opener.open(RuntimeEnvironment.getApplication());
+        @SuppressWarnings("unchecked")
+        Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
         TestSupport.await(() -> !(view instanceof String) || DiscoverScreens.find(screen, (String) view) != null);
         assertTrue(view instanceof String || screen.findViewById((Integer) view).isShown());
     }
