@@ -982,7 +982,7 @@ public final class SchoolState {
         for (JsonObject a : sorted("activities", "createTime", true)) {
             if (!recommendedOnly || a.get("recommend").getAsBoolean()) {
                 found.add(with(a, "contentStr", s(a, "introduct"), "imageId", "", "attendNum", 0,
-                        "status", 1, "statusName", "进行中", "type", "1", "createTimeStr", date(a.get("createTime").getAsLong())));
+                        "status", 2, "statusName", "进行中", "type", "1", "createTimeStr", date(a.get("createTime").getAsLong())));
             }
         }
         return found;

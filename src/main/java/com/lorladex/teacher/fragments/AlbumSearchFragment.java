@@ -116,7 +116,7 @@ public class AlbumSearchFragment extends BaseNewFragment implements PullToRefres
     private void fetchData() {
         // Built from the current fields and kept final so the async callback can check this same
         // request's page, even if fields change before the response arrives.
-        final RequstParams.SearchRequest searchRequest = new RequstParams.SearchRequest(pageSize, pageNo, CommonUtils.convertCid(), lastSeacherContent);
+        final RequstParams.SearchRequest searchRequest = new RequstParams.SearchRequest(pageNo, pageSize, CommonUtils.convertCid(), lastSeacherContent);
         ((App) getContext().getApplicationContext()).getAppComponent()
                 .getApiService()
                 .searchAlbum(searchRequest)

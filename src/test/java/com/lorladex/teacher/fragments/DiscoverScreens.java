@@ -18,6 +18,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.MainActivity;
+import com.lorladex.teacher.activitys.discover.RadioDiscoverContentActivity;
 import com.lorladex.teacher.stub.server.ApiStandIn;
 
 import org.robolectric.Robolectric;
@@ -83,6 +84,15 @@ public final class DiscoverScreens {
         if (toast == null) return null;
         TextView message = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
         return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Opens a fragment in the app's fragment host screen (the one the "more" lists open in), for
+     * the older screens nothing in the app opens any more.
+     */
+    public static RadioDiscoverContentActivity host(Class<? extends Fragment> fragment) {
+        return start(new Intent(RuntimeEnvironment.getApplication(), RadioDiscoverContentActivity.class)
+                .putExtra("key_fragment", fragment.getName()), RadioDiscoverContentActivity.class);
     }
 
     /** Waits for the text to show, then taps it (or the row holding it). */
