@@ -2,7 +2,6 @@ package com.lorladex.teacher.fragments;
 
 import static com.lorladex.teacher.fragments.DiscoverScreens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,15 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioDiscoverFragmentTest {
-    private static void shows(View page, String... texts) {
-        for (String text : texts) assertNotNull(text, find(page, text));
+    private static void shows(View page, String... texts) throws Exception {
+        for (String text : texts) TestSupport.await(() -> find(page, text) != null);
     }
 
     /** G1: the discover tab's tabs from discoverGetTabs, each page with the sections its code loads. */
     @Test
     public void eachTabShowsItsSections() throws Exception {
         MainActivity main = discoverTab();
-        shows(main.findViewById(R.id.sliding_tabs), "推荐", "校园", "红领巾");
+        shows(main.findViewById(R.id.sliding_tabs), "推荐", "校园", "红领巾", "活动");
         // banners, radio and school recommendations, recommended activities
         View recommend = page(main, "RECOMMEND");
         assertEquals(2, ((ViewPager) ((ViewGroup) recommend.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
@@ -49,6 +48,8 @@ public class RadioDiscoverFragmentTest {
         View redScarf = page(main, "TAB_REDSCARF_RADIO");
         shows(redScarf, "精品节目", "红领巾广播", "阳光校园台", "童话故事会", "红领巾广播站", "科学小实验", "推荐广播站",
                 "阳光实验小学的校园电台", "明星辅导员", "李强：大队辅导员", "明星小记者", "赵敏：校园小记者指导老师");
+        // all activities, not only the recommended ones
+        shows(page(main, "ACTIVITY"), "科技节作品征集", "校园朗读比赛");
 
         main.findViewById(R.id.iv_search).performClick();
         assertEquals("建设中", toast());
