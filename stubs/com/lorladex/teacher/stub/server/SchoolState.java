@@ -417,6 +417,7 @@ public final class SchoolState {
         aliases.put(school + "album/list", radio + "tp/abum/getAlbumsByRadio");
         aliases.put(school + "program/list", radio + "tp/program/getProgramsByAlbumId");
         aliases.put(school + "program/reclist", radio + "tp/program/reclist");
+        aliases.put(radio + "tp/program/delete", school + "program/delete");
         aliases.put(radio + "tp/abum/albumList", radio + "tp/abum/getAlbumsByAnthor");
         aliases.put(radio + "tp/abum/serchAlbum", school + "album/serchAlbum");
     }
