@@ -66,9 +66,9 @@ public final class TestSupport {
         return service;
     }
 
-    /** Runs the main looper until done is true (network answers arrive there), at most 10 seconds. */
+    /** Runs the main looper until done is true (network answers arrive there), at most 30 seconds (test JVMs run side by side). */
     public static void await(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.call()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
