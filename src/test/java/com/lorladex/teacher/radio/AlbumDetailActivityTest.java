@@ -35,7 +35,8 @@ public class AlbumDetailActivityTest {
         TestSupport.await(() -> find(again, "取消收藏") != null);
         tap(again, "取消收藏");
         TestSupport.await(() -> find(again, "收藏") != null);
-        TestSupport.await(() -> find(open(main, "童话故事会", AlbumDetailActivity.class), "收藏") != null);
+        AlbumDetailActivity third = open(main, "童话故事会", AlbumDetailActivity.class);
+        TestSupport.await(() -> find(third, "三只小猪") != null && find(third, "收藏") != null);
 
         tap(again, "分享");
         assertEquals(again.getString(R.string.service_under_developing), toast());

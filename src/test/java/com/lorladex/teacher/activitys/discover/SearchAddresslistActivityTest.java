@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
@@ -48,7 +49,8 @@ public class SearchAddresslistActivityTest {
         RecyclerView results = page.findViewById(R.id.container) instanceof PullToRefreshNeoRecyclerView
                 ? ((PullToRefreshNeoRecyclerView) page.findViewById(R.id.container)).getRefreshableView()
                 : page.findViewById(R.id.container);
-        TestSupport.await(() -> results.getAdapter() != null);
+        // typed once the contacts are loaded (the activity's progress dialog is gone), as a user would
+        TestSupport.await(() -> results.getAdapter() != null && !ShadowDialog.getLatestDialog().isShowing());
         ((EditText) page.findViewById(R.id.searchHint)).setText(key);
         return results;
     }

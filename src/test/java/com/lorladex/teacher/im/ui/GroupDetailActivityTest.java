@@ -25,6 +25,7 @@ import com.lorladex.teacher.activitys.SchoolOrgSelectActivity;
 import com.lorladex.teacher.activitys.UpdateGroupAnnouncement;
 import com.lorladex.teacher.im.Chats;
 import com.lorladex.teacher.im.DemoHelper;
+import com.lorladex.teacher.mvp.presenters.SelectOrgContactsSupportPresenter.SelectSupportModel;
 import com.lorladex.teacher.widget.SelectContactsView;
 
 import java.util.Collections;
@@ -154,14 +155,16 @@ public class GroupDetailActivityTest {
                 shadowOf(book).getNextStartedActivity()).setup().get();
         View page = select.getSupportFragmentManager().getFragments().get(0).getView();
         RecyclerView tree = page.findViewById(R.id.recyclerView);
-        TestSupport.await(() -> tree.getChildCount() > 0);
         SelectContactsView bar = page.findViewById(R.id.selectView);
-        for (int i = 0; i < tree.getChildCount(); i++) {
-            TextView title = tree.getChildAt(i).findViewById(R.id.title);
-            if ("一年级(1)班（4）".contentEquals(title.getText())) {
-                tree.getChildAt(i).findViewById(R.id.checkBox).performClick();
+        View[] box = new View[1];
+        TestSupport.await(() -> { // the class's row, once the school's people are loaded into it
+            for (int i = 0; i < tree.getChildCount(); i++) {
+                TextView title = tree.getChildAt(i).findViewById(R.id.title);
+                if ("一年级(1)班（4）".contentEquals(title.getText())) box[0] = tree.getChildAt(i).findViewById(R.id.checkBox);
             }
-        }
+            return box[0] != null && ((SelectSupportModel<?>) box[0].getTag()).isQueryContacts();
+        });
+        box[0].performClick();
         TestSupport.await(() -> !bar.getSelectMembers().isEmpty());
         Chats.frames();
         bar.findViewById(R.id.createView).performClick();

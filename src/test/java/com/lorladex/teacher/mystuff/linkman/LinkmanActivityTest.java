@@ -85,9 +85,10 @@ public class LinkmanActivityTest {
         keysPage.pause().resume();
         TestSupport.await(() -> "爷爷".equals(text(keys.getChildAt(2), R.id.name)));
         assertEquals("13600000002", text(keys.getChildAt(2), R.id.phone));
-        familyPage.pause().resume();
-        TestSupport.await(() -> person(people, "陈爷爷") != null);
-        assertNull(person(people, "陈奶奶"));
+        RecyclerView again = Robolectric.buildActivity(FamilyLinkmanActivity.class, // as the server now has it
+                new Intent().putExtra("offsetIndex", 3)).setup().get().findViewById(R.id.member_list);
+        TestSupport.await(() -> person(again, "陈爷爷") != null);
+        assertNull(person(again, "陈奶奶"));
     }
 
     /** Only the card's admin sets keys; a key needs a chosen contact; bound parents stay; a contact needs a name, a number and a new number. */

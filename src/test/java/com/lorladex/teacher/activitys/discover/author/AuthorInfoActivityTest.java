@@ -10,6 +10,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
@@ -57,11 +58,12 @@ public class AuthorInfoActivityTest {
         AuthorInfoActivity author = open(list, "李强", AuthorInfoActivity.class);
         shows(author, "辅导员", "大队辅导员", "红领巾广播站\n", "科学小实验", "已关注");
 
-        tap(author, "已关注");
-        shows(author, "关注");
+        TextView follow = author.findViewById(R.id.tv_attend_to_user); // "关注" is also the follows count's label
+        click(follow);
+        TestSupport.await(() -> "关注".contentEquals(follow.getText()));
         TestSupport.await(() -> find(people(author, 3), "王芳") == null);
-        tap(author, "关注");
-        shows(author, "已关注");
+        click(follow);
+        TestSupport.await(() -> "已关注".contentEquals(follow.getText()));
         shows(people(author, 3), "王芳");
         shows(people(author, 1), "王芳");
     }
