@@ -60,8 +60,7 @@ public class MyOwnerPageFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         MyBroadcastPageActivity page = openMyPage();
         RecyclerView albums = ((PullToRefreshNeoRecyclerView) page.findViewById(R.id.containerRecycler)).getRefreshableView();
-        TestSupport.await(() -> frame() && albums.getChildCount() == 1);
-        assertEquals("王芳", text(page.findViewById(R.id.authorName)));
+        TestSupport.await(() -> frame() && albums.getChildCount() == 1 && "王芳".equals(text(page.findViewById(R.id.authorName))));
         assertEquals("2", text(page.findViewById(R.id.myFansCount)));
         assertEquals("1", text(page.findViewById(R.id.myAttentionsCount)));
         assertEquals("童话故事会", text(albums.getChildAt(0).findViewById(R.id.albumTitle)));
