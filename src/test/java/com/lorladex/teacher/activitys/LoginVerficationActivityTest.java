@@ -66,6 +66,9 @@ public class LoginVerficationActivityTest {
 
     /** Types a code into the code page and waits for its answer: a toast or the next page. */
     static void enterCode(LoginVerficationActivity activity, String code) throws Exception {
+        String sent = activity.getString(R.string.text_sendvercode_success); // typed once the page says the code is sent
+        TestSupport.await(() -> toasts().stream().map(t -> t.getView() == null ? null : t.getView().findViewById(android.R.id.message))
+                .anyMatch(m -> m instanceof TextView && sent.contentEquals(((TextView) m).getText())));
         int shown = toasts().size();
         ((EditText) activity.findViewById(R.id.inputVerficationCode)).setText(code);
         TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null || toasts().size() > shown);

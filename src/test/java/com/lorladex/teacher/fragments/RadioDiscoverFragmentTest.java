@@ -39,6 +39,7 @@ public class RadioDiscoverFragmentTest {
         shows(main.findViewById(R.id.sliding_tabs), "推荐", "校园", "红领巾", "活动");
         // banners, radio and school recommendations, recommended activities
         View recommend = page(main, "RECOMMEND");
+        TestSupport.await(() -> recommend.findViewById(R.id.banner) != null);
         assertEquals(2, ((ViewPager) ((ViewGroup) recommend.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
         shows(recommend, "推荐电台", "名师讲堂", "推荐专辑", "童话故事会", "推荐活动", "校园朗读比赛");
         // the school tab's plate buttons and album plates
@@ -56,7 +57,8 @@ public class RadioDiscoverFragmentTest {
     }
 
     /** Taps the banner at this position of a discover page. */
-    private static Intent banner(MainActivity main, String tab, int position) {
+    private static Intent banner(MainActivity main, String tab, int position) throws Exception {
+        TestSupport.await(() -> page(main, tab).findViewById(R.id.banner) != null); // the page's sections are in
         ViewPager pages = (ViewPager) ((ViewGroup) page(main, tab).findViewById(R.id.banner)).getChildAt(0);
         pages.setCurrentItem(position, false);
         pages.measure(View.MeasureSpec.makeMeasureSpec(pages.getWidth(), View.MeasureSpec.EXACTLY),

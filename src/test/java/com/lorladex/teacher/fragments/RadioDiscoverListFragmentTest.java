@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RadioDiscoverListFragmentTest {
     /** Taps "更多" of the section with this title on a discover page and opens its list. */
     private static RadioDiscoverContentActivity more(MainActivity main, String tab, String section) throws Exception {
+        TestSupport.await(() -> find(page(main, tab), section) != null);
         find((View) find(page(main, tab), section).getParent(), "更多").performClick();
         return start(shadowOf(main).getNextStartedActivity(), RadioDiscoverContentActivity.class);
     }

@@ -25,9 +25,8 @@ public class AlbumDetailActivityTest {
     public void albumInfoProgramsAndSubscription() throws Exception {
         MainActivity main = discoverTab();
         AlbumDetailActivity album = open(main, "童话故事会", AlbumDetailActivity.class);
-        TestSupport.await(() -> find(album, "三只小猪") != null);
-        for (String shown : new String[]{"童话", "播放：20次", "王芳", "小红帽", "05:00", "收藏"}) {
-            assertNotNull(shown, find(album, shown));
+        for (String shown : new String[]{"三只小猪", "童话", "播放：20次", "王芳", "小红帽", "05:00", "收藏"}) {
+            TestSupport.await(() -> find(album, shown) != null); // the album's info and its programs come apart
         }
         tap(album, "收藏");
         TestSupport.await(() -> find(album, "取消收藏") != null);
@@ -36,7 +35,8 @@ public class AlbumDetailActivityTest {
         tap(again, "取消收藏");
         TestSupport.await(() -> find(again, "收藏") != null);
         AlbumDetailActivity third = open(main, "童话故事会", AlbumDetailActivity.class);
-        TestSupport.await(() -> find(third, "三只小猪") != null && find(third, "收藏") != null);
+        TestSupport.await(() -> find(third, "播放：20次") != null);
+        assertNotNull(find(third, "收藏"));
 
         tap(again, "分享");
         assertEquals(again.getString(R.string.service_under_developing), toast());

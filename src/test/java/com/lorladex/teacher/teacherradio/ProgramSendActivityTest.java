@@ -57,6 +57,7 @@ public class ProgramSendActivityTest {
         RecyclerView unpublished = list(page, 1);
         TestSupport.await(() -> frame() && unpublished.getAdapter().getItemCount() == 3);
         unpublished.getChildAt(0).findViewById(R.id.publishButton).performClick();
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog); // once the school radios are in
         ListView radios = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         frame();
         radios.performItemClick(radios.getChildAt(0), 0, 0);

@@ -27,7 +27,8 @@ public class AuthorInfoActivityTest {
         for (String text : texts) TestSupport.await(() -> find(screen, text) != null);
     }
 
-    private static RadioDiscoverContentActivity counsellors(MainActivity main) {
+    private static RadioDiscoverContentActivity counsellors(MainActivity main) throws Exception {
+        TestSupport.await(() -> find(page(main, "TAB_REDSCARF_RADIO"), "明星辅导员") != null);
         find((View) find(page(main, "TAB_REDSCARF_RADIO"), "明星辅导员").getParent(), "更多").performClick();
         return start(shadowOf(main).getNextStartedActivity(), RadioDiscoverContentActivity.class);
     }

@@ -30,6 +30,7 @@ public class RadioStationActivityTest {
     @Test
     public void stationInfoAnchorsAndAlbums() throws Exception {
         MainActivity main = discoverTab();
+        TestSupport.await(() -> find(page(main, "TAB_REDSCARF_RADIO"), "推荐广播站") != null);
         View radios = find(page(main, "TAB_REDSCARF_RADIO"), "推荐广播站");
         find((View) radios.getParent(), "更多").performClick();
         RadioDiscoverContentActivity list = start(shadowOf(main).getNextStartedActivity(), RadioDiscoverContentActivity.class);
