@@ -123,6 +123,13 @@ public final class DiscoverScreens {
         return start(next, type);
     }
 
+    /** Taps the text on this page of the discover tab (two pages may show the same text) and starts the screen it asks for. */
+    public static <T extends Activity> T open(MainActivity main, String tab, String text, Class<T> type) throws Exception {
+        TestSupport.await(() -> find(page(main, tab), text) != null);
+        click(find(page(main, tab), text));
+        return start(shadowOf(main).getNextStartedActivity(), type);
+    }
+
     /**
      * Starts a screen laid out as it starts, before the network answers it asked for arrive, as on
      * a device (Robolectric runs the first frame only after them).

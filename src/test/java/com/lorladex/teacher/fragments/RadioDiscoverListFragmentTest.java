@@ -43,7 +43,7 @@ public class RadioDiscoverListFragmentTest {
         RadioDiscoverContentActivity fairyTales = open(categories, "童话", RadioDiscoverContentActivity.class);
         assertEquals("A01", tapped(fairyTales, "童话故事会").getStringExtra("id"));
 
-        RadioDiscoverContentActivity topics = open(main, "专题", RadioDiscoverContentActivity.class);
+        RadioDiscoverContentActivity topics = open(main, "SCHOOL", "专题", RadioDiscoverContentActivity.class);
         assertEquals("SP1", tapped(topics, "世界读书日").getStringExtra(SpecialTopicActivity.EXTRA_KEY_TOPIC_ID));
 
         RadioDiscoverContentActivity radioAlbums = more(main, "RECOMMEND", "推荐电台");

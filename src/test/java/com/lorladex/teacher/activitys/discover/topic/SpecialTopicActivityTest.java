@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 public class SpecialTopicActivityTest {
     /** Opens the school tab's topic 世界读书日. */
     public static SpecialTopicActivity topic(MainActivity main) throws Exception {
-        RadioDiscoverContentActivity topics = open(main, "专题", RadioDiscoverContentActivity.class);
+        RadioDiscoverContentActivity topics = open(main, "SCHOOL", "专题", RadioDiscoverContentActivity.class);
         SpecialTopicActivity topic = open(topics, "世界读书日", SpecialTopicActivity.class);
         TestSupport.await(() -> find(topic, "1.童话故事会") != null);
         return topic;
