@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.lorladex.teacher.activitys.OrgSelectTreeDetailActivity;
 import com.lorladex.teacher.activitys.SelectOrgContactsActivity;
+import com.lorladex.teacher.activitys.SettingPasswordActivity;
 import com.lorladex.teacher.activitys.discover.author.AuthorActivity;
 import com.lorladex.teacher.fragments.DiscoverScreens;
 import com.lorladex.teacher.index.baby_info_v4.setting_info.ChangeChildRelationActivity;
@@ -53,6 +54,8 @@ public class SweepActivitiesTest {
                 {"HugePhoto", R.id.simple_image, (Opener) app -> new Intent(app, HugePhotoActivity.class).putExtra("avtralUrl", "")},
                 {"HotAlbumList", R.id.list_album, (Opener) app -> new Intent(app, HotAlbumListActivity.class).putExtra("title", "热门")},
                 {"AlbumRecordCenter", "小红帽", screen(AlbumRecordCenterActivity.class)},
+                {"SettingPassword", R.id.inputPassword, (Opener) app -> new Intent(app, SettingPasswordActivity.class)
+                        .putExtra("extra_phone_number", "13800000001")},
         });
     }
 

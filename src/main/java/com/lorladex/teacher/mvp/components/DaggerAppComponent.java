@@ -45,6 +45,7 @@ import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeRedI
 import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeSchoolOrgSelectActivityInjector;
 import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeSearchAddresslistActivityInjector;
 import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeSelfInfoActivityInjector;
+import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeSettingPasswordActivityInjector;
 import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeSettingPasswordVerificationCodeActivityInjector;
 import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeSpecialTopicActivityInjector;
 import com.lorladex.teacher.mvp.modules.ActivityContributesModule_ContributeTeacherSelectOrgActivityInjector;
@@ -68,6 +69,8 @@ import com.lorladex.teacher.activitys.AddressListActivity;
 import com.lorladex.teacher.activitys.AddressListActivity_MembersInjector;
 import com.lorladex.teacher.activitys.ChangePasswordActivity;
 import com.lorladex.teacher.activitys.ChangePasswordActivity_MembersInjector;
+import com.lorladex.teacher.base.BaseActivity;
+import com.lorladex.teacher.base.BaseActivity_MembersInjector;
 import com.lorladex.teacher.activitys.LoginActivity;
 import com.lorladex.teacher.activitys.LoginActivity_MembersInjector;
 import com.lorladex.teacher.activitys.LoginVerficationActivity;
@@ -108,6 +111,7 @@ import com.lorladex.teacher.activitys.SchoolTeacherSelectStudentActivity;
 import com.lorladex.teacher.activitys.SchoolTeacherSelectStudentActivity_MembersInjector;
 import com.lorladex.teacher.activitys.SelfInfoActivity;
 import com.lorladex.teacher.activitys.SelfInfoActivity_MembersInjector;
+import com.lorladex.teacher.activitys.SettingPasswordActivity;
 import com.lorladex.teacher.activitys.SettingPasswordVerificationCodeActivity;
 import com.lorladex.teacher.activitys.SettingPasswordVerificationCodeActivity_MembersInjector;
 import com.lorladex.teacher.activitys.discover.RadioDiscoverContentActivity;
@@ -489,6 +493,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider40;
+
+  private Provider<
+          ActivityContributesModule_ContributeSettingPasswordActivityInjector
+              .SettingPasswordActivitySubcomponent.Builder>
+      settingPasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider41;
 
   /**
    * Keyed by Activity class, so each class can have at most one factory. A second entry for the
@@ -1363,15 +1375,29 @@ public final class DaggerAppComponent implements AppComponent {
         };
     this.bindAndroidInjectorFactoryProvider40 =
         (Provider) myBroadcastPageActivitySubcomponentBuilderProvider;
+    this.settingPasswordActivitySubcomponentBuilderProvider =
+        new Factory<
+            ActivityContributesModule_ContributeSettingPasswordActivityInjector
+                .SettingPasswordActivitySubcomponent.Builder>() {
+          @Override
+          public
+              ActivityContributesModule_ContributeSettingPasswordActivityInjector
+                  .SettingPasswordActivitySubcomponent.Builder
+              get() {
+            return new SettingPasswordActivitySubcomponentBuilder();
+          }
+        };
+    this.bindAndroidInjectorFactoryProvider41 =
+        (Provider) settingPasswordActivitySubcomponentBuilderProvider;
     // The map reads the bindAndroidInjectorFactoryProvider fields at this point, so every one of
     // them must already be assigned above. Moving an assignment below this statement would hand
-    // the map null instead of the provider. builder(40) matches the forty put calls. Adding an
+    // the map null instead of the provider. builder(41) matches the forty-one put calls. Adding an
     // activity means a new builder provider, a new alias field, a put here and a raised count.
     // Keys are concrete activity classes, so an activity class not listed here has no entry of its
     // own.
     this.mapOfClassOfAndProviderOfFactoryOfProvider =
         MapProviderFactory
-            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(40)
+            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(41)
             .put(LoginActivity.class, bindAndroidInjectorFactoryProvider)
             .put(LoginVerficationActivity.class, bindAndroidInjectorFactoryProvider2)
             .put(
@@ -1454,6 +1480,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(
                 MyBroadcastPageActivity.class,
                 bindAndroidInjectorFactoryProvider40)
+            .put(SettingPasswordActivity.class, bindAndroidInjectorFactoryProvider41)
             .build();
     // Created from the finished map, so it must come after the map is built. Reassigning any
     // builder field later would not change what this injector sees, because the map already holds
@@ -37192,6 +37219,129 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(ChangePasswordActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * SettingPasswordActivity hosts only SettingPasswordFragment, so its fragment map has that one
+   * entry; the activity's own injected members are those of BaseActivity.
+   */
+  private final class SettingPasswordActivitySubcomponentImpl
+      implements ActivityContributesModule_ContributeSettingPasswordActivityInjector
+          .SettingPasswordActivitySubcomponent {
+    private Provider<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder>
+        settingPasswordFragmentSubcomponentBuilderProvider;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+
+    private Provider<Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>>
+        mapOfClassOfAndProviderOfFactoryOfProvider;
+
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+
+    private MembersInjector<BaseActivity> settingPasswordActivityMembersInjector;
+
+    private SettingPasswordActivitySubcomponentImpl(SettingPasswordActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SettingPasswordActivitySubcomponentBuilder builder) {
+      this.settingPasswordFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector
+              .SettingPasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector
+                    .SettingPasswordFragmentSubcomponent.Builder
+                get() {
+              return new SettingPasswordFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider = (Provider) settingPasswordFragmentSubcomponentBuilderProvider;
+      this.mapOfClassOfAndProviderOfFactoryOfProvider =
+          MapProviderFactory
+              .<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(1)
+              .put(SettingPasswordFragment.class, bindAndroidInjectorFactoryProvider)
+              .build();
+      this.dispatchingAndroidInjectorProvider =
+          DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      this.dispatchingAndroidInjectorProvider2 =
+          DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
+      this.settingPasswordActivityMembersInjector =
+          BaseActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2);
+    }
+
+    @Override
+    public void inject(SettingPasswordActivity arg0) {
+      settingPasswordActivityMembersInjector.injectMembers(arg0);
+    }
+
+    private final class SettingPasswordFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent {
+      private Provider<ILoginVerficationView> bindSettingPasswordFragmentProvider;
+
+      private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
+
+      private Provider<SettingPasswordFragment> seedInstanceProvider;
+
+      private MembersInjector<SettingPasswordFragment> settingPasswordFragmentMembersInjector;
+
+      private SettingPasswordFragmentSubcomponentImpl(SettingPasswordFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final SettingPasswordFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindSettingPasswordFragmentProvider = (Provider<ILoginVerficationView>) (Provider) seedInstanceProvider;
+        this.phonePasswordPresenterProvider = PhonePasswordPresenter_Factory.create(MembersInjectors.noOp(),
+            bindSettingPasswordFragmentProvider, DaggerAppComponent.this.provideServiceProvider,
+            DaggerAppComponent.this.provideApplicationContextProvider);
+        this.settingPasswordFragmentMembersInjector = SettingPasswordFragment_MembersInjector.create(phonePasswordPresenterProvider);
+      }
+
+      @Override
+      public void inject(SettingPasswordFragment fragment) {
+        settingPasswordFragmentMembersInjector.injectMembers(fragment);
+      }
+    }
+
+    private final class SettingPasswordFragmentSubcomponentBuilder extends FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent.Builder {
+      private SettingPasswordFragment seedInstance;
+
+      @Override
+      public FragmentContributeMoudle_ContributeSettingPasswordFragmentInjector.SettingPasswordFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SettingPasswordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SettingPasswordFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SettingPasswordFragment seedInstance) {
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
+      }
+    }
+  }
+
+  private final class SettingPasswordActivitySubcomponentBuilder extends ActivityContributesModule_ContributeSettingPasswordActivityInjector.SettingPasswordActivitySubcomponent.Builder {
+    private SettingPasswordActivity seedInstance;
+
+    @Override
+    public ActivityContributesModule_ContributeSettingPasswordActivityInjector.SettingPasswordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SettingPasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SettingPasswordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SettingPasswordActivity seedInstance) {
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }

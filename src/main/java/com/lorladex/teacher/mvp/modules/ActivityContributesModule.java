@@ -22,6 +22,7 @@ import com.lorladex.teacher.activitys.SchoolOrgSelectActivity;
 import com.lorladex.teacher.activitys.SchoolTeacherSelectOrgActivity;
 import com.lorladex.teacher.activitys.SchoolTeacherSelectStudentActivity;
 import com.lorladex.teacher.activitys.SelfInfoActivity;
+import com.lorladex.teacher.activitys.SettingPasswordActivity;
 import com.lorladex.teacher.activitys.SettingPasswordVerificationCodeActivity;
 import com.lorladex.teacher.activitys.discover.RadioDiscoverContentActivity;
 import com.lorladex.teacher.activitys.discover.SearchAddresslistActivity;
@@ -99,6 +100,8 @@ public abstract class ActivityContributesModule {
     abstract SelfInfoActivity contributeSelfInfoActivityInjector();
 
     abstract ChangePasswordActivity contributeChangePasswordActivityInjector();
+
+    abstract SettingPasswordActivity contributeSettingPasswordActivityInjector();
 
     abstract SettingPasswordVerificationCodeActivity contributeSettingPasswordVerificationCodeActivityInjector();
 
