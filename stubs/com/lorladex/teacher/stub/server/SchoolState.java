@@ -277,14 +277,14 @@ public final class SchoolState {
         on(zine + "activity/list", r -> ok(page(activities(false), r)));
         on(zine + "activity/recommendList", r -> ok(page(activities(true), r)));
         // radio stations and anchors
-        on(radio + "radio/list", r -> ok(page(radios(null, null), r)));
-        on(radio + "radio/getRadiosByUser", r -> ok(page(radios("organ", rootOf(r.me)), r)));
-        on(school + "radio/organRadioList", r -> ok(page(radios("organ", rootOf(r.me)), r)));
+        on(radio + "radio/list", r -> ok(page(radios(null, null, r.me), r)));
+        on(radio + "radio/getRadiosByUser", r -> ok(page(radios("organ", rootOf(r.me), r.me), r)));
+        on(school + "radio/organRadioList", r -> ok(page(radios("organ", rootOf(r.me), r.me), r)));
         on(radio + "radio/getAreas", r -> ok(data.get("areas")));
         on(radio + "radio/getRadiosByArea", this::radiosByArea);
         on(radio + "radio/view", r -> {
             JsonObject rd = find("radios", "id", first(r, "id", "radioId"));
-            return rd == null ? fail(404, "电台不存在") : ok(station(rd));
+            return rd == null ? fail(404, "电台不存在") : ok(station(rd, r.me));
         });
         on(radio + "anchor/view", r -> {
             JsonObject u = byId(first(r, "anchorId", "id"));
@@ -404,6 +404,11 @@ public final class SchoolState {
         on("wisdomradio/youzan/auth", r -> ok(o("access_token", "", "cookie_key", "", "cookie_value", "")));
         on(school + "tonben/downNewFile", r -> {
             if (s(r.p, "cid").isEmpty()) return fail(404, "没有可推送的设备");
+            for (String cid : s(r.p, "cid").split(",")) { // a child's id (topic lists) or its card's number (the player)
+                JsonObject kid = byId(cid), d = find("devices", "serialNumber", cid);
+                if (d == null && kid != null) d = find("devices", "student", s(kid, "code"));
+                if (d == null || binding(d, r.me) == null) return fail(404, "没有绑定该设备");
+            }
             devicePushes.add(r.p);
             return ok(null, null, "推送成功");
         });
@@ -570,11 +575,9 @@ public final class SchoolState {
                 found.add(o("id", s(g, "qunId"), "qunId", s(g, "qunId"), "name", s(g, "name"), "type", g.get("type"),
                         "categoryCode", g.get("categoryCode"), "orgId", Long.parseLong(s(g, "organ")), "photo", "",
                         "createTime", 1714000000000L, "updateTime", 1714000000000L));
-            } else { // a group users made in the chat: no organ behind it (type 2, members may leave)
-                found.add(o("id", id, "qunId", id, "type", 2, "categoryCode", 2, "orgId", 0L, "photo", ""));
             }
         }
-        return ok(found);
+        return found.size() == 0 ? fail(404, "群组不存在") : ok(found);
     }
 
     private JsonObject studentInfo(Req r) {
@@ -989,21 +992,26 @@ public final class SchoolState {
         return found;
     }
 
-    private List<JsonElement> radios(String field, String value) {
+    private List<JsonElement> radios(String field, String value, JsonObject me) {
         List<JsonElement> found = new ArrayList<>();
         for (JsonObject rd : list("radios")) {
-            if (field == null || s(rd, field).equals(value)) found.add(station(rd));
+            if (field == null || s(rd, field).equals(value)) found.add(station(rd, me));
         }
         return found;
     }
 
-    private JsonObject station(JsonObject rd) {
+    /** A station with its albums' plays and its followers (users' ids; no call of the app changes them). */
+    private JsonObject station(JsonObject rd, JsonObject me) {
         JsonObject organ = organ(s(rd, "organ"));
-        int albums = albumList(null, "radioId", s(rd, "id")).size();
-        return with(rd, "radioId", Long.parseLong(s(rd, "id")), "name", s(rd, "title"), "description", s(rd, "content"), "icon", "",
-                "cover", "", "organCode", s(organ, "code"), "organName", s(organ, "name"), "schoolName", s(organ, "name"),
-                "organAllCode", allCode(organ), "organAllName", allName(organ), "status", "1", "abumNum", String.valueOf(albums),
-                "abumShelveNum", String.valueOf(albums), "follow", false, "followCount", "0",
+        List<JsonElement> albums = albumList(null, "radioId", s(rd, "id"));
+        int plays = 0;
+        for (JsonElement a : albums) plays += a.getAsJsonObject().get("times").getAsInt();
+        return with(rd, "followers", null, "radioId", Long.parseLong(s(rd, "id")), "name", s(rd, "title"),
+                "description", s(rd, "content"), "icon", "", "cover", "", "organCode", s(organ, "code"),
+                "organName", s(organ, "name"), "schoolName", s(organ, "name"), "organAllCode", allCode(organ),
+                "organAllName", allName(organ), "status", "1", "abumNum", String.valueOf(albums.size()),
+                "abumShelveNum", String.valueOf(albums.size()), "playTimes", String.valueOf(plays),
+                "follow", has(rd, "followers", s(me, "id")), "followCount", String.valueOf(arr(rd, "followers").size()),
                 "createTime", 1714000000000L);
     }
 
@@ -1021,7 +1029,7 @@ public final class SchoolState {
         if (parts.isEmpty()) parts.add(area);
         JsonArray answer = new JsonArray();
         for (JsonObject part : parts) {
-            List<JsonElement> in = radios("area", s(part, "id"));
+            List<JsonElement> in = radios("area", s(part, "id"), r.me);
             if (!in.isEmpty()) answer.add(o("title", s(part, "name"), "radios", toArray(in)));
         }
         return ok(answer);

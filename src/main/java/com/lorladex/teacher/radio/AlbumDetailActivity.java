@@ -370,6 +370,7 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
                             mAuthorName = album.getAnthorName();
                             mAuthorPoto = album.getAnthorPhoto();
                             mPrice = album.getPrice();
+                            if (mPayUrl == null) mPayUrl = album.getPayUrl(); // only the older lists hand over pay_url
                             setAlbumInfo();
                             setNeedPayChange();
                             setupFollow(mHasRss);

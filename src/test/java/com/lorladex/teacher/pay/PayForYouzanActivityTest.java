@@ -31,7 +31,7 @@ public class PayForYouzanActivityTest {
         return album;
     }
 
-    /** J1: a paid album shows its price and the buy button, which opens the shop with the youzanAuth login; it stays unpaid. */
+    /** J1: a paid album shows its price and the buy button, which opens the album's shop page with the youzanAuth login; it stays unpaid. */
     @Test
     public void paidAlbumOpensTheShopAndStaysUnpaid() throws Exception {
         TestSupport.server();
@@ -45,6 +45,7 @@ public class PayForYouzanActivityTest {
         assertNotNull(shop[0].getParcelableExtra(PayForYouzanActivity.YOUZAN_AUTH_MODEL));
         PayForYouzanActivity pay = Robolectric.buildActivity(PayForYouzanActivity.class, shop[0]).setup().get();
         TestSupport.await(() -> pay.root.getText().length() > 0);
+        assertEquals("https://server.example/wisdomradio/youzan/goods/A03", pay.root.getText().toString().split("\n")[0]);
         pay.onBackPressed();
         assertTrue(pay.isFinishing());
         paidAlbum();

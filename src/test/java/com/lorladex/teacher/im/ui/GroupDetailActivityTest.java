@@ -136,7 +136,10 @@ public class GroupDetailActivityTest {
         assertEquals(null, EMClient.getInstance().groupManager().getGroup(own));
     }
 
-    /** C5: the add cell opens the contact picker; the people of a class picked there join the group. */
+    /**
+     * C5: a group made in the chat has no record on the school's server (its details say so); the add cell
+     * opens the contact picker; the people of a class picked there join the group.
+     */
     @Test
     public void addsMembersPickedFromTheSchool() throws Exception {
         TestSupport.server();
@@ -144,6 +147,7 @@ public class GroupDetailActivityTest {
         String id = Chats.groupBy("T1001", "语文组", "T1002");
         Chats.signIn("T1001");
         GroupDetailActivity detail = details(id, "语文组");
+        assertEquals("群组不存在", toast());
         RecyclerView members = row(detail, 0).findViewById(R.id.memberContainer);
         members.getChildAt(1).performClick();
         Intent pick = shadowOf(detail).getNextStartedActivity();

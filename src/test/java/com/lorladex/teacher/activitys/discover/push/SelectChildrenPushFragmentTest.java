@@ -14,6 +14,10 @@ import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.discover.topic.SpecialTopicActivity;
 import com.lorladex.teacher.activitys.discover.topic.SpecialTopicActivityTest;
 import com.lorladex.teacher.index.ParentSide;
+import com.lorladex.teacher.util.CacheData;
+
+import java.util.Collections;
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +56,22 @@ public class SelectChildrenPushFragmentTest {
         JsonObject file = push.getAsJsonArray("reqFiles").get(0).getAsJsonObject();
         assertEquals("P02", file.get("programId").getAsString());
         assertEquals("三只小猪", file.get("name").getAsString());
+    }
+
+    /** A child no card of the signed-in account holds (刘小红, as a stale cache lists her) is refused; nothing is pushed. */
+    @Test
+    public void pushToAChildNotOfTheAccountRefused() throws Exception {
+        SpecialTopicActivity topic = topic();
+        HashMap<String, Object> kid = new HashMap<>();
+        kid.put("id", "6002");
+        kid.put("name", "刘小红");
+        kid.put("iconId", "");
+        CacheData.saveAllDevicesInfo(Collections.singletonList(kid));
+        Dialog devices = devices(topic, "三只小猪");
+        click(find(devices.getWindow().getDecorView(), "刘小红"));
+        click(devices.findViewById(R.id.tv_start_push));
+        TestSupport.await(() -> "没有绑定该设备".equals(toast()));
+        assertTrue(server.state().devicePushes().isEmpty());
     }
 
     /** With no child chosen the dialog only closes; without a bound child it lists none. */

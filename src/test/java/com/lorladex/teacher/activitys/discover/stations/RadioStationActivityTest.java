@@ -24,8 +24,8 @@ public class RadioStationActivityTest {
     }
 
     /**
-     * G7: a radio of the radio list shows its info, its anchors and its albums; all its anchors
-     * are listed; the discover tab's radio opens the station page of the broadcast screens.
+     * G7: a radio of the radio list shows its info (its programs' plays), its anchors and its albums;
+     * all its anchors are listed; the discover tab's radio opens the station page of the broadcast screens.
      */
     @Test
     public void stationInfoAnchorsAndAlbums() throws Exception {
@@ -35,7 +35,7 @@ public class RadioStationActivityTest {
         find((View) radios.getParent(), "更多").performClick();
         RadioDiscoverContentActivity list = start(shadowOf(main).getNextStartedActivity(), RadioDiscoverContentActivity.class);
         RadioStationActivity station = open(list, "阳光校园台", RadioStationActivity.class);
-        shows(station, "阳光校园台", "阳光实验小学的校园电台", "0次", "王芳", "一年级语文老师", "童话故事会", "2集");
+        shows(station, "阳光校园台", "阳光实验小学的校园电台", "20次", "王芳", "一年级语文老师", "童话故事会", "2集");
         click(station.findViewById(R.id.iv_authors_all_hint));
         AuthorListActivity anchors = start(shadowOf(station).getNextStartedActivity(), AuthorListActivity.class);
         shows(anchors, "王芳", "阳光校园台");
