@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.garmelia.redplayer.utils.MediaIdUtils;
 import com.garmelia.redplayer.utils.PlayerConstants;
 
 public class PlayingActivity extends BaseActivity implements SelectChildrenPushFragment.SelectChildrenPushFragmentListener {
@@ -452,6 +453,12 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
            }
 
         }
+        // A program opened by its id (a program banner) is played unless it is the one playing.
+        String programId = getIntent().getStringExtra(EXTRA_KEY_PROGRAM_ID);
+        if (!TextUtils.isEmpty(programId) && (mediaMetadata == null
+                || !MediaIdUtils.parseProgramId(mediaMetadata.getDescription().getMediaId()).equals(programId))) {
+            mMediaController.getTransportControls().playFromMediaId(programId, null);
+        }
         // The callback is registered last, after the initial state has been drawn. It is removed
         // again in onDestroy.
         mMediaController.registerCallback(mPlayCallback);
@@ -727,6 +734,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
                 if (push.equalsIgnoreCase("2")){
                     showErrorToast("正在推送中或者已推送");
                 }else if (push.equalsIgnoreCase("0")) {
+                    pushProgramEntity=model;
                     SelectChildrenPushFragment fragment=new SelectChildrenPushFragment();
                     fragment.setSelectChildrenPushFragmentListener(PlayingActivity.this);
                     fragment.show(getSupportFragmentManager(),SelectChildrenPushFragment.class.getSimpleName());

@@ -57,7 +57,7 @@ public class RadioDiscoverFragmentTest {
     }
 
     /** Taps the banner at this position of a discover page. */
-    private static Intent banner(MainActivity main, String tab, int position) throws Exception {
+    public static Intent banner(MainActivity main, String tab, int position) throws Exception {
         TestSupport.await(() -> page(main, tab).findViewById(R.id.banner) != null); // the page's sections are in
         ViewPager pages = (ViewPager) ((ViewGroup) page(main, tab).findViewById(R.id.banner)).getChildAt(0);
         pages.setCurrentItem(position, false);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -21,11 +22,18 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.lorladex.teacher.MediaSessionBridge;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.activitys.MainActivity;
 import com.lorladex.teacher.activitys.discover.author.AuthorInfoActivity;
+import com.lorladex.teacher.activitys.discover.push.SelectChildrenPushFragment;
+import com.lorladex.teacher.fragments.DiscoverScreens;
+import com.lorladex.teacher.fragments.RadioDiscoverFragmentTest;
+import com.lorladex.teacher.index.ParentSide;
 import com.lorladex.teacher.radio.radio_comment.RadioCommentActivity;
+import com.lorladex.teacher.stub.server.ApiStandIn;
 import com.lorladex.teacher.util.LoginManager;
 
 import java.time.Duration;
@@ -261,5 +269,36 @@ public class PlayingActivityTest {
         LoginManager.getInstance().logOut(null, LoginManager.LOGOUTTYPE.TYPE_TO_LOGINPAGE_BEFORE_REQUEST);
         TestSupport.await(() -> !showsPlaying(other) && bubble() == null);
         assertEquals("00:00", text(other, R.id.musics_player_total_time));
+    }
+
+    /** G6: the player's push button sends the program playing to the child chosen in its dialog. */
+    @Test
+    public void thePlayersPushSendsTheProgramPlayingToTheChosenChild() throws Exception {
+        ApiStandIn server = TestSupport.server();
+        TestSupport.login();
+        playerHost();
+        PlayingActivity playing = play("A01", "童话故事会", 2, 1);
+        ParentSide.bindChild();
+        playing.findViewById(R.id.iv_tuisong).performClick();
+        TestSupport.await(() -> playing.getSupportFragmentManager().findFragmentByTag("SelectChildrenPushFragment") != null);
+        Dialog devices = ((SelectChildrenPushFragment) playing.getSupportFragmentManager()
+                .findFragmentByTag("SelectChildrenPushFragment")).getDialog();
+        DiscoverScreens.click(DiscoverScreens.find(devices.getWindow().getDecorView(), "陈小明"));
+        DiscoverScreens.click(devices.findViewById(R.id.tv_start_push));
+        TestSupport.await(() -> "操作成功".equals(DiscoverScreens.toast()));
+        JsonObject push = server.state().devicePushes().get(0);
+        assertEquals("RC2001", push.get("cid").getAsString());
+        assertEquals("P02", push.getAsJsonArray("reqFiles").get(0).getAsJsonObject().get("programId").getAsString());
+    }
+
+    /** G10: a program's banner opens the player, which plays that program. */
+    @Test
+    public void aProgramBannerPlaysItsProgram() throws Exception {
+        MainActivity main = DiscoverScreens.discoverTab();
+        playerHost();
+        PlayingActivity playing = Robolectric.buildActivity(PlayingActivity.class,
+                RadioDiscoverFragmentTest.banner(main, "SCHOOL", 1)).setup().get();
+        TestSupport.await(() -> showsPlaying(playing));
+        assertEquals("会跳舞的鸡蛋", text(playing, R.id.tv_toolbar_title));
     }
 }

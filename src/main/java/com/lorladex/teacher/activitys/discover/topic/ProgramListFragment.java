@@ -21,6 +21,7 @@ import com.lorladex.teacher.util.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,14 +35,19 @@ public class ProgramListFragment extends BaseLazyFragment implements ItemClickLi
         SelectChildrenPushFragment.SelectChildrenPushFragmentListener {
 
     /**
-     * Created in initViewsAndEvents. The delegating methods below must not run before that.
+     * Created in initViewsAndEvents. The sections that arrive before that are kept in sections and
+     * added to it there; the other delegating methods below must not run before that.
      */
     SectionExpandableGridAdapterHelper sectionExpandableGridAdapterHelper;
     private RecyclerView recyclerView;
     private ProgramEntity pushProgramEntity;
+    private LinkedHashMap<Section, List<ProgramEntity>> sections = new LinkedHashMap<>();
 
     public void addSection(Section section, List<ProgramEntity> itemList) {
-        sectionExpandableGridAdapterHelper.addSection(section, itemList);
+        sections.put(section, itemList);
+        if (sectionExpandableGridAdapterHelper != null) {
+            sectionExpandableGridAdapterHelper.addSection(section, itemList);
+        }
     }
 
     public List<ProgramEntity> getAllItemsBySection(String section) {
@@ -53,7 +59,9 @@ public class ProgramListFragment extends BaseLazyFragment implements ItemClickLi
     }
 
     public void notifyDataSetChanged() {
-        sectionExpandableGridAdapterHelper.notifyDataSetChanged();
+        if (sectionExpandableGridAdapterHelper != null) {
+            sectionExpandableGridAdapterHelper.notifyDataSetChanged();
+        }
     }
 
     public void addItem(String section, ProgramEntity entity) {
@@ -61,7 +69,10 @@ public class ProgramListFragment extends BaseLazyFragment implements ItemClickLi
     }
 
     public void removeAll() {
-        sectionExpandableGridAdapterHelper.removeAll();
+        sections.clear();
+        if (sectionExpandableGridAdapterHelper != null) {
+            sectionExpandableGridAdapterHelper.removeAll();
+        }
     }
 
     @Override
@@ -91,6 +102,10 @@ public class ProgramListFragment extends BaseLazyFragment implements ItemClickLi
         recyclerView.setLayoutManager(linearLayoutManager);
         // This fragment receives item, section and push clicks from the helper.
         sectionExpandableGridAdapterHelper = new SectionExpandableGridAdapterHelper(getContext(), recyclerView, this, 1);
+        for (Map.Entry<Section, List<ProgramEntity>> entry : sections.entrySet()) {
+            sectionExpandableGridAdapterHelper.addSection(entry.getKey(), entry.getValue());
+        }
+        sectionExpandableGridAdapterHelper.notifyDataSetChanged();
     }
 
     @Override

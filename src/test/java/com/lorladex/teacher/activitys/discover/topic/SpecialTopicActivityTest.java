@@ -7,19 +7,23 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.lorladex.teacher.MediaSessionBridge;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.MainActivity;
 import com.lorladex.teacher.activitys.discover.RadioDiscoverContentActivity;
+import com.lorladex.teacher.fragments.RadioDiscoverFragmentTest;
 import com.lorladex.teacher.radio.AlbumDetailActivity;
 import com.lorladex.teacher.radio.PlayingActivity;
 import com.lorladex.teacher.radio.PlayingActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +63,19 @@ public class SpecialTopicActivityTest {
 
         click(find(topic, "童话故事会"));
         assertEquals(AlbumDetailActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** G9, G10: topic SP1 from its banner, its answer in before the pager has built its pages, shows its programs. */
+    @Test
+    public void aTopicWhoseAnswerComesFirstShowsItsPrograms() throws Exception {
+        MainActivity main = discoverTab();
+        ActivityController<SpecialTopicActivity> screen = Robolectric.buildActivity(SpecialTopicActivity.class,
+                RadioDiscoverFragmentTest.banner(main, "SCHOOL", 0)).create();
+        SpecialTopicActivity topic = screen.get();
+        TestSupport.await(() -> "专辑1".contentEquals(((TextView) topic.findViewById(R.id.tv_album_count)).getText()));
+        screen.start().postCreate(null).resume().visible();
+        tap(topic, "1.童话故事会");
+        TestSupport.await(() -> find(topic, "小红帽") != null);
+        screen.pause().stop().destroy(); // its bus subscription would take the next test's taps
     }
 }
