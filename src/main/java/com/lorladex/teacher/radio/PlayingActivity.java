@@ -756,6 +756,10 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
      */
     public void refreshPageInfo(MediaMetadataCompat metadata) {
         MediaDescriptionCompat description = metadata.getDescription();
+        // The program chosen for a push stays the page's program only while it plays.
+        if (pushProgramEntity != null && !pushProgramEntity.getId().equals(MediaIdUtils.parseProgramId(description.getMediaId()))) {
+            pushProgramEntity = null;
+        }
         // The title and icon are updated only when the description's a() text is non-empty.
         if (!TextUtils.isEmpty(description.getMediaId())) {
             tv_toolbar_title.setText(description.getTitle());
