@@ -176,12 +176,15 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
                     Map<String, EMConversation> conversations =
                             new HashMap<String, EMConversation>(EMClient.getInstance().chatManager().getAllConversations());
 
-                    conversationList.clear();
-                    conversationList.addAll(conversations.values());
+                    // One load at a time: loads at once (on sign-in and on connection) share the list.
+                    synchronized (EMConversationPresenter.this) {
+                        conversationList.clear();
+                        conversationList.addAll(conversations.values());
 
-                    sortAllConversation();
+                        sortAllConversation();
 
-                    calculateAllUnReadCount();
+                        calculateAllUnReadCount();
+                    }
 
                     e.onNext(conversationList);
 

@@ -64,9 +64,6 @@ public class EMConversationPresenterTest {
                 unread[0] = intent.getIntExtra("EXTRA_CONVERSATION_COUNT", -1);
             }
         }, new IntentFilter("ACTION_CONVERSATION_CHANGE"));
-        // Signed in to IM already: signing in through the presenter loads the list twice at once (on the
-        // sign-in and on the connection), and the two loads share one list.
-        Chats.signIn("T1001");
         EMConversationPresenter presenter = new EMConversationPresenter(app, view, app.getAppComponent().getDaoSession());
         presenter.onCreate(null);
         expect("[p3001, t1003, t1002]");
