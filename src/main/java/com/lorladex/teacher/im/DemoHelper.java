@@ -259,9 +259,9 @@ public class DemoHelper {
 
     /**
      * A group owned by the current user, named after its members (the current user first), in
-     * which every member may add others.
+     * which every member may add others. Once made, the members' details are fetched as at sign-in.
      */
-    public void createChatGroups(List<ISelectSupportUser> users, EMValueCallBack<EMGroup> callback) {
+    public void createChatGroups(List<ISelectSupportUser> users, final EMValueCallBack<EMGroup> callback) {
         LoginIMUser me = getUserProfileManager().getCurrentUser();
         StringBuilder groupName = new StringBuilder(me != null && me.getUserNick() != null ? me.getUserNick() : getCurrentUsernName());
         for (ISelectSupportUser user : users) {
@@ -269,13 +269,43 @@ public class DemoHelper {
         }
         EMGroupManager.EMGroupOptions options = new EMGroupManager.EMGroupOptions();
         options.style = EMGroupManager.EMGroupStyle.EMGroupStylePrivateMemberCanInvite;
-        EMClient.getInstance().groupManager().asyncCreateGroup(groupName.toString(), "", userCodes(users), "", options, callback);
+        EMClient.getInstance().groupManager().asyncCreateGroup(groupName.toString(), "", userCodes(users), "", options,
+                new EMValueCallBack<EMGroup>() {
+                    @Override
+                    public void onSuccess(EMGroup group) {
+                        syncContactsAndGroups();
+                        callback.onSuccess(group);
+                    }
+
+                    @Override
+                    public void onError(int error, String errorMsg) {
+                        callback.onError(error, errorMsg);
+                    }
+                });
     }
 
     /**
-     * The owner adds the users; any other member invites them.
+     * The owner adds the users; any other member invites them. Once added, the members' details
+     * are fetched as at sign-in.
      */
-    public void addUsersInGroup(String groupId, List<ISelectSupportUser> users, EMCallBack callback) {
+    public void addUsersInGroup(String groupId, List<ISelectSupportUser> users, final EMCallBack added) {
+        EMCallBack callback = new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                syncContactsAndGroups();
+                added.onSuccess();
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                added.onError(code, error);
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+                added.onProgress(progress, status);
+            }
+        };
         EMGroup group = EMClient.getInstance().groupManager().getGroup(groupId);
         if (group != null && group.getOwner().equalsIgnoreCase(getCurrentUsernName())) {
             EMClient.getInstance().groupManager().asyncAddUsersToGroup(groupId, userCodes(users), callback);

@@ -21,6 +21,7 @@ import com.hyphenate.chat.EMGroup;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.im.ui.ChatActivity;
+import com.lorladex.teacher.im.ui.GroupDetailActivityTest;
 import com.lorladex.teacher.mvp.presenters.SelectOrgContactsSupportPresenter.SelectSupportModel;
 import com.lorladex.teacher.support.interf.ISelectSupportUser;
 
@@ -121,6 +122,8 @@ public class SchoolOrgSelectActivityTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         EMGroup group = EMClient.getInstance().groupManager().getGroup(chat.getStringExtra("userId"));
         assertEquals("[t1002, s2001, s2002, t1003, p3003]", group.getMembers().toString());
+        GroupDetailActivityTest.awaitMembers(GroupDetailActivityTest.details(group.getGroupId(), group.getGroupName()),
+                "[李强, 陈小明, 刘小红, 赵敏, 周伟]");
     }
 
     @Test

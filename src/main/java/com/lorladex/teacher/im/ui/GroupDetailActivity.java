@@ -145,6 +145,14 @@ public class GroupDetailActivity extends BaseToolbarActivity implements IEaseCha
         mHandler.post(runnable);
     }
 
+    /** Members' details fetched after the group changed: the member grid shows their names. */
+    private final DemoHelper.DataSyncListener membersSync = new DemoHelper.DataSyncListener() {
+        @Override
+        public void onSyncComplete(boolean success) {
+            groupDetailAdapter.notifyDataSetChanged();
+        }
+    };
+
     @BindString(R.string.textDelGroupMemberOK)
     String textDelGroupMemberOK;
 
@@ -233,9 +241,16 @@ public class GroupDetailActivity extends BaseToolbarActivity implements IEaseCha
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         groupDetailAdapter = new GroupDetailAdapter();
         mRecyclerView.setAdapter(groupDetailAdapter);
+        DemoHelper.getInstance().addSyncContactListener(membersSync);
         // Rows are built only in loadComplete, so the list stays empty until the presenter
         // answers.
         mPresenter.requestAllInfo(mGroupId, false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        DemoHelper.getInstance().removeSyncContactListener(membersSync);
+        super.onDestroy();
     }
 
     @Override

@@ -46,7 +46,7 @@ public class GroupDetailActivityTest {
     private static final String CLASS_GROUP = "G1001010101";
 
     /** The details of a group, opened from its chat as its members see them. */
-    static GroupDetailActivity details(String id, String name) throws Exception {
+    public static GroupDetailActivity details(String id, String name) throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent(app, ChatActivity.class)
                 .putExtra("userId", id).putExtra("chatType", 2).putExtra("extra_user_nick", name)).setup().get();
@@ -63,6 +63,14 @@ public class GroupDetailActivityTest {
 
     private static View row(GroupDetailActivity detail, int position) {
         return ((RecyclerView) detail.findViewById(R.id.recyclerView)).getChildAt(position);
+    }
+
+    /** Waits for the member grid to show these names (the members' details are fetched after they join). */
+    public static void awaitMembers(GroupDetailActivity detail, String names) throws Exception {
+        TestSupport.await(() -> {
+            Chats.frames();
+            return names.equals(AddressListActivityTest.texts(row(detail, 0).findViewById(R.id.memberContainer), R.id.name).toString());
+        });
     }
 
     @Test
@@ -160,7 +168,7 @@ public class GroupDetailActivityTest {
         TestSupport.await(() -> { // the class's row, once the school's people are loaded into it
             for (int i = 0; i < tree.getChildCount(); i++) {
                 TextView title = tree.getChildAt(i).findViewById(R.id.title);
-                if ("一年级(1)班（4）".contentEquals(title.getText())) box[0] = tree.getChildAt(i).findViewById(R.id.checkBox);
+                if ("一年级(2)班（2）".contentEquals(title.getText())) box[0] = tree.getChildAt(i).findViewById(R.id.checkBox);
             }
             return box[0] != null && ((SelectSupportModel<?>) box[0].getTag()).isQueryContacts();
         });
@@ -173,7 +181,8 @@ public class GroupDetailActivityTest {
             Chats.frames();
             return members.getChildCount() == 5;
         });
-        assertEquals("[t1002, s2001, s2002]", EMClient.getInstance().groupManager().getGroup(id).getMembers().toString());
+        assertEquals("[t1002, t1003, s2003]", EMClient.getInstance().groupManager().getGroup(id).getMembers().toString());
+        awaitMembers(detail, "[李强, 赵敏, 周小军]");
     }
 
     private static String toast() {
