@@ -22,6 +22,7 @@ import com.lorladex.teacher.R;
 import com.lorladex.teacher.activitys.OrgDetailSelectActivity;
 import com.lorladex.teacher.activitys.OrgSelectTreeDetailActivity;
 import com.lorladex.teacher.base.BaseFragment;
+import com.lorladex.teacher.im.DemoHelper;
 import com.lorladex.teacher.mvp.models.ResponseEntity.SchoolOrgTreeNode;
 import com.lorladex.teacher.mvp.models.ResponseEntity.SchoolOrgTreeNode.TitleSchoolTreeNode;
 import com.lorladex.teacher.mvp.presenters.SchoolOrgPresenter;
@@ -137,8 +138,15 @@ public class SchoolOrgSelectFragment extends BaseFragment implements ISchoolOrgV
 
             @Override
             public void onCreateClick() {
-                if (mCallback != null) {
-                    mCallback.createButtonClick(new ArrayList<>(selectContactsView.getSelectMembers()));
+                // The signed-in user, picked with an org, is left out: the group is theirs anyway.
+                List<ISelectSupportUser> users = new ArrayList<>();
+                for (ISelectSupportUser user : selectContactsView.getSelectMembers()) {
+                    if (!user.userCode().equalsIgnoreCase(DemoHelper.getInstance().getCurrentUsernName())) users.add(user);
+                }
+                if (users.isEmpty()) {
+                    showErrorToast("请选择联系人 !");
+                } else if (mCallback != null) {
+                    mCallback.createButtonClick(users);
                 }
             }
         });

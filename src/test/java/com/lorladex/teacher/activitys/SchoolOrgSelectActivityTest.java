@@ -20,6 +20,7 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroup;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.im.Chats;
 import com.lorladex.teacher.im.ui.ChatActivity;
 import com.lorladex.teacher.im.ui.GroupDetailActivityTest;
 import com.lorladex.teacher.mvp.presenters.SelectOrgContactsSupportPresenter.SelectSupportModel;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** D5: picking people from the school's org tree for a new chat group, and the rules of picking whole orgs. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,12 @@ public class SchoolOrgSelectActivityTest {
     /** Taps the check box of a row (one tap a frame, as ButterKnife lets through). */
     private void check(RecyclerView list, int id, String text) throws Exception {
         row(list, id, text).findViewById(R.id.checkBox).performClick();
+        TestSupport.await(() -> true);
+    }
+
+    /** Taps the bar's confirm button (one tap a frame). */
+    private void confirm() throws Exception {
+        bar.findViewById(R.id.createView).performClick();
         TestSupport.await(() -> true);
     }
 
@@ -124,6 +132,26 @@ public class SchoolOrgSelectActivityTest {
         assertEquals("[t1002, s2001, s2002, t1003, p3003]", group.getMembers().toString());
         GroupDetailActivityTest.awaitMembers(GroupDetailActivityTest.details(group.getGroupId(), group.getGroupName()),
                 "[李强, 陈小明, 刘小红, 赵敏, 周伟]");
+    }
+
+    /** Nothing picked, or only the user: told so and no group made; the user is left out of a group's members and name. */
+    @Test
+    public void nothingPickedMakesNoGroupAndTheUserIsLeftOut() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        Chats.signIn("T1001");
+        Intent create = new Intent(RuntimeEnvironment.getApplication(), SchoolOrgSelectActivity.class).putExtra("org-code", "1001");
+        SchoolOrgSelectActivity select = show(Robolectric.buildActivity(SchoolOrgSelectActivity.class, create).setup().get());
+        confirm();
+        assertEquals("请选择联系人 !", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        check(tree, R.id.title, "教务处（1）"); // the user alone
+        confirm();
+        assertEquals("2 null", ShadowToast.shownToastCount() + " " + shadowOf(select).getNextStartedActivity());
+
+        check(tree, R.id.title, "德育处（1）");
+        confirm();
+        EMGroup group = EMClient.getInstance().groupManager().getGroup(shadowOf(select).getNextStartedActivity().getStringExtra("userId"));
+        assertEquals("王芳、赵敏 [t1003]", group.getGroupName() + " " + group.getMembers());
     }
 
     @Test
