@@ -167,8 +167,8 @@ public class LoginManager {
     }
 
     /**
-     * Does nothing, not even callback.logoutStart, when no token is cached. Local login data is
-     * cleared before either logout call is sent.
+     * Does nothing, not even callback.logoutStart, when no token is cached. Local login data and the
+     * customer-service user are cleared before either logout call is sent.
      */
     public synchronized void logOut(final LogOutCallback callback, final LOGOUTTYPE logoutType) {
         if (!TextUtils.isEmpty(CacheData.getToken(applicationContext))) {
@@ -176,6 +176,7 @@ public class LoginManager {
                 callback.logoutStart();
             }
             CacheData.clearLoginUserDatas(applicationContext);
+            UdeskHelper.logout();
             apiService.logOut("application/json; charset=UTF-8").subscribe(new DefaultHttpObserver<BaseResponseEntity>((App) applicationContext) {
                 @Override
                 protected void onFalied(ResponseException e) {

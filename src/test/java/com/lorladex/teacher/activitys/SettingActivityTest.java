@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
@@ -12,6 +13,8 @@ import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import cn.udesk.config.UdeskBaseInfo;
 
 import com.facebook.cache.common.SimpleCacheKey;
 import com.facebook.cache.disk.FileCache;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,17 +50,26 @@ public class SettingActivityTest {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** Taps the name of tab 4's menu row i (the name is what takes the tap). */
+    private static void row(MainActivity main, int i) throws Exception {
+        main.findViewById(R.id.tab4).performClick();
+        RecyclerView rows = main.findViewById(R.id.operation_list);
+        rows.scrollToPosition(i);
+        TestSupport.await(() -> rows.findViewHolderForAdapterPosition(i) != null);
+        rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.name).performClick();
+    }
+
+    /** Opens settings from the last row of tab 4. */
+    private static SettingActivity settings(MainActivity main) throws Exception {
+        row(main, 4);
+        return Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
     /** Signs in and opens settings from the last row of tab 4. */
     private static SettingActivity settings() throws Exception {
         TestSupport.server();
         TestSupport.login();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab4).performClick();
-        RecyclerView rows = main.findViewById(R.id.operation_list);
-        rows.scrollToPosition(4);
-        TestSupport.await(() -> rows.findViewHolderForAdapterPosition(4) != null);
-        rows.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.name).performClick();
-        return Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return settings(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     private static AdviseActivity advise(SettingActivity settings) {
@@ -75,6 +88,27 @@ public class SettingActivityTest {
         AboutUsActivity page = Robolectric.buildActivity(AboutUsActivity.class, about).setup().get();
         assertEquals("https://portal.example/wisdomschool/static/html/about-us.html",
                 shadowOf((WebView) page.findViewById(R.id.my_webview)).getLastLoadedUrl());
+    }
+
+    /** I4: logging out logs customer service out too, so after signing in as 李强 online service runs as him. */
+    @Test
+    public void afterLogoutOnlineServiceRunsAsTheNextTeacher() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        row(main, 2);
+        SettingActivity settings = settings(main);
+        tap(settings.findViewById(R.id.logout));
+        ((DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("TitleAndContextDialogFragment"))
+                .getView().findViewById(R.id.tv_action_confirm).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        TestSupport.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        TestSupport.login("13800000002", TestSupport.PASSWORD);
+        row(Robolectric.buildActivity(MainActivity.class).setup().get(), 2);
+        assertEquals("13800000002", UdeskBaseInfo.userinfo.get("sdk_token"));
+        assertEquals("李强", UdeskBaseInfo.userinfo.get("nick_name"));
     }
 
     /** I6: feedback with a phone to reply to is sent (addSuggestion), thanked for, and the page closes. */
