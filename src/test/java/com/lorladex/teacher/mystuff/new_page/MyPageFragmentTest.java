@@ -2,8 +2,12 @@ package com.lorladex.teacher.mystuff.new_page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +17,8 @@ import cn.udesk.config.UdeskBaseInfo;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.MainActivity;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +68,28 @@ public class MyPageFragmentTest {
         row(2).performClick();
         assertEquals("13800000001", UdeskBaseInfo.userinfo.get("sdk_token"));
         assertEquals("王芳", UdeskBaseInfo.userinfo.get("nick_name"));
+    }
+
+    /** I5: the share sheet shows its two targets, each a square of its own colour with its word on it. */
+    @Test
+    public void shareSheetShowsWeChatAndMoments() throws Exception {
+        row(3).performClick();
+        Dialog board = ShadowDialog.getLatestDialog();
+        TestSupport.await(() -> board.findViewById(R.id.weixin_bt).getWidth() > 0);
+        View weixin = board.findViewById(R.id.weixin_bt), moments = board.findViewById(R.id.moments_bt);
+        assertShownOn(weixin, "微信");
+        assertShownOn(moments, "朋友圈");
+        assertNotEquals(((ColorDrawable) weixin.getBackground()).getColor(), ((ColorDrawable) moments.getBackground()).getColor());
+    }
+
+    /** The one view showing word is shown inside target's bounds on screen. */
+    private static void assertShownOn(View target, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        target.getRootView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        Rect on = new Rect(), at = new Rect();
+        assertTrue(target.isShown() && found.get(0).isShown() && target.getGlobalVisibleRect(on) && found.get(0).getGlobalVisibleRect(at));
+        assertTrue(on.contains(at));
     }
 
     /** I5: share offers WeChat and Moments; with no share client installed the user is told so. */
