@@ -4,9 +4,13 @@ import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.fr
 import static com.lorladex.teacher.fragments.MyOwnerPageFragmentTest.openMyPage;
 import static com.lorladex.teacher.fragments.MyOwnerPageFragmentTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.PixelFormat;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.lorladex.teacher.MediaSessionBridge;
 import com.lorladex.teacher.R;
@@ -29,6 +33,22 @@ public class FollowersAndFansFragmentTest {
     static RecyclerView page(Fragment followersAndFans, int index) {
         Fragment page = followersAndFans.getChildFragmentManager().getFragments().get(index);
         return ((PullToRefreshNeoRecyclerView) page.getView().findViewById(R.id.container)).getRefreshableView();
+    }
+
+    /** H7: the lists cover my anchor page: an opaque background, and a tap where they show nothing is theirs. */
+    @Test
+    public void theListsHideMyAnchorPageAndKeepItsTaps() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        MyBroadcastPageActivity page = openMyPage();
+        TestSupport.await(() -> "2".equals(text(page.findViewById(R.id.myFansCount))));
+        page.findViewById(R.id.myFansCount).performClick();
+        frame();
+        View lists = page.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        assertEquals(PixelFormat.OPAQUE, lists.getBackground().getOpacity());
+        View back = lists.findViewById(R.id.custom_back); // the rest of its row is empty
+        float x = lists.getWidth() - 1, y = back.getTop() + back.getHeight() / 2f;
+        assertTrue(lists.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0)));
     }
 
     @Test
