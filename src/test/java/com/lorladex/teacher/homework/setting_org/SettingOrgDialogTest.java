@@ -1,0 +1,56 @@
+package com.lorladex.teacher.homework.setting_org;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.lorladex.teacher.R;
+import com.lorladex.teacher.homework.entity.OrgEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The homework org dialog. Nothing in the app opens it, so it is shown on a screen as a caller would. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingOrgDialogTest {
+    /** The list step shows 下一步 only; a class picked, 下一步 asks the name, 完成 hands back the class and the name. */
+    @Test
+    public void pickAClassThenNameTheChild() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        OrgEntity org = new Gson().fromJson("{\"data\": [{\"name\": \"一年级\", \"attr\": {\"organCode\": \"G1\"},"
+                + " \"children\": [{\"name\": \"一年级(1)班\", \"attr\": {\"organCode\": \"C11\"}}]}]}", OrgEntity.class);
+        String[] picked = new String[3];
+        SettingOrgDialog dialog = new SettingOrgDialog(screen);
+        dialog.setOnResultLintener((parent, child, name) -> {
+            picked[0] = parent;
+            picked[1] = child;
+            picked[2] = name;
+        });
+        dialog.show(org, "小红");
+        Button button = dialog.mDialog.findViewById(R.id.button);
+        TextView name = dialog.mDialog.findViewById(R.id.name_ed);
+        assertEquals("下一步", button.getText().toString());
+        assertEquals(View.GONE, name.getVisibility());
+        assertEquals(View.GONE, dialog.mDialog.findViewById(R.id.button_pre).getVisibility());
+
+        ExpandableListView list = dialog.mDialog.findViewById(R.id.org_list);
+        list.performItemClick(null, 0, 0);
+        list.performItemClick(null, 1, 1);
+        button.performClick();
+        assertEquals(View.VISIBLE, name.getVisibility());
+        assertEquals("小红", name.getText().toString());
+        assertEquals("完成", button.getText().toString());
+        button.performClick();
+        assertArrayEquals(new String[] {"G1", "C11", "小红"}, picked);
+        assertFalse(dialog.mDialog.isShowing());
+    }
+}
