@@ -1211,7 +1211,13 @@ public final class SchoolState {
             clock.setTimeZone(day.getTimeZone());
             Map<String, JsonArray> days = new java.util.TreeMap<>(Collections.reverseOrder());
             List<JsonObject> records = new ArrayList<>();
-            for (JsonElement a : data(d, "attends")) records.add(a.getAsJsonObject());
+            java.time.ZoneId zone = day.getTimeZone().toZoneId();
+            for (JsonElement e : data(d, "attends")) {
+                JsonObject a = e.getAsJsonObject();
+                // a record kept as a clock time ("todayAt") is one of today's, school time
+                records.add(!a.has("todayAt") ? a : with(a, "time", java.time.LocalDate.now(zone)
+                        .atTime(java.time.LocalTime.parse(s(a, "todayAt"))).atZone(zone).toInstant().toEpochMilli()));
+            }
             Collections.sort(records, (a, b) -> Long.compare(a.get("time").getAsLong(), b.get("time").getAsLong()));
             for (JsonObject a : records) {
                 Date at = new Date(a.get("time").getAsLong());

@@ -210,7 +210,7 @@ public class CampusAttendanceActivity extends BaseActivity {
                 holder.high_line.setVisibility(View.INVISIBLE);
                 holder.high_line.setBackgroundColor(Color.parseColor("#fa5042"));
             }
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd");
             String datetime = item.getDate();
             // getDate() must be non-null and contain 日, or substring throws. Everything from 日 on
             // is cut off, and the rest also feeds the month and day labels below.
@@ -225,14 +225,15 @@ public class CampusAttendanceActivity extends BaseActivity {
 
             final Calendar calendar = Calendar.getInstance();
             calendar.set(new Date(timeLong).getYear(), 1, 1);
-            if (calendar.getTimeInMillis() < timeLong){
+            // Days before today (any day, since the calendar holds the year less 1900) show month and day.
+            if (calendar.getTimeInMillis() < timeLong && timeLong < com.hyphenate.util.DateUtils.getTodayStartAndEndTime().getStartTime()){
+                holder.date_month.setVisibility(View.VISIBLE);
                 // Splits "yyyy年MM月dd" into month "MM月" and day "dd".
                 holder.date_month.setText(datetime.substring(datetime.indexOf("年") + 1,datetime.indexOf("月")+1));
                 holder.date_day.setText(datetime.substring(datetime.indexOf("月") + 1,datetime.length()));
             } else {
-                // When timeLong lies strictly between the two bounds, the row shows 今天 and the
-                // month label is hidden.
-                if (com.hyphenate.util.DateUtils.getTodayStartAndEndTime().getStartTime() < timeLong && com.hyphenate.util.DateUtils.getTodayStartAndEndTime().getEndTime() > timeLong){
+                // Today's row (parsed to today's start) shows 今天 and the month label is hidden.
+                if (com.hyphenate.util.DateUtils.getTodayStartAndEndTime().getStartTime() <= timeLong && com.hyphenate.util.DateUtils.getTodayStartAndEndTime().getEndTime() > timeLong){
                     holder.date_month.setText("");
                     holder.date_month.setVisibility(View.GONE);
                     holder.date_day.setText("今天");

@@ -15,6 +15,7 @@ import com.lorladex.teacher.index.ParentSide;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +44,22 @@ public class CampusAttendanceActivityTest {
         return shown;
     }
 
-    /** K7: the child's school days, newest first, each with its arrivals and leavings. */
+    /** K7: the child's school days, newest first, each with its arrivals and leavings; today's reads 今天. */
     @Test
     public void attendanceByDay() throws Exception {
-        TestSupport.server();
-        TestSupport.login();
-        ParentSide.bindChild();
-        CampusAttendanceActivity page = Robolectric.buildActivity(CampusAttendanceActivity.class).setup().get();
-        RecyclerView list = page.findViewById(R.id.campus_attendance_list);
-        TestSupport.await(() -> list.getAdapter().getItemCount() > 2);
-        assertEquals("[05月22: 07:58 到校, 05月21: 08:10 到校, 16:35 离校, 05月20: 08:05 到校, 16:30 离校]", days(list).toString());
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai")); // the phone keeps the school's time
+        try {
+            TestSupport.server();
+            TestSupport.login();
+            ParentSide.bindChild();
+            CampusAttendanceActivity page = Robolectric.buildActivity(CampusAttendanceActivity.class).setup().get();
+            RecyclerView list = page.findViewById(R.id.campus_attendance_list);
+            TestSupport.await(() -> list.getAdapter().getItemCount() > 2);
+            assertEquals("[今天: 07:52 到校, 05月22: 07:58 到校, 05月21: 08:10 到校, 16:35 离校, 05月20: 08:05 到校, 16:30 离校]",
+                    days(list).toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
