@@ -1,6 +1,7 @@
 // Stand-in for the Hyphenate chat SDK (not served by any registry): the IM server's groups. Creating, adding,
 // inviting and removing members, renaming, the announcement, leaving and destroying change the group; each
-// asynchronous call answers through its callback before it returns.
+// asynchronous call answers through its callback before it returns. The school's own groups are made by the
+// school's server (the API stand-in, at its start) under its ids, as a school's server makes them on an IM server.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMCallBack;
@@ -30,6 +31,15 @@ public class EMGroupManager {
 
     synchronized EMGroup findGroup(String groupId) {
         return groups.get(groupId);
+    }
+
+    /** The school's server makes a group under its own id (anew when the id is taken), with its owner and members. */
+    public synchronized void createServerGroup(String groupId, String groupName, String owner, String[] members) {
+        EMGroup group = new EMGroup(groupId, groupName, owner.toLowerCase(), false);
+        for (String member : members) {
+            group.addMember(member.toLowerCase());
+        }
+        groups.put(groupId, group);
     }
 
     /** 0 when the signed-in account may do it, else the error code. */

@@ -31,7 +31,9 @@ import java.util.regex.Pattern;
  * exist here: a small HTTP server on 127.0.0.1 that answers the calls of ApiService and of the
  * older Go requests from a school held in memory (SchoolState, loaded at start from
  * server-data.json). It reads JSON, form and multipart bodies and the "token" query parameter the
- * app adds, and answers JSON in the app's BaseResponseEntity shape.
+ * app adds, and answers JSON in the app's BaseResponseEntity shape. At its start it makes the
+ * school's IM groups (imGroups, with their owners and members) on the in-process IM stand-in
+ * (com.hyphenate.chat), as the school's server makes them on its IM server.
  *
  * <p>Run on its own: {@code java ... com.lorladex.teacher.stub.server.ApiStandIn [port]} (port
  * defaults to the one in the teacher.server setting, else 8080). In process: {@link #startLocal()}

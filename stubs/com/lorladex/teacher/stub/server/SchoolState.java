@@ -8,6 +8,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.hyphenate.chat.EMClient;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -103,6 +104,10 @@ public final class SchoolState {
         this.data = data;
         for (JsonObject o : list("organs")) organs.put(s(o, "code"), o);
         users.addAll(list("users"));
+        for (JsonObject g : list("imGroups")) { // made on the IM server, as the school's server makes its groups there
+            EMClient.getInstance().groupManager().createServerGroup(s(g, "qunId"), s(g, "name"), s(g, "owner"),
+                    GSON.fromJson(g.get("members"), String[].class));
+        }
         routes();
     }
 

@@ -8,9 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.chat.EMGroup;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.im.DemoHelper;
@@ -23,9 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** D1: tab 1's add-contact button opens the address book: my school, my IM groups, frequent contacts. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class AddressListActivityTest {
 
     public static List<String> texts(RecyclerView list, int id) {
@@ -69,22 +69,14 @@ public class AddressListActivityTest {
     public void showsMySchoolMyGroupsAndFrequentContacts() throws Exception {
         TestSupport.server();
         MainActivity main = main();
-        EMClient.getInstance().groupManager().asyncCreateGroup("语文组", "", new String[]{"t1002"}, "", null,
-                new EMValueCallBack<EMGroup>() {
-                    public void onSuccess(EMGroup group) {
-                    }
-
-                    public void onError(int code, String message) {
-                    }
-                });
         DemoHelper.getInstance().getUserProfileManager().insertFrequentBelongMeContact(new FrequentContactModel("t1002",
                 "李强", "", System.currentTimeMillis(), DemoHelper.getInstance().getCurrentUsernName(), "13800000002", "数学老师"));
 
         AddressListActivity book = openAddressBook(main);
         RecyclerView list = book.findViewById(R.id.recyclerView);
-        TestSupport.await(() -> list.getChildCount() == 5);
+        TestSupport.await(() -> list.getChildCount() == 6);
         assertEquals("[阳光实验小学]", texts(list, R.id.schoolNameTextView).toString());
-        assertEquals("[语文组]", texts(list, R.id.groupName).toString());
+        assertEquals("[一年级(1)班, 教务处]", texts(list, R.id.groupName).toString());
         assertEquals("[李强]", texts(list, R.id.userName).toString());
     }
 }

@@ -40,7 +40,7 @@ public class SchollOrgActivityTest {
     public static SchollOrgActivity openSchool() throws Exception {
         AddressListActivity book = openAddressBook(AddressListActivityTest.main());
         RecyclerView schools = book.findViewById(R.id.recyclerView);
-        TestSupport.await(() -> schools.getChildCount() > 0);
+        TestSupport.await(() -> texts(schools, R.id.schoolNameTextView).contains("阳光实验小学"));
         tap(schools, R.id.schoolNameTextView, "阳光实验小学");
         return next(book, SchollOrgActivity.class);
     }

@@ -100,7 +100,7 @@ public class SchoolOrgSelectActivityTest {
         entries.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, create.getTop() + 5, 0));
         AddressListActivity picker = next(main, AddressListActivity.class);
         RecyclerView schools = picker.findViewById(R.id.recyclerView);
-        TestSupport.await(() -> schools.getChildCount() > 0);
+        TestSupport.await(() -> texts(schools, R.id.schoolNameTextView).contains("阳光实验小学"));
         tap(schools, R.id.schoolNameTextView, "阳光实验小学");
         SchoolOrgSelectActivity select = show(next(picker, SchoolOrgSelectActivity.class));
 

@@ -18,11 +18,8 @@ import com.hyphenate.chat.EMMessage;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.activitys.MainActivity;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.Map;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
@@ -96,25 +93,6 @@ public final class Chats {
             }
         }
         return -1;
-    }
-
-    /**
-     * A group the school's server made on the IM server for an organ (its id is the one the API
-     * stand-in holds in imGroups).
-     */
-    @SuppressWarnings("unchecked")
-    public static void schoolGroup(String id, String name, String owner, String... members) throws Exception {
-        Constructor<EMGroup> make = EMGroup.class.getDeclaredConstructor(String.class, String.class, String.class, boolean.class);
-        make.setAccessible(true);
-        EMGroup group = make.newInstance(id, name, owner.toLowerCase(), false);
-        Method add = EMGroup.class.getDeclaredMethod("addMember", String.class);
-        add.setAccessible(true);
-        for (String member : members) {
-            add.invoke(group, member.toLowerCase());
-        }
-        Field groups = EMGroupManager.class.getDeclaredField("groups");
-        groups.setAccessible(true);
-        ((Map<String, EMGroup>) groups.get(EMClient.getInstance().groupManager())).put(id, group);
     }
 
     /** The text of the badge over tab 1 (null while hidden): the badge view shares the tab's frame. */

@@ -10,11 +10,15 @@ import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroup;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.easeui.widget.EaseSwitchButton;
 import com.lorladex.teacher.App;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
@@ -43,13 +47,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class GroupDetailActivityTest {
-    private static final String CLASS_GROUP = "G1001010101";
+    private static final String CLASS_GROUP = "g1001010101";
 
     /** The details of a group, opened from its chat as its members see them. */
     static GroupDetailActivity details(String id, String name) throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent(app, ChatActivity.class)
-                .putExtra("userId", id).putExtra("chatType", 2).putExtra("extra_user_nick", name)).setup().get();
+        return details(Robolectric.buildActivity(ChatActivity.class, new Intent(app, ChatActivity.class)
+                .putExtra("userId", id).putExtra("chatType", 2).putExtra("extra_user_nick", name)).setup().get());
+    }
+
+    private static GroupDetailActivity details(ChatActivity chat) throws Exception {
         chat.findViewById(R.id.contactInfoView).performClick();
         GroupDetailActivity detail = Robolectric.buildActivity(GroupDetailActivity.class,
                 shadowOf(chat).getNextStartedActivity()).setup().get();
@@ -70,7 +77,6 @@ public class GroupDetailActivityTest {
         TestSupport.server();
         TestSupport.login();
         App app = (App) RuntimeEnvironment.getApplication();
-        Chats.schoolGroup(CLASS_GROUP, "一年级(1)班", "T1001", "T1002", "P3001");
         Chats.signIn("T1001");
         TestSupport.await(() -> DemoHelper.getInstance().getUserProfileManager().findUserByUserName("p3001") != null);
         GroupDetailActivity detail = details(CLASS_GROUP, "一年级(1)班");
@@ -106,6 +112,40 @@ public class GroupDetailActivityTest {
         Chats.frames();
         row(detail, 4).findViewById(R.id.switchButton).performClick();
         TestSupport.await(() -> app.getAppComponent().getDaoSession().getIMStickConversationModelDao().count() == 1);
+    }
+
+    /** The stick switch of a school group's details, once its type has come (its rows replace the card and exit rows). */
+    private static EaseSwitchButton stick(GroupDetailActivity detail) throws Exception {
+        RecyclerView rows = detail.findViewById(R.id.recyclerView);
+        TestSupport.await(() -> {
+            Chats.frames();
+            return rows.getChildCount() == 6;
+        });
+        return row(detail, 4).findViewById(R.id.switchButton);
+    }
+
+    /** The class group opens from 通讯录 → 我的群; a text sent there reaches its members; its details stick it and keep it. */
+    @Test
+    public void theClassGroupOpensFromMyGroups() throws Exception {
+        TestSupport.server();
+        AddressListActivity book = AddressListActivityTest.openAddressBook(AddressListActivityTest.main());
+        RecyclerView list = book.findViewById(R.id.recyclerView);
+        TestSupport.await(() -> AddressListActivityTest.texts(list, R.id.groupName).contains("一年级(1)班"));
+        AddressListActivityTest.tap(list, R.id.groupName, "一年级(1)班");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(book).getNextStartedActivity()).setup().get();
+        ViewGroup input = (ViewGroup) ((ViewGroup) chat.getSupportFragmentManager().findFragmentById(R.id.container).getView()).getChildAt(1);
+        ((EditText) input.getChildAt(0)).setText("明天春游");
+        input.getChildAt(1).performClick();
+
+        stick(details(chat)).performClick();
+        App app = (App) RuntimeEnvironment.getApplication();
+        TestSupport.await(() -> app.getAppComponent().getDaoSession().getIMStickConversationModelDao().count() == 1);
+        assertTrue(stick(details(chat)).isSwitchOpen());
+        for (String member : new String[]{"T1002", "P3001"}) {
+            Chats.signIn(member);
+            EMMessage got = EMClient.getInstance().chatManager().getConversation(CLASS_GROUP).getLastMessage();
+            assertEquals("明天春游", ((EMTextMessageBody) got.getBody()).getMessage());
+        }
     }
 
     /** Confirms the exit of a group made in the chat (the last row); answers the screen then started. */
@@ -149,7 +189,7 @@ public class GroupDetailActivityTest {
         Intent pick = shadowOf(detail).getNextStartedActivity();
         AddressListActivity book = Robolectric.buildActivity(AddressListActivity.class, pick).setup().get();
         RecyclerView schools = book.findViewById(R.id.recyclerView);
-        TestSupport.await(() -> schools.getChildCount() > 0);
+        TestSupport.await(() -> AddressListActivityTest.texts(schools, R.id.schoolNameTextView).contains("阳光实验小学"));
         AddressListActivityTest.tap(schools, R.id.schoolNameTextView, "阳光实验小学");
         SchoolOrgSelectActivity select = Robolectric.buildActivity(SchoolOrgSelectActivity.class,
                 shadowOf(book).getNextStartedActivity()).setup().get();
@@ -184,9 +224,8 @@ public class GroupDetailActivityTest {
     @Test
     public void aMemberMayNotManageTheGroup() throws Exception {
         TestSupport.server();
-        TestSupport.login();
-        Chats.schoolGroup(CLASS_GROUP, "一年级(1)班", "T1002", "T1001", "P3001");
-        Chats.signIn("T1001");
+        TestSupport.login("13800000002", TestSupport.PASSWORD);
+        Chats.signIn("T1002");
         GroupDetailActivity detail = details(CLASS_GROUP, "一年级(1)班");
         EMGroup group = EMClient.getInstance().groupManager().getGroup(CLASS_GROUP);
 
@@ -199,7 +238,7 @@ public class GroupDetailActivityTest {
         Chats.frames();
         members.getChildAt(1).findViewById(R.id.delLayout).performClick();
         Chats.frames();
-        assertEquals("[t1001, p3001]", group.getMembers().toString());
+        assertEquals("[t1002, p3001]", group.getMembers().toString());
         assertEquals("permission denied", toast());
 
         row(detail, 1).performClick();
