@@ -1,6 +1,7 @@
 // Stand-in for the Hyphenate chat SDK (not served by any registry): keeps every account's conversations. A sent
-// message is stored in the sender's conversation and, as an unread copy, in each receiver's; the signed-in
-// account's listeners are told of it (delivered, or received when it is addressed to that account).
+// message is stored in the sender's conversation and, as an unread copy, in each receiver's; the listeners are
+// told it was delivered. With one client in the process the receivers are signed out meanwhile: as an IM server
+// does, the copies that reached an account are handed to the message listeners as received when it signs in.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMMessageListener;
@@ -18,6 +19,8 @@ public class EMChatManager {
     /** account -> (conversation id -> conversation) */
     private final Map<String, Map<String, EMConversation>> accounts = new HashMap<>();
     private final List<EMMessageListener> listeners = new CopyOnWriteArrayList<>();
+    /** account -> the copies that reached it while it was signed out */
+    private final Map<String, List<EMMessage>> arrived = new HashMap<>();
 
     EMChatManager(EMClient client) {
         this.client = client;
@@ -105,7 +108,14 @@ public class EMChatManager {
         }
         message.setStatus(deliverable ? EMMessage.Status.SUCCESS : EMMessage.Status.FAIL);
         for (String receiver : receivers) {
-            conversation(receiver, group ? message.getTo() : from, type, true).appendMessage(message.copyForReceiver());
+            EMMessage copy = message.copyForReceiver();
+            conversation(receiver, group ? message.getTo() : from, type, true).appendMessage(copy);
+            synchronized (this) {
+                if (!arrived.containsKey(receiver)) {
+                    arrived.put(receiver, new ArrayList<EMMessage>());
+                }
+                arrived.get(receiver).add(copy);
+            }
         }
         if (from != null && message.getTo() != null) {
             conversation(from, message.getTo(), type, true).appendMessage(message);
@@ -116,8 +126,18 @@ public class EMChatManager {
             if (deliverable) {
                 listener.onMessageDelivered(sent);
             }
-            if (receivers.contains(from)) {
-                listener.onMessageReceived(sent);
+        }
+    }
+
+    /** At the account's sign-in: the messages that reached it while it was signed out. */
+    void signedIn(String account) {
+        List<EMMessage> messages;
+        synchronized (this) {
+            messages = arrived.remove(account);
+        }
+        if (messages != null) {
+            for (EMMessageListener listener : listeners) {
+                listener.onMessageReceived(messages);
             }
         }
     }

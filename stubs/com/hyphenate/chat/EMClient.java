@@ -1,7 +1,7 @@
 // Stand-in for the Hyphenate chat SDK (not served by any registry): the IM client together with an IM server
 // kept inside the process. Any non-empty user name and password sign in, as on a local IM server; the chat
 // manager keeps each account's conversations and the group manager the groups, so what one account sends
-// another finds after signing in.
+// another finds after signing in, and its message listeners get it then.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMCallBack;
@@ -44,6 +44,7 @@ public class EMClient {
         for (EMConnectionListener listener : connectionListeners) {
             listener.onConnected();
         }
+        chatManager.signedIn(username.trim().toLowerCase());
     }
 
     public void logout(boolean unbindToken, EMCallBack callback) {

@@ -335,6 +335,7 @@ public class UserProfileManager {
                         // values are cast to String, so any other type throws ClassCastException.
                         if (u == null && message.ext().containsKey("nickName")) {
                             u = new IMUser();
+                            u.setUserName(message.getFrom());
                             u.setUserNick((String) message.ext().get("nickName"));
                             u.setUserAvatar((String) message.ext().get("avatorUrl"));
                             u.setUserType((String) message.ext().get("type"));

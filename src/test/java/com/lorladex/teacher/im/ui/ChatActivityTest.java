@@ -3,14 +3,19 @@ package com.lorladex.teacher.im.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** C2: a row of tab 1 opens its chat; a text sent there is the conversation's last message and the row's text. */
@@ -68,5 +74,31 @@ public class ChatActivityTest {
         assertEquals("好的", ((EMTextMessageBody) single.getLastMessage().getBody()).getMessage());
         assertEquals(0, single.getUnreadMsgCount());
         assertEquals(null, Chats.badge(main));
+    }
+
+    /** What 李强 sent her while she was signed out reaches her message listener as she signs in, then her list and chat. */
+    @Test
+    public void messagesSentWhileSignedOutArriveAtSignIn() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        Chats.send("T1002", "T1001", false, "明天开会");
+        Chats.send("T1002", "T1001", false, "带上教案");
+        Chats.signIn("T1001"); // no screen shown: the helper's listener notifies
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("带上教案", shadowOf(notifications).getAllNotifications().get(0).extras
+                .getCharSequence(Notification.EXTRA_TEXT).toString());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = Chats.conversations(main);
+        TestSupport.await(() -> {
+            Chats.frames();
+            return Chats.row(list, "李强") >= 0 && "2".equals(Chats.text(list, Chats.row(list, "李强"), R.id.unReadCountText));
+        });
+        list.getChildAt(Chats.row(list, "李强")).findViewById(R.id.mainView).performClick();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ListAdapter shown = ((ListView) ((ViewGroup) chat.getSupportFragmentManager().findFragmentById(R.id.container)
+                .getView()).getChildAt(0)).getAdapter();
+        assertEquals("明天开会", ((EMTextMessageBody) ((EMMessage) shown.getItem(shown.getCount() - 2)).getBody()).getMessage());
+        assertEquals("带上教案", ((EMTextMessageBody) ((EMMessage) shown.getItem(shown.getCount() - 1)).getBody()).getMessage());
     }
 }
