@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.lorladex.teacher.mvp.components.AppComponent;
 import com.lorladex.teacher.mvp.components.DaggerAppComponent;
@@ -65,19 +66,15 @@ public class App extends Application implements HasActivityInjector {
         Ioc.init(this);
         http = new IocNet(Go.class, appComponent.getHttpClient());
 
-        ImagePipelineConfig config = imagePipelineConfig();
-        if (config == null) {
-            Fresco.initialize(this);
-        } else {
-            Fresco.initialize(this, config);
-        }
+        Fresco.initialize(this, imagePipelineConfig());
     }
 
     /**
-     * The image pipeline's configuration; null keeps Fresco's defaults.
+     * The image pipeline's configuration: pictures are fetched on the app's own OkHttp client, so
+     * ServerHostInterceptor sees them as it sees the API calls.
      */
     protected ImagePipelineConfig imagePipelineConfig() {
-        return null;
+        return OkHttpImagePipelineConfigFactory.newBuilder(this, appComponent.getHttpClient()).build();
     }
 
     public AppComponent getAppComponent() {

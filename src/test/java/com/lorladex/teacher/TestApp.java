@@ -1,5 +1,6 @@
 package com.lorladex.teacher;
 
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.soloader.SoLoader;
@@ -17,7 +18,7 @@ public class TestApp extends App {
 
     @Override
     protected ImagePipelineConfig imagePipelineConfig() {
-        return ImagePipelineConfig.newBuilder(this)
+        return OkHttpImagePipelineConfigFactory.newBuilder(this, getAppComponent().getHttpClient())
                 .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
                 .experiment().setNativeCodeDisabled(true)
                 .build();
