@@ -29,7 +29,8 @@ public class EMGroupManager {
         this.client = client;
     }
 
-    synchronized EMGroup findGroup(String groupId) {
+    /** The IM server's group under the id, whoever is signed in, else null (the school's server asks it too). */
+    public synchronized EMGroup findGroup(String groupId) {
         return groups.get(groupId);
     }
 

@@ -580,6 +580,9 @@ public final class SchoolState {
                 found.add(o("id", s(g, "qunId"), "qunId", s(g, "qunId"), "name", s(g, "name"), "type", g.get("type"),
                         "categoryCode", g.get("categoryCode"), "orgId", Long.parseLong(s(g, "organ")), "photo", "",
                         "createTime", 1714000000000L, "updateTime", 1714000000000L));
+            } else if (EMClient.getInstance().groupManager().findGroup(id.getAsString()) != null) {
+                // a group users made in the chat: no organ behind it (type 2, members may leave)
+                found.add(o("id", id, "qunId", id, "type", 2, "categoryCode", 2, "orgId", 0L, "photo", ""));
             }
         }
         return found.size() == 0 ? fail(404, "群组不存在") : ok(found);

@@ -185,7 +185,7 @@ public class GroupDetailActivityTest {
     }
 
     /**
-     * C5: a group made in the chat has no record on the school's server (its details say so); the add cell
+     * C5: a group made in the chat is a chat group on the school's server (its details open with no error); the add cell
      * opens the contact picker; the people of a class picked there join the group.
      */
     @Test
@@ -195,7 +195,7 @@ public class GroupDetailActivityTest {
         String id = Chats.groupBy("T1001", "语文组", "T1002");
         Chats.signIn("T1001");
         GroupDetailActivity detail = details(id, "语文组");
-        assertEquals("群组不存在", toast());
+        assertEquals(null, ShadowToast.getLatestToast());
         RecyclerView members = row(detail, 0).findViewById(R.id.memberContainer);
         members.getChildAt(1).performClick();
         Intent pick = shadowOf(detail).getNextStartedActivity();
