@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.media.MediaBrowserServiceCompat;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.hyphenate.chat.EMClient;
 import com.lorladex.teacher.im.DemoHelper;
@@ -106,5 +109,16 @@ public final class TestSupport {
         }, app.getAppComponent().getApiService(), app).loginWithPassword(password, phone);
         await(() -> outcome[0] != null);
         assertTrue(outcome[0], "ok".equals(outcome[0]));
+    }
+
+    /** A finger's tap at the centre of target, given to its window (decor) as Android gives it: the view on top there takes it. */
+    public static void tap(View decor, View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -144,7 +144,8 @@ public class RedIncludesListActivityTest {
         frame();
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(1, pages.getCurrentItem());
-        gallery.dismiss();
+        TestSupport.tap(gallery.getWindow().getDecorView(), gallery.findViewById(R.id.back));
+        assertFalse(gallery.isShowing());
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CommonUtils.getMusicUrl("F-N5.amr")),
                 new ShadowMediaPlayer.MediaInfo(12000, 0));

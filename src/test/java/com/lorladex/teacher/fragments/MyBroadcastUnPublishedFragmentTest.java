@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H2: my unpublished recordings: rename one, delete one, see the audit of a published one. */
+/** H2: my unpublished recordings (their tab tapped): rename one, delete one, see the audit of a published one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBroadcastUnPublishedFragmentTest {
 
@@ -57,6 +58,9 @@ public class MyBroadcastUnPublishedFragmentTest {
         TestSupport.server();
         TestSupport.login();
         MyBroadcastPageActivity page = openFromWorkTab();
+        TabLayout tabs = page.findViewById(R.id.tabLayout);
+        TestSupport.tap(page.getWindow().getDecorView(), tabs.getTabAt(1).view);
+        assertEquals(1, tabs.getSelectedTabPosition());
         RecyclerView list = list(page, 1);
         TestSupport.await(() -> frame() && list.getAdapter().getItemCount() == 3);
         assertEquals("晨读录音", title(list, 0));
