@@ -78,7 +78,12 @@ public class EMChatManager {
 
     public synchronized boolean deleteConversation(String id, boolean deleteMessages) {
         String user = client.getCurrentUser();
-        return user != null && id != null && conversationsOf(user).remove(id.toLowerCase()) != null;
+        return user != null && id != null && deleteConversation(user, id);
+    }
+
+    /** The IM server deletes the account's conversation (as when it leaves the group or the group is disbanded). */
+    synchronized boolean deleteConversation(String account, String id) {
+        return conversationsOf(account).remove(id.toLowerCase()) != null;
     }
 
     /**

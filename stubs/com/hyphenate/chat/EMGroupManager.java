@@ -1,5 +1,6 @@
 // Stand-in for the Hyphenate chat SDK (not served by any registry): the IM server's groups. Creating, adding,
-// inviting and removing members, renaming, the announcement, leaving and destroying change the group; each
+// inviting and removing members, renaming, the announcement, leaving and destroying change the group; leaving
+// deletes the leaver's conversation of the group, destroying every member's (the SDK's default); each
 // asynchronous call answers through its callback before it returns. The school's own groups are made by the
 // school's server (the API stand-in, at its start) under its ids, as a school's server makes them on an IM server.
 package com.hyphenate.chat;
@@ -194,6 +195,7 @@ public class EMGroupManager {
         }
         if (error == 0) {
             group.removeMember(client.getCurrentUser());
+            client.chatManager().deleteConversation(groupId, true);
         }
         answer(error, callback);
     }
@@ -207,6 +209,12 @@ public class EMGroupManager {
         if (error == 0) {
             synchronized (this) {
                 groups.remove(groupId);
+            }
+            List<String> members = group.getMembers();
+            members.addAll(group.getAdminList());
+            members.add(group.getOwner());
+            for (String member : members) {
+                client.chatManager().deleteConversation(member, groupId);
             }
         }
         answer(error, callback);

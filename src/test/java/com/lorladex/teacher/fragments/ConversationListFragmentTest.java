@@ -1,6 +1,7 @@
 package com.lorladex.teacher.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -11,17 +12,21 @@ import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.MainActivity;
 import com.lorladex.teacher.im.Chats;
+import com.lorladex.teacher.im.ui.GroupDetailActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * C1: tab 1 signs in to IM and lists the conversations, named, with the unread badge; swipe sticks and deletes.
  * C6: its search bar only answers with a toast (the search screen is reached from nowhere).
+ * A group the teacher disbands or leaves in its details keeps no row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListFragmentTest {
@@ -62,5 +67,34 @@ public class ConversationListFragmentTest {
         Chats.frames();
         main.findViewById(R.id.searchLayout).performClick();
         assertEquals("搜索点击", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        Chats.frames(); // ButterKnife's clicks are enabled again on the looper, else the next test's first click is lost
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void aDisbandedOrLeftGroupLeavesNoRow() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        String own = Chats.groupBy("T1001", "语文组", "T1003");
+        String joined = Chats.groupBy("T1002", "数学组", "T1001");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView list = Chats.conversations(main.get());
+        TestSupport.await(() -> {
+            Chats.frames();
+            return Chats.row(list, "语文组") >= 0 && Chats.row(list, "数学组") >= 0;
+        });
+        int rows = list.getAdapter().getItemCount();
+        main.pause();
+        GroupDetailActivityTest.exit(own);
+        GroupDetailActivityTest.exit(joined);
+        main.resume();
+        TestSupport.await(() -> {
+            Chats.frames();
+            return list.getAdapter().getItemCount() == rows - 2;
+        });
+        assertEquals(-1, Chats.row(list, "语文组"));
+        assertEquals(-1, Chats.row(list, "数学组"));
+        Chats.signIn("T1003");
+        assertNull(EMClient.getInstance().chatManager().getConversation(own));
     }
 }

@@ -157,7 +157,7 @@ public class GroupDetailActivityTest {
     }
 
     /** Confirms the exit of a group made in the chat (the last row); answers the screen then started. */
-    private static String exit(String id) throws Exception {
+    public static String exit(String id) throws Exception {
         GroupDetailActivity detail = details(id, "语文组");
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
         rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.exitGroup).performClick();
