@@ -90,7 +90,7 @@ public class ConversationListFragmentTest {
         main.resume();
         TestSupport.await(() -> {
             Chats.frames();
-            return list.getAdapter().getItemCount() == rows - 2;
+            return list.getAdapter().getItemCount() == rows - 2 && list.getChildCount() == rows - 2; // removed rows animated out
         });
         assertEquals(-1, Chats.row(list, "语文组"));
         assertEquals(-1, Chats.row(list, "数学组"));
