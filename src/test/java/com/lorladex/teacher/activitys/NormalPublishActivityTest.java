@@ -2,6 +2,7 @@ package com.lorladex.teacher.activitys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,7 +10,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 
+import butterknife.internal.DebouncingOnClickListener;
 import me.nereo.multi_image_selector.MultiImageSelectorActivity;
 
 import org.junit.Test;
@@ -36,6 +41,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** E1: homework from the publish menu, with subject, deadline, photo, voice and a class, reaches the feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +66,9 @@ public class NormalPublishActivityTest {
 
     /** Signs in and picks the publish menu's entry at position (0 homework, 1 notice, 3 school life). */
     static NormalPublishActivity openFromPublishMenu(int position) throws Exception {
+        // ButterKnife's tap debounce is one static flag a posted task clears; a test that ended
+        // right after a tap leaves it set for the next test of its class
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         TestSupport.server();
         TestSupport.login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -100,6 +109,24 @@ public class NormalPublishActivityTest {
         shadowOf(publish).receiveResult(org.getIntent(), shadowOf(org).getResultCode(), shadowOf(org).getResultIntent());
     }
 
+    /** Records a voice clip from the footer (its permissions granted) and gives back its file. */
+    static File recordClip(NormalPublishActivity publish) throws Exception {
+        shadowOf(publish.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        publish.findViewById(R.id.input_mode_audio_area).performClick();
+        publish.findViewById(R.id.recording).performClick();
+        publish.findViewById(R.id.recording).performClick();
+        // Robolectric's recorder writes nothing: the clip it was asked for is 3 s of AMR-WB frames
+        Field audio = NormalPublishActivity.class.getDeclaredField("mAudioPath");
+        audio.setAccessible(true);
+        byte[] amr = new byte[9 + 18 * 150];
+        System.arraycopy("#!AMR-WB\n".getBytes(StandardCharsets.US_ASCII), 0, amr, 0, 9);
+        File clip = new File((String) audio.get(publish));
+        Files.write(clip.toPath(), amr);
+        return clip;
+    }
+
     @Test
     public void homeworkWithPhotoAndVoiceIsPublishedToAClassAndShownInTheFeed() throws Exception {
         NormalPublishActivity publish = openFromPublishMenu(0);
@@ -130,16 +157,7 @@ public class NormalPublishActivityTest {
         shadowOf(publish).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
                 "select_result", new ArrayList<>(Collections.singletonList(png.getPath()))));
 
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        publish.findViewById(R.id.input_mode_audio_area).performClick();
-        publish.findViewById(R.id.recording).performClick();
-        publish.findViewById(R.id.recording).performClick();
-        // Robolectric's recorder writes nothing: the clip it was asked for is 3 s of AMR-WB frames
-        Field audio = NormalPublishActivity.class.getDeclaredField("mAudioPath");
-        audio.setAccessible(true);
-        byte[] amr = new byte[9 + 18 * 150];
-        System.arraycopy("#!AMR-WB\n".getBytes(StandardCharsets.US_ASCII), 0, amr, 0, 9);
-        Files.write(new File((String) audio.get(publish)).toPath(), amr);
+        recordClip(publish);
 
         publish.findViewById(R.id.publish).performClick();
         TestSupport.await(publish::isFinishing);
@@ -153,6 +171,27 @@ public class NormalPublishActivityTest {
                 .getRoutePageTextView().getText().toString());
         assertEquals("00:03", text(list.getChildAt(3), R.id.duration));
         assertEquals(1, ((RecyclerView) RedIncludesListActivityTest.row(feed, 4).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTapOnDeleteBesideARecordedClipDeletesIt() throws Exception {
+        NormalPublishActivity publish = openFromPublishMenu(0);
+        File clip = recordClip(publish);
+        frame();
+        View delete = publish.findViewById(R.id.delete_audio);
+        int[] at = new int[2];
+        delete.getLocationInWindow(at);
+        float x = at[0] + delete.getWidth() / 2f;
+        float y = at[1] + delete.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        publish.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        publish.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        frame();
+        DialogFragment confirm = (DialogFragment) publish.getSupportFragmentManager()
+                .findFragmentByTag("TitleAndContextDialogFragment");
+        assertNotNull("删除 took no tap", confirm);
+        confirm.getView().findViewById(R.id.tv_action_confirm).performClick();
+        assertFalse(clip.exists());
     }
 
     @Test
