@@ -13,6 +13,7 @@ import com.hyphenate.chat.EMClient;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -113,12 +114,17 @@ public final class SchoolState {
 
     // ------------------------------------------------------------------ dispatch
 
-    synchronized Answer answer(String path, String token, JsonObject params, List<Upload> uploads) {
+    synchronized Answer answer(String path, String token, JsonObject params, List<Upload> uploads) throws IOException {
         String key = path.replaceAll("/+", "/").replaceFirst("^/", "").replaceFirst("^api/v2/", "")
                 .replace("wisdomradio/phone/wisdomradio/phone/", "wisdomradio/phone/");
         if (aliases.containsKey(key)) key = aliases.get(key);
         if (key.startsWith("schcommonweb/weedfs/rdownload/")) {
-            Upload file = files.get(key.substring(key.lastIndexOf('/') + 1));
+            String id = key.substring(key.lastIndexOf('/') + 1);
+            Upload file = files.get(id);
+            InputStream shipped = file == null && id.endsWith(".png") ? SchoolState.class.getResourceAsStream(id) : null;
+            if (shipped != null) try (InputStream in = shipped) { // a picture the data names, shipped beside it
+                return new Answer(200, "image/png", ApiStandIn.readAll(in));
+            }
             return file == null ? new Answer(404, "text/plain", new byte[0])
                     : new Answer(200, file.contentType, file.bytes);
         }
