@@ -2,10 +2,12 @@ package com.lorladex.teacher.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.AppBarLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-/** H1: the Work tab's task card opens my broadcasts; a published program opens in the program player. */
+/** H1: the Work tab's task card opens my broadcasts; a published program opens in the program player; back leaves with the bar collapsed. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBroadcastPublishedFragmentTest {
 
@@ -70,5 +72,11 @@ public class MyBroadcastPublishedFragmentTest {
         Intent play = shadowOf(page).getNextStartedActivity();
         assertEquals(ProgramPlayingActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("P02", play.getStringExtra("extra_playing_for_program_id"));
+
+        AppBarLayout bar = page.findViewById(R.id.appBarLayout);
+        bar.setExpanded(false, false);
+        TestSupport.await(() -> frame() && bar.getElevation() > 0);
+        TestSupport.tap(page.getWindow().getDecorView(), page.findViewById(R.id.backIcon));
+        assertTrue(page.isFinishing());
     }
 }
