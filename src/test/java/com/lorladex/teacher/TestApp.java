@@ -1,8 +1,11 @@
 package com.lorladex.teacher;
 
+import android.graphics.BitmapFactory;
+
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.MemoryChunkType;
+import com.facebook.imagepipeline.image.CloseableStaticBitmap;
 import com.facebook.soloader.SoLoader;
 
 /**
@@ -20,6 +23,9 @@ public class TestApp extends App {
     protected ImagePipelineConfig imagePipelineConfig() {
         return OkHttpImagePipelineConfigFactory.newBuilder(this, getAppComponent().getHttpClient())
                 .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                // Robolectric's legacy graphics ignore inBitmap, which Fresco's own decoder requires
+                .setImageDecoder((image, length, quality, options) -> new CloseableStaticBitmap(
+                        BitmapFactory.decodeStream(image.getInputStream()), bitmap -> bitmap.recycle(), quality, image.getRotationAngle()))
                 .experiment().setNativeCodeDisabled(true)
                 .build();
     }

@@ -21,7 +21,9 @@ import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.base.dialog.PhotoGalleryDialog;
 import com.lorladex.teacher.util.CommonUtils;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
@@ -144,6 +147,12 @@ public class RedIncludesListActivityTest {
         frame();
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(1, pages.getCurrentItem());
+        TestSupport.tap(gallery.getWindow().getDecorView(), gallery.findViewById(R.id.download));
+        TestSupport.await(() -> frame() && ShadowToast.getLatestToast() != null);
+        assertEquals("图片保存成功", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
+        List<Intent> sent = shadowOf(feed.getApplication()).getBroadcastIntents();
+        String saved = sent.get(sent.size() - 1).getData().getPath();
+        assertTrue(saved.endsWith(".jpg") && new File(saved).length() > 0);
         TestSupport.tap(gallery.getWindow().getDecorView(), gallery.findViewById(R.id.back));
         assertFalse(gallery.isShowing());
 
