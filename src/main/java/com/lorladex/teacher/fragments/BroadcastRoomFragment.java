@@ -189,7 +189,8 @@ public class BroadcastRoomFragment extends BaseBroadcastStationFragment {
         mAllAuthorList.setNestedScrollingEnabled(false);
 
         authorsAdapter = new SimpleAdapter(getContext(), authorDatas);
-        new AnchorItemViewProvider().setOnclickListener(new AnchorItemViewProvider.IOnclick() {
+        AnchorItemViewProvider anchorItemViewProvider = new AnchorItemViewProvider();
+        anchorItemViewProvider.setOnclickListener(new AnchorItemViewProvider.IOnclick() {
             @Override public void onClick(String anchorId) {
                 MyOwnerPageFragment ownerPageFragment = (MyOwnerPageFragment) MyOwnerPageFragment
                     .instantiate(getContext(), MyOwnerPageFragment.class.getName());
@@ -200,7 +201,7 @@ public class BroadcastRoomFragment extends BaseBroadcastStationFragment {
                 getBaseActivity().gotoFragmentWithDefaultAnim(ownerPageFragment);
             }
         });
-        authorsAdapter.register(Anchor.class, new AnchorItemViewProvider());
+        authorsAdapter.register(Anchor.class, anchorItemViewProvider);
         mAllAuthorList.setAdapter(authorsAdapter);
 
         // setup albums linear layout.

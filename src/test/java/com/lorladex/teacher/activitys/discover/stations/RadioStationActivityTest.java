@@ -1,23 +1,31 @@
 package com.lorladex.teacher.activitys.discover.stations;
 
 import static com.lorladex.teacher.fragments.DiscoverScreens.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
+import com.lorladex.teacher.MediaSessionBridge;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.MainActivity;
 import com.lorladex.teacher.activitys.discover.RadioDiscoverContentActivity;
 import com.lorladex.teacher.activitys.discover.author.AuthorListActivity;
 import com.lorladex.teacher.activitys.MyBroadcastPageActivity;
+import com.lorladex.teacher.fragments.MyOwnerPageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
+        MediaSessionBridge.TransportShadow.class})
 public class RadioStationActivityTest {
     private static void shows(android.app.Activity screen, String... texts) throws Exception {
         for (String text : texts) TestSupport.await(() -> find(screen, text) != null);
@@ -25,7 +33,8 @@ public class RadioStationActivityTest {
 
     /**
      * G7: a radio of the radio list shows its info (its programs' plays), its anchors and its albums;
-     * all its anchors are listed; the discover tab's radio opens the station page of the broadcast screens.
+     * all its anchors are listed; the discover tab's radio opens the station page of the broadcast screens,
+     * where an author opens that anchor's page.
      */
     @Test
     public void stationInfoAnchorsAndAlbums() throws Exception {
@@ -43,5 +52,11 @@ public class RadioStationActivityTest {
         click(find(page(main, "TAB_REDSCARF_RADIO"), "阳光实验小学的校园电台"));
         MyBroadcastPageActivity room = start(shadowOf(main).getNextStartedActivity(), MyBroadcastPageActivity.class);
         shows(room, "阳光校园台", "王芳", "童话故事会");
+        // an author of the room opens that anchor's page over it
+        click(((RecyclerView) room.findViewById(R.id.author_list)).getChildAt(0));
+        TestSupport.await(() -> room.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MyOwnerPageFragment);
+        MyOwnerPageFragment owner = (MyOwnerPageFragment) room.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals("5001", owner.getArguments().getString("EXTRA_ANCHOR_ID"));
+        TestSupport.await(() -> "王芳".equals(((TextView) owner.getView().findViewById(R.id.authorName)).getText().toString()));
     }
 }
