@@ -10,10 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -178,14 +176,7 @@ public class NormalPublishActivityTest {
         NormalPublishActivity publish = openFromPublishMenu(0);
         File clip = recordClip(publish);
         frame();
-        View delete = publish.findViewById(R.id.delete_audio);
-        int[] at = new int[2];
-        delete.getLocationInWindow(at);
-        float x = at[0] + delete.getWidth() / 2f;
-        float y = at[1] + delete.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        publish.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        publish.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        TestSupport.tap(publish.getWindow().getDecorView(), publish.findViewById(R.id.delete_audio));
         frame();
         DialogFragment confirm = (DialogFragment) publish.getSupportFragmentManager()
                 .findFragmentByTag("TitleAndContextDialogFragment");
