@@ -364,12 +364,21 @@ public abstract class RedPlayerService extends MediaBrowserServiceCompat impleme
      * A screen playing a clip of its own pauses the player first and lets it go on afterwards.
      */
     private final BroadcastReceiver clipReceiver = new BroadcastReceiver() {
+        private boolean pausedForClip;
+
         @Override
         public void onReceive(Context context, Intent intent) {
             if (PlayerConstants.ACTION_MUSIC_PAUSE.equals(intent.getAction())) {
-                playback.pause();
-            } else if (current != null && playback.getState() == PlaybackStateCompat.STATE_PAUSED) {
-                playback.play(current);
+                int state = playback.getState();
+                if (state == PlaybackStateCompat.STATE_PLAYING || state == PlaybackStateCompat.STATE_BUFFERING) {
+                    pausedForClip = true;
+                    playback.pause();
+                }
+            } else if (pausedForClip) {
+                pausedForClip = false;
+                if (current != null && playback.getState() == PlaybackStateCompat.STATE_PAUSED) {
+                    playback.play(current);
+                }
             }
         }
     };
