@@ -32,6 +32,7 @@ public class SupportAutoResizeDraweeView extends SupportResizeBitmapDraweeView {
 
     public SupportAutoResizeDraweeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        init(context);
     }
 
     public SupportAutoResizeDraweeView(Context context, GenericDraweeHierarchy hierarchy) {
