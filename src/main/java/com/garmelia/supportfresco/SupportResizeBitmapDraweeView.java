@@ -23,7 +23,7 @@ public class SupportResizeBitmapDraweeView extends SimpleDraweeView {
 
     /**
      * Processors created by createPostprocessor. They receive the measured size on every layout
-     * until the view is detached.
+     * until the next image is set.
      */
     List<ThumbnailPostprocessor> activeProcessors = new ArrayList<>();
     /**
@@ -83,7 +83,7 @@ public class SupportResizeBitmapDraweeView extends SimpleDraweeView {
     /**
      * Reuses the most recently released processor if there is one. When useTag is false the tag is
      * cleared, so a reused processor never keeps a previous image's tag. The result stays in
-     * activeProcessors until the view is detached.
+     * activeProcessors until the next image is set.
      */
     public ThumbnailPostprocessor createPostprocessor(String tag, boolean useTag) {
         ThumbnailPostprocessor n = null;
@@ -105,9 +105,10 @@ public class SupportResizeBitmapDraweeView extends SimpleDraweeView {
 
     @Override
     protected void onDetachedFromWindow() {
-        // Released before the superclass detach. Processors are reset and pooled while the view is
-        // leaving the window.
-        releaseProcessors();
+        // Processors stay active while detached, since the current request still uses them. The
+        // last size is cleared so they get the size again after reattach.
+        lastWidth = -1;
+        lastHeight = -1;
         super.onDetachedFromWindow();
     }
 
@@ -141,6 +142,7 @@ public class SupportResizeBitmapDraweeView extends SimpleDraweeView {
     @Override
     public void setImageURI(Uri uri, Object cContext) {
         DraweeController oldController = getController();
+        releaseProcessors();
         ImageRequest request = null;
         if (uri != null) {
             request = ImageRequestBuilder.newBuilderWithSource(uri)
