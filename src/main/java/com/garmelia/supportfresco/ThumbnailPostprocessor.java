@@ -142,7 +142,7 @@ public class ThumbnailPostprocessor extends BasePostprocessor implements Repeate
     @Override
     public CacheKey getPostprocessorCacheKey() {
         // An empty tag returns null, so no cache key is given. Otherwise the key is built from the
-        // tag alone, and processors sharing a tag share cached results.
+        // tag together with the size or ratio.
         if (!TextUtils.isEmpty(tag)) {
             StringBuilder sb = new StringBuilder();
             if (ratio < 1) {
@@ -154,7 +154,7 @@ public class ThumbnailPostprocessor extends BasePostprocessor implements Repeate
                 sb.append("height=");
                 sb.append(height);
             }
-            return new SimpleCacheKey("thumbnail-post-processor" + tag + "-fresco");
+            return new SimpleCacheKey("thumbnail-post-processor" + tag + sb + "-fresco");
         }
         return null;
     }
