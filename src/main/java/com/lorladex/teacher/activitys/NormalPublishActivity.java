@@ -694,7 +694,7 @@ public class NormalPublishActivity extends BaseToolbarActivity implements INorma
                                 entity.setOrganAllCode(subChild.getOrgAllCode());
                                 selectUserCodes.add(entity);
 
-                                if (!mAllReceivers.toString().contains(node.getName())) {
+                                if (!mAllReceivers.toString().contains(node.getName() + child.getName())) {
                                     mAllReceivers.append(node.getName() + child.getName() + ",");
                                 }
                             }
@@ -770,6 +770,7 @@ public class NormalPublishActivity extends BaseToolbarActivity implements INorma
     @Override
     public void playAudioFinish() {
         mAudioPlay.setImageResource(R.mipmap.play);
+        isAudioPlaying = false;
     }
 
     @OnClick(R.id.publish_button)
@@ -804,7 +805,7 @@ public class NormalPublishActivity extends BaseToolbarActivity implements INorma
             if (mSelectPath.contains("empty"))
                 mSelectPath.remove(mSelectPath.indexOf("empty"));
 
-            if (!TextUtils.isEmpty(mAudioPath))
+            if (!TextUtils.isEmpty(mAudioPath) && !mSelectPath.contains(mAudioPath))
                 mSelectPath.add(mAudioPath);
 
             if (TextUtils.isEmpty(mWord.getText()) && mSelectPath.size() == 0) {
@@ -934,8 +935,8 @@ public class NormalPublishActivity extends BaseToolbarActivity implements INorma
             );
         }
 
-        if (TextUtils.isEmpty(mAudioPath) && mSelectPath.size() > 0) {
-            mSelectPath.remove(mSelectPath.size() - 1);
+        if (!TextUtils.isEmpty(mAudioPath) && mSelectPath.size() > 0) {
+            mSelectPath.remove(mAudioPath);
         }
     }
 
