@@ -254,19 +254,20 @@ public class OrgContactTeahcerDetailActivity extends BaseToolbarActivity impleme
 
     @Override
     public void onBindViewHolder(ParentChildAdapter.ParentChildHolder holder, int position) {
-      UserInfo.ChildListBean bean = mTeacher.getChildList().get(position);
+      final UserInfo.ChildListBean bean = mTeacher.getChildList().get(position);
       holder.school.setTextColor(Color.parseColor("#909090"));
       // Without a phone number the row shows only the name and the call icon is hidden.
       if (TextUtils.isEmpty(bean.getPhone())) {
         holder.phoneCall.setVisibility(View.GONE);
         holder.post.setText(bean.getName());
       } else {
+        holder.phoneCall.setVisibility(View.VISIBLE);
         holder.post.setText(bean.getName() + "  " + bean.getPhone());
         holder.phoneCall.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            Utils.phoneCallWithSaveFrequentContact(OrgContactTeahcerDetailActivity.this, new FrequentContactModel(mTeacher.getCode(), mTeacher.getName(),
-                    mTeacher.getImgUrl(), System.currentTimeMillis(), DemoHelper.getInstance().getCurrentUsernName(), mTeacher.getMobile(), null), "拨打电话");
+            Utils.phoneCallWithSaveFrequentContact(OrgContactTeahcerDetailActivity.this, new FrequentContactModel(mTeacher.getCode(), bean.getName(),
+                    mTeacher.getImgUrl(), System.currentTimeMillis(), DemoHelper.getInstance().getCurrentUsernName(), bean.getPhone(), null), "拨打电话");
           }
         });
       }
