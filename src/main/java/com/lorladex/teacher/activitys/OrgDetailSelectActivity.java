@@ -61,7 +61,9 @@ public class OrgDetailSelectActivity extends BaseToolbarActivity {
         // refreshMembers and the fragment.
         ArrayList<ISelectSupportUser> selectMembers = getIntent().getParcelableArrayListExtra("extra_select_members");
         selectContactsView.refreshMembers(selectMembers);
-        OrgDetailSelectFragment detailSelectFragment = OrgDetailSelectFragment.newInstance(this,org_code, getIntent().getStringArrayListExtra("extra_unable_members"),selectMembers);
+        OrgDetailSelectFragment restoredFragment = (OrgDetailSelectFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        OrgDetailSelectFragment detailSelectFragment = restoredFragment != null ? restoredFragment
+                : OrgDetailSelectFragment.newInstance(this,org_code, getIntent().getStringArrayListExtra("extra_unable_members"),selectMembers);
         detailSelectFragment.setOnSelectMembersCallback(new OrgDetailSelectFragment.SelectMembersCallback() {
             @Override
             public void callback(boolean select, List<ISelectSupportUser> users) {
@@ -73,7 +75,8 @@ public class OrgDetailSelectActivity extends BaseToolbarActivity {
                 callResultToUpActivityWithSelect(users,select);
             }
         });
-        getSupportFragmentManager().beginTransaction().add(R.id.container,detailSelectFragment).commitAllowingStateLoss();
+        if(restoredFragment == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.container,detailSelectFragment).commitAllowingStateLoss();
     }
 
 }
