@@ -59,6 +59,22 @@ public class OrgDetailTreeActivity extends BaseToolbarActivity {
         setContentView(R.layout.activity_org_detail_tree);
         ButterKnife.bind(this);
         initToolBar(titleSchoolOrg,-1,-1);
-        initFragment();
+        if (savedInstanceState == null) {
+            initFragment();
+        } else {
+            List<Fragment> restored = getSupportFragmentManager().getFragments();
+            if (restored != null) {
+                for (Fragment fragment : restored) {
+                    if (fragment instanceof OrgDetailTreeFragment) {
+                        ((OrgDetailTreeFragment) fragment).setOrgItemClickCallback(new OrgDetailTreeFragment.OrgItemClickCallback() {
+                            @Override
+                            public void callBack(String code) {
+                                nextOrgCodePage(code);
+                            }
+                        });
+                    }
+                }
+            }
+        }
     }
 }
