@@ -70,6 +70,8 @@ public class RedIncludesListActivity extends BaseToolbarActivity{
      */
     private RedIncludesRightPopItem currentItem;
 
+    private Items popupItems;
+
     DefaultRedIncludesFragment mFragment;
 
     /**
@@ -106,16 +108,30 @@ public class RedIncludesListActivity extends BaseToolbarActivity{
         // Must run after ButterKnife.bind, because it reads the bound strings and rightTitle.
         initPopup();
         // On recreation the existing fragment is looked up by tag instead of a new one being
-        // added. mFragment stays null when hasFragmentWithSaveInstanceState returns false.
+        // added. A new one is added when none is found.
         if(savedInstanceState != null){
             if(hasFragmentWithSaveInstanceState(savedInstanceState))
                 mFragment = (DefaultRedIncludesFragment)getSupportFragmentManager().findFragmentByTag("red-includes");
-            // Replaces the "All" default that initPopup selected just above.
-            currentItem = savedInstanceState.getParcelable("currentItem");
-        }else{
+            // Replaces the "All" default that initPopup selected just above with the matching
+            // item of the popup list.
+            RedIncludesRightPopItem savedItem = savedInstanceState.getParcelable("currentItem");
+            if(savedItem != null){
+                for(int k = 0; k < popupItems.size(); k++){
+                    RedIncludesRightPopItem it = (RedIncludesRightPopItem)popupItems.get(k);
+                    if(it.redIncludesState == savedItem.redIncludesState){
+                        currentItem.isSelected = false;
+                        it.isSelected = true;
+                        currentItem = it;
+                        rightTitle.setText(it.text);
+                        break;
+                    }
+                }
+            }
+        }
+        if(mFragment == null){
             mFragment = DefaultRedIncludesFragment.newInstance(this);
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.container,mFragment)
+                    .add(R.id.container,mFragment,"red-includes")
                     .commit();
         }
     }
@@ -155,6 +171,7 @@ public class RedIncludesListActivity extends BaseToolbarActivity{
         items.add(new RedIncludesRightPopItem(rightTitleProgram,7));
         items.add(new RedIncludesRightPopItem(rightTitleTask,8));
         items.add(new RedIncludesRightPopItem(rightTitleActivite,10));
+        popupItems = items;
         currentItem = (RedIncludesRightPopItem)items.get(0);
         currentItem.isSelected = true;
         rightTitle.setText(rightTitleAll);
