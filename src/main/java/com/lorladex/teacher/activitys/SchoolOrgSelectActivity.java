@@ -38,7 +38,10 @@ public class SchoolOrgSelectActivity extends BaseToolbarActivity {
         String orgCode = getIntent().getStringExtra("org-code");
         // Existing group members. A non-empty list switches the screen to add mode.
         ArrayList<String> members = getIntent().getStringArrayListExtra("extra_unable_members");
-        SchoolOrgSelectFragment fragment = SchoolOrgSelectFragment.newInstance(this,orgCode,members);
+        SchoolOrgSelectFragment fragment = (SchoolOrgSelectFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        boolean isNewFragment = fragment == null;
+        if(isNewFragment)
+        fragment = SchoolOrgSelectFragment.newInstance(this,orgCode,members);
         // After recreation the mode and group id come from saved state, otherwise from the intent.
         if(savedInstanceState != null){
             isAdd = savedInstanceState.getBoolean("isAdd");
@@ -72,6 +75,7 @@ public class SchoolOrgSelectActivity extends BaseToolbarActivity {
         // Only add mode relabels the fragment's confirm button.
         if(isAdd)
         fragment.changeSelectViewButtonTitle(getString(R.string.text_create_add_group_member));
+        if(isNewFragment)
         getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.container,fragment)
