@@ -200,7 +200,9 @@ public class SchoolTeacherSelectOrgActivity extends BaseToolbarActivity {
                 selectContactsView.refreshMembers(selectMembers);
             }
         });
-        this.getSupportFragmentManager().beginTransaction().add(R.id.container, fragment, "selectFragment").commit();
+        if (!this.hasFragmentWithSaveInstanceState(savedInstanceState)) {
+            this.getSupportFragmentManager().beginTransaction().add(R.id.container, fragment, "selectFragment").commit();
+        }
     }
 
     @Override
