@@ -102,8 +102,10 @@ public class SchoolTeacherSelectStudentActivity extends BaseToolbarActivity impl
             public void selectMember(OrgNode node, boolean isAdd) {
                 if (isAdd) {
                     selectContactsView.addMember(node);
+                    allSelectNodes.add(node);
                 } else {
                     selectContactsView.removeMember(node);
+                    allSelectNodes.remove(node);
                 }
                 // Raw cast. The presenter receives the view's members as they are.
                 mPresenter.fixSelectNodeControl((List) selectContactsView.getSelectMembers());
@@ -111,7 +113,9 @@ public class SchoolTeacherSelectStudentActivity extends BaseToolbarActivity impl
         });
         //比较每个学生是否选中和班级 选择内容相符合
         mPresenter.compareAllSelectMembersWithRootNode(topRootNode);
-        this.getSupportFragmentManager().beginTransaction().add(R.id.container, fragment, "selectFragment").commit();
+        if (!hasFragmentWithSaveInstanceState(savedInstanceState)) {
+            this.getSupportFragmentManager().beginTransaction().add(R.id.container, fragment, "selectFragment").commit();
+        }
         selectContactsView.refreshMembers(allSelectNodes);
     }
 
