@@ -158,6 +158,8 @@ public class SelfInfoActivity extends BaseToolbarActivity implements ISelfInfoVi
             // The last row hides its divider line.
             if (position == getItemCount() - 1) {
                 holder.line.setVisibility(View.GONE);
+            } else {
+                holder.line.setVisibility(View.VISIBLE);
             }
             // Expects at least four "/" segments; e.g. "a/b/c/d/e" gives size 5, school "d" and
             // role "d" + "e" + group name.
