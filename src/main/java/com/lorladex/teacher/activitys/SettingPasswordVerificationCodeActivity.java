@@ -21,9 +21,11 @@ public class SettingPasswordVerificationCodeActivity extends BaseToolbarActivity
         initToolBar("修改密码" , -1 , -1);
         // Unlike SettingPasswordActivity, a missing phone number is not checked here and is passed
         // on as-is.
-        String phoneNumber = getIntent().getStringExtra("extra_phone_number");
-        PhoneVerficationFragment fragment = ChangePasswordVerificationCodeFragment.newInstance(this ,phoneNumber);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            String phoneNumber = getIntent().getStringExtra("extra_phone_number");
+            PhoneVerficationFragment fragment = ChangePasswordVerificationCodeFragment.newInstance(this ,phoneNumber);
+            getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commitAllowingStateLoss();
+        }
 
     }
 }
