@@ -167,7 +167,8 @@ public class AuthorInfoActivity extends BaseActivity {
 
                     @Override
                     protected void onFalied(ResponseException error) {
-
+                        recyclerView.onRefreshComplete();
+                        showToast(error.message);
                     }
 
                     @Override
