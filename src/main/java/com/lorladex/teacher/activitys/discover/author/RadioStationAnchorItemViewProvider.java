@@ -72,6 +72,7 @@ class RadioStationAnchorItemViewProvider extends ItemViewProvider<Anchor> {
         Utils.setImageUri((SimpleDraweeView) holder.getView(R.id.iv_anchors_icon), entity.getImgUrl());
 
         holder.setText(R.id.tv_anchors_intro, entity.getDescription());
+        holder.itemView.setTag(R.id.tv_attend_to_user, entity);
 
         applyCount(holder, entity);
 
@@ -179,8 +180,10 @@ class RadioStationAnchorItemViewProvider extends ItemViewProvider<Anchor> {
                         //粉丝数-1
                         int followCount = Integer.parseInt(entity.getFollowCount() == null ? "0" : entity.getFollowCount());
                         entity.setFollowCount(followCount - 1 + "");
-                        applyCount(holder, entity);
-                        holder.setText(R.id.tv_attend_to_user, "关注");
+                        if (holder.itemView.getTag(R.id.tv_attend_to_user) == entity) {
+                            applyCount(holder, entity);
+                            holder.setText(R.id.tv_attend_to_user, "关注");
+                        }
                     }
                 });
     }
@@ -207,8 +210,10 @@ class RadioStationAnchorItemViewProvider extends ItemViewProvider<Anchor> {
                         //粉丝数+1
                         int followCount = Integer.parseInt(entity.getFollowCount() == null ? "0" : entity.getFollowCount());
                         entity.setFollowCount(followCount + 1 + "");
-                        applyCount(holder, entity);
-                        holder.setText(R.id.tv_attend_to_user, "已关注");
+                        if (holder.itemView.getTag(R.id.tv_attend_to_user) == entity) {
+                            applyCount(holder, entity);
+                            holder.setText(R.id.tv_attend_to_user, "已关注");
+                        }
                     }
                 });
     }
