@@ -178,6 +178,12 @@ public class RadioStationActivity extends BaseActivity {
                     }
 
                     @Override
+                    public void onHandleError(String errorNum, String errorMsg) {
+                        super.onHandleError(errorNum, errorMsg);
+                        rv_anchors_radio_collect.onRefreshComplete();
+                    }
+
+                    @Override
                     public void onHandleAddProSuccess(Void aVoid) {
 
                     }
