@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.gson.Gson;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 /**
  * Shows programs grouped into expandable sections, reports plays to the server, and pushes a
@@ -147,7 +148,8 @@ public class ProgramListFragment extends BaseLazyFragment implements ItemClickLi
     }
 
     /**
-     * Nothing is done with the result. The request is tied to this fragment's lifecycle.
+     * Nothing is done with a success; a failure gets BaseObserver's toast. The request is tied to
+     * this fragment's lifecycle.
      */
     private void commitData(String programId) {
         HashMap<String, Object> params = new HashMap<>();
@@ -156,7 +158,11 @@ public class ProgramListFragment extends BaseLazyFragment implements ItemClickLi
         ((App) (getContext().getApplicationContext())).getAppComponent().getApiService().programOperation(params)
                 .compose(SwitchSchedulers.toMainThread())
                 .compose(bindToLifecycle())
-                .subscribe();
+                .subscribe(new BaseObserver<BaseResponseEntity>() {
+                    @Override
+                    public void onHandleSuccess() {
+                    }
+                });
     }
 
     /**
@@ -197,6 +203,7 @@ public class ProgramListFragment extends BaseLazyFragment implements ItemClickLi
 
             ((App) (getContext().getApplicationContext())).getAppComponent().getApiService().downNewFile(params)
                     .compose(SwitchSchedulers.toMainThread())
+                    .compose(bindUntilEvent(FragmentEvent.DESTROY))
                     .subscribe(new BaseObserver<BaseResponseEntity>() {
                         @Override
                         public void onHandleError(String code, String message) {
