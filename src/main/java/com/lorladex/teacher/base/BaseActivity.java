@@ -147,10 +147,10 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
                 mConflictDialogFragment = ((TitleAndContextDialogFragment) fragment);
             }
         }
+        imConflictReceiver = new ImConflictReceiver();
         // On first creation the dialog is built non-cancelable, so the user can leave it only
         // through the confirm button.
         if (mConflictDialogFragment == null) {
-            imConflictReceiver = new ImConflictReceiver();
             mConflictDialogFragment = TitleAndContextDialogFragment.newInstance(
                     "你的设备在另一个地点登录，你被迫下线",
                     "点击确定后重新登录",
@@ -414,8 +414,8 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         boolean stateLossed = supportFragmentManager.isStateSaved();
         // && binds tighter than ||. On API 25 or lower, back is ignored whenever f() is true. When
-        // f() is false, super runs only if a(null, 1) returns false.
-        if (stateLossed && Build.VERSION.SDK_INT <= 25 || !stateLossed && supportFragmentManager.popBackStackImmediate(null, 1)) {
+        // f() is false, super runs only if a() returns false.
+        if (stateLossed && Build.VERSION.SDK_INT <= 25 || !stateLossed && supportFragmentManager.popBackStackImmediate()) {
             return;
         } else {
             super.onBackPressed();
@@ -542,13 +542,14 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
     private TitleAndContextDialogFragment mConflictDialogFragment;
 
     /**
-     * Shows the shared conflict dialog under "conflict_dialog" for any non-null broadcast.
+     * Shows the shared conflict dialog under "conflict_dialog" for any non-null broadcast, unless
+     * it is shown already (e.g. restored after recreation).
      */
     private class ImConflictReceiver extends BroadcastReceiver {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent != null) {
+            if (intent != null && !mConflictDialogFragment.isAdded()) {
                 mConflictDialogFragment.show(getSupportFragmentManager(), "conflict_dialog");
             }
         }
