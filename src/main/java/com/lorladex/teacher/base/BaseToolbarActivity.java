@@ -128,7 +128,9 @@ public class BaseToolbarActivity extends BaseActivity implements Toolbar.OnMenuI
         } else {
             // Looks up base_toolbar, then repeats the call with it.
             inflateViewAndBackToolbar();
-            initToolBar(title, backres, menuID);
+            if (mToolbar != null) {
+                initToolBar(title, backres, menuID);
+            }
         }
     }
 
@@ -154,6 +156,7 @@ public class BaseToolbarActivity extends BaseActivity implements Toolbar.OnMenuI
             if (backTextView != null) {
                 setBackText(title);
             }
+            return;
         }
         if (TextUtils.isEmpty(title)) {
             backTextView.setVisibility(View.GONE);
