@@ -155,9 +155,12 @@ public class PhotoGalleryDialog extends Dialog {
                                 // time in milliseconds.
                                 File file = new File(dirPath + "/" + System.currentTimeMillis() + ".jpg");
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
-                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                                fileOutputStream.flush();
-                                fileOutputStream.close();
+                                try {
+                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                                    fileOutputStream.flush();
+                                } finally {
+                                    fileOutputStream.close();
+                                }
                                 Uri uri = Uri.fromFile(file);
                                 // Asks the media scanner to index the new file so gallery apps can
                                 // list it.
