@@ -129,7 +129,7 @@ public class CampusAttendanceActivity extends BaseActivity {
         if (checkResponseForXRecyclerViewEmptyError(campus_attendance_list,result) == Integer.valueOf("0")){
             // Clearing happens only after a valid first-page answer, so a failed refresh keeps the
             // rows already shown.
-            if (pageNo == 1){
+            if (result.params.get("pageNo").toString().equalsIgnoreCase("1")){
                 attendList.clear();
                 attendDate.clear();
             }
@@ -173,7 +173,16 @@ public class CampusAttendanceActivity extends BaseActivity {
                 }
             } else {
                 showErrorToast(codeStr);
+                rollBackPage(result);
             }
+        } else {
+            rollBackPage(result);
+        }
+    }
+
+    private void rollBackPage(App.Result result){
+        if (pageNo > 1 && String.valueOf(pageNo).equals(result.params.get("pageNo").toString())){
+            pageNo--;
         }
     }
 
@@ -263,6 +272,8 @@ public class CampusAttendanceActivity extends BaseActivity {
             // Only the last row's root is stretched to the parent height.
             if (position == attendList.size() - 1){
                 holder.root.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else {
+                holder.root.getLayoutParams().height = holder.rootHeight;
             }
         }
 
@@ -289,11 +300,13 @@ public class CampusAttendanceActivity extends BaseActivity {
             View high_line;
             View low_line;
             LinearLayout info;
+            int rootHeight;
 
 
             public CampusAttendance(View itemView) {
                 super(itemView);
                 root = itemView.findViewById(R.id.root);
+                rootHeight = root.getLayoutParams().height;
                 date_month = (TextView) itemView.findViewById(R.id.date_month);
                 date_day = (TextView) itemView.findViewById(R.id.date_day);
                 node_img = (ImageView) itemView.findViewById(R.id.node_img);
