@@ -32,6 +32,7 @@ public class DiscoverEntryItemViewProvider extends ItemViewProvider<DiscoverEntr
 		if (!TextUtils.isEmpty(entity.getImageId())) {
 			draweeView.displayThumbnail(CommonUtils.getImageUrl(entity.getImageId()));
 		} else {
+			draweeView.setImageDrawable(null);
 			draweeView.setBackgroundResource(R.drawable.picture);
 		}
 		// Reset to the ongoing icon on every bind so that a recycled row keeps no ended icon. Only
