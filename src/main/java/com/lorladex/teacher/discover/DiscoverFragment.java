@@ -136,6 +136,8 @@ public class DiscoverFragment extends LazyFragment implements XRecyclerView.Load
                     // msg as a toast.
                     if (pageNo > 1) {
                         xRecyclerView.setNoMore(true);
+                    } else {
+                        simpleAdapter.addNewData(new Items());
                     }
                     showToast(msg);
                 }
