@@ -251,7 +251,7 @@ public class AddressListSelectOverviewFragment extends BaseFragment implements I
         }
 
         private int offsetUserTitle(int position) {
-            return offsetGroup(position);
+            return offsetGroupTitle(position) - getGroupSize();
         }
 
         /**
