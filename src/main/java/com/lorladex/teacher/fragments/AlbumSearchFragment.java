@@ -142,6 +142,7 @@ public class AlbumSearchFragment extends BaseNewFragment implements PullToRefres
                         // appended, and only an empty or null later page marks the end of data.
                         if (searchRequest.isFirstPage()) {
                             mAdapter.clearAndinsert(albums);
+                            pageNo++;
                         } else {
                             mAdapter.insert(albums);
                             if (null == albums || albums.size() == 0) {
@@ -149,7 +150,7 @@ public class AlbumSearchFragment extends BaseNewFragment implements PullToRefres
                                 mRefreshView.setNoMore();
                             } else {
                                 // 还有数据
-                                pageSize++;
+                                pageNo++;
                             }
                         }
                         // Runs for every page, first or later.
