@@ -105,8 +105,9 @@ public class BaseBroadcastStationFragment extends BaseToolbarFragment {
             // Collapse ratio: 0 when fully expanded, 1 when fully collapsed. E.g. offset -150 with
             // range 300 gives 0.5.
             float verticalOffset = (float) Math.abs(depVerticalOffset) / scroll;
-            if (appState < STATE_EXPANING) {
+            if (verticalOffset > 0 && appState < STATE_EXPANING) {
                 appState = STATE_EXPANING;
+                appBarExpandingUp();
             }
 
             // The toolbar fades from clear to white, e.g. ratio 0.5 gives alpha 127.
