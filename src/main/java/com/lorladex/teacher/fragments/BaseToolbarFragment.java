@@ -123,9 +123,11 @@ public class BaseToolbarFragment extends BaseFragment {
             }
 
         } else {
-            // Looks for the toolbar in root, then repeats the setup.
+            // Looks for the toolbar in root, then repeats the setup if it was found.
             inflateViewAndBackToolbar(root);
-            initToolBar(root, title, drawId, menuResId);
+            if (mToolbar != null) {
+                initToolBar(root, title, drawId, menuResId);
+            }
         }
     }
 
