@@ -61,9 +61,18 @@ public class ChangePasswordVerificationCodeFragment
 
         phoneNumber = state.getString("extra_phone_number");
 
-        // Runs on every onActivityCreated, including after a restore, so each run requests a new
-        // code.
-        sendVerificationCode();
+        sendSuccess = savedInstanceState != null
+                && savedInstanceState.getBoolean("extra_send_success");
+
+        // A code already sent before a restore stays valid, so only request one when none was sent.
+        if (sendSuccess)
+        {
+            inputVerificationCode.setEnabled(true);
+        }
+        else
+        {
+            sendVerificationCode();
+        }
     }
 
     @Override
@@ -80,6 +89,7 @@ public class ChangePasswordVerificationCodeFragment
     {
         super.onSaveInstanceState(outState);
         outState.putString("extra_phone_number", phoneNumber);
+        outState.putBoolean("extra_send_success", sendSuccess);
     }
 
     @Override
