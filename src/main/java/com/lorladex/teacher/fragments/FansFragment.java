@@ -195,6 +195,12 @@ public class FansFragment extends BaseFragment implements IFansView {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mPresenter.onsaveInstanceState(outState);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.view_normal_pull_container,container,false);
         ButterKnife.bind(this,contentView);
