@@ -71,6 +71,7 @@ public class FollowersAndFansFragment extends BaseFragment {
         super.onViewStateRestored(savedInstanceState);
         // The order matters: getPageTitle gives position 0 the attentions title and every other
         // position the fans title.
+        fragments.clear();
         fragments.add(FollowersFragment.class.getName());
         fragments.add(FansFragment.class.getName());
         viewPager.setAdapter(new FollowersAndFansFragmentAdapter(getChildFragmentManager()));
