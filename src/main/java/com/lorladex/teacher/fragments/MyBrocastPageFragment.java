@@ -136,6 +136,7 @@ public class MyBrocastPageFragment extends BaseBroadcastStationFragment {
         super.onViewStateRestored(savedInstanceState);
         // Order fixes the page index: 0 is published, 1 is unpublished, matching getPageTitle and
         // the index used in uploadProgramClick.
+        fragmentNames.clear();
         fragmentNames.add(MyBroadcastPublishedFragment.class.getName());
         fragmentNames.add(MyBroadcastUnPublishedFragment.class.getName());
         mViewPager.setAdapter(new MyBroadcastPageAdapter(getChildFragmentManager()));
