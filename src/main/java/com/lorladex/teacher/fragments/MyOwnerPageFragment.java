@@ -153,6 +153,8 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
         // The anchor's current follow flag picks which of the two presenter requests is sent:
         // unfollow when followed, follow otherwise. flushAttentionButton redraws the text once
         // attentionSuccess arrives.
+        if (mPresenter.getAnchor() == null)
+            return;
         if (mPresenter.getAnchor().isFollow()) {
             mPresenter.cancelOperationAnchor();
         } else {
@@ -311,7 +313,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
                 // directly.
                 if (Build.VERSION.SDK_INT >= 23) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                        getActivity().requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_REQUEST_READ_CARD_PERMISSION);
+                        MyOwnerPageFragment.this.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_REQUEST_READ_CARD_PERMISSION);
                     } else {
                         MultiImageSelector.create().single().start(MyOwnerPageFragment.this, REQUEST_ADD_COVER_IMAGE_CODE);
                     }
@@ -703,7 +705,8 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
     @Override
     protected void cancelAsyncTasks() {
         // Removes the callback registered in mediaServerConnect.
-        mediaControllerCompat.unregisterCallback(mediaControllerCallback);
+        if (mediaControllerCompat != null)
+            mediaControllerCompat.unregisterCallback(mediaControllerCallback);
         super.cancelAsyncTasks();
     }
 
