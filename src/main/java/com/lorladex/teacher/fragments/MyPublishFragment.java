@@ -95,8 +95,10 @@ public class MyPublishFragment extends AbstractMyBroadcastFragment implements IM
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        // Uses the adapter created in onViewCreated, so the view must have been created first.
-        myPublishedAdapter.onSaveInstance(outState);
+        // Uses the adapter created in onViewCreated, which is absent if the view was never created.
+        if (myPublishedAdapter != null) {
+            myPublishedAdapter.onSaveInstance(outState);
+        }
         mPresenter.onsaveInstanceState(outState);
     }
 
