@@ -69,6 +69,11 @@ public class MyPublishOutsideFragment extends BaseFragment implements HasSupport
 
         tabLayout.addOnTabSelectedListener(mTabSelectedListener);
 
+        // Restored children keep their hidden state, so select the tab that matches the visible one.
+        if (fragments != null && !fragments.get(1).isHidden()){
+            tabLayout.getTabAt(1).select();
+        }
+
         // Index 0 holds type 1 and index 1 holds type 2. The tab listener depends on this order.
         if (fragments == null){
             fragments = new ArrayList<>();
