@@ -134,6 +134,7 @@ public class OrgDetailSelectFragment extends BaseFragment implements IDetailSele
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("extra_org_code", orgCode);
+        outState.putParcelableArrayList("extra_select_members", selectMembers);
         outState.putStringArrayList("extra_unable_members", unableSelectMembers);
     }
 
@@ -301,13 +302,15 @@ public class OrgDetailSelectFragment extends BaseFragment implements IDetailSele
             if (entity.getChild() == null || entity.getChild().isEmpty()) {
                 checkBox.setEnabled(false);
                 itemView.setEnabled(false);
+            } else {
+                itemView.setEnabled(true);
             }
             name.setText(entity.getName());
             // The tag carries the bound entity, so the click handler acts on this row's current
             // data even after the holder is recycled.
             checkBox.setTag(entity);
             checkBox.setChecked(entity.isItemSelected());
-            checkBox.setEnabled(entity.isItemEnable());
+            checkBox.setEnabled(entity.isItemEnable() && itemView.isEnabled());
             Utils.setImageUri(headImageView, 60, 60, entity.getImgUrl());
         }
 
