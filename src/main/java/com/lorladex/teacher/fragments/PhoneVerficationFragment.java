@@ -61,7 +61,10 @@ public class PhoneVerficationFragment extends BaseFragment implements Verficatio
      * Ticks come once per second starting at 0, and the label shows 60 - tick. So tick 0 shows 60
      * and tick 60 shows 0.
      */
-    DisposableObserver<Long> mCountObserver = new DisposableObserver<Long>() {
+    DisposableObserver<Long> mCountObserver = newCountObserver();
+
+    private DisposableObserver<Long> newCountObserver() {
+        return new DisposableObserver<Long>() {
         @Override
         protected void onStart() {
             super.onStart();
@@ -90,6 +93,7 @@ public class PhoneVerficationFragment extends BaseFragment implements Verficatio
             enableSendClickButton();
         }
     };
+    }
     String phoneNumber;
 
 
@@ -102,6 +106,7 @@ public class PhoneVerficationFragment extends BaseFragment implements Verficatio
      * 开始设计执行倒计时
      */
     void executeCountDown() {
+        mCountObserver = newCountObserver();
         mCountDownSubcription.subscribe(mCountObserver);
     }
 
