@@ -168,6 +168,10 @@ public class PwdChangeFragment extends BaseNewFragment {
     @Override
     public void initUI() {
         tv_title.setText("设置密码");
+        Bundle args = getArguments();
+        if (args != null) {
+            this.code = args.getString("code", code);
+        }
         // The intent's "phone" extra overwrites any value set by newInstance. If it is empty the
         // screen finishes.
         this.username = getActivity().getIntent().getStringExtra("phone");
@@ -264,7 +268,7 @@ public class PwdChangeFragment extends BaseNewFragment {
     }
 
     /**
-     * phoneNumber and code are kept only in fields, and the arguments bundle is left empty. An
+     * phoneNumber is kept only in a field, and code is also stored in the arguments bundle. An
      * empty phoneNumber leaves username untouched.
      */
     public static PwdChangeFragment newInstance(String phoneNumber, String code) {
@@ -274,6 +278,7 @@ public class PwdChangeFragment extends BaseNewFragment {
             fragment.username = phoneNumber;
         }
         fragment.code = code;
+        args.putString("code", code);
         fragment.setArguments(args);
         return fragment;
     }
