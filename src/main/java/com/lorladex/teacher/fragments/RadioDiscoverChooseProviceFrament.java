@@ -52,10 +52,11 @@ public class RadioDiscoverChooseProviceFrament extends BaseNewFragment {
     PopupWindow popupWindow;
     RadioDiscoverChooseRadioAdapter mRadioDiscoverChooseRadioAdapter;
     /**
-     * Set only by newInstance and not stored in the arguments bundle. It stays null unless a
+     * Set by newInstance, which also stores it in the arguments bundle. It stays null unless a
      * non-empty code was given.
      */
     String mCode;
+    private static final String ARG_CODE = "code";
     /**
      * Id of the area whose radios are shown. While it is null, getRadioData shows a toast instead
      * of making a request.
@@ -63,6 +64,9 @@ public class RadioDiscoverChooseProviceFrament extends BaseNewFragment {
     String areaId;
 
     protected void initViewsAndEvents(View view) {
+        if (mCode == null && getArguments() != null) {
+            mCode = getArguments().getString(ARG_CODE);
+        }
 
         // Type 0 makes top-level area rows; the popup adapter below uses type 1 for child rows.
         mRadioDiscoverChooseProviceAdapter = new RadioDiscoverChooseProviceAdapter(context, 0);
@@ -109,6 +113,14 @@ public class RadioDiscoverChooseProviceFrament extends BaseNewFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViewsAndEvents(view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        super.onDestroyView();
     }
 
 
@@ -393,6 +405,7 @@ public class RadioDiscoverChooseProviceFrament extends BaseNewFragment {
             Utils.showToast("请选择地区");
             return;
         }
+        final String requestAreaId = areaId;
         AreaRequest areaRequest = new AreaRequest(areaId);
         mApiService.getRadiosByArea(areaRequest).compose(SwitchSchedulers.toMainThread())
                 .compose(bindToLifecycle())
@@ -402,6 +415,9 @@ public class RadioDiscoverChooseProviceFrament extends BaseNewFragment {
                     public void onHandleSuccess(List<AreaRadio> result) {
                         // Only success replaces the list; errors are ignored and the previous
                         // radios stay shown.
+                        if (!requestAreaId.equals(areaId)) {
+                            return;
+                        }
                         mRadioDiscoverChooseRadioAdapter.refresh(result);
 
                     }
@@ -434,8 +450,9 @@ public class RadioDiscoverChooseProviceFrament extends BaseNewFragment {
         // A null or empty code leaves mCode null, which getData treats as the non-SCHOOL branch.
         if (!TextUtils.isEmpty(code)) {
             fragment.mCode = code;
+            args.putString(ARG_CODE, code);
         }
-        // The bundle stays empty; the code is not stored in it.
+        // The code is also stored in the bundle so a recreated fragment keeps it.
         fragment.setArguments(args);
         return fragment;
     }
