@@ -449,6 +449,7 @@ public class RadioDiscoverListFragment extends BaseNewFragment implements PullTo
         if (mAdapter.getItemCount() < limit) {
             mRefreshView.setNoMore();
             mRefreshView.onRefreshComplete();
+            return;
         }
         // The page is raised before getData because every loader reads the page field when it
         // builds its request. After the first page, this asks for page 2.
