@@ -37,6 +37,7 @@ import com.lorladex.teacher.support.adapter.discover.type.RadioDiscoverSchoolAdp
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 import ptra.hacc.cc.ptr.PullToRefreshBase;
@@ -61,6 +62,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
     public static final String TAB_REDSCARF_RADIO = "TAB_REDSCARF_RADIO";
     public static final String SCHOOL = "SCHOOL";
     public static final String ACTIVITY = "ACTIVITY";
+    private static final String ARG_TAB_CODE = "tabCode";
     @BindView(R.id.mRefreshView)
     PullToRefreshNeoRecyclerView mRefreshView;
     RecyclerView mRefreshableView;
@@ -99,11 +101,11 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
      */
     protected void initViewsAndEvents(View root) {
         mRefreshableView = mRefreshView.getRefreshableView();
+        mRefreshView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         // This must run after mRefreshableView is assigned, because each adapter is built with
         // that view's recycled view pool.
         mAdapter = getAdapterByCode();
         mRefreshView.setAdapter(mAdapter);
-        mRefreshView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         mRefreshableView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -245,8 +247,12 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
         PageRequest recommend = (PageRequest) ((RadioDiscoverRecommendAdpater) mAdapter).getActivityRecommend().getParms();
         Observable<CustomResponseEntity<List<Activity>, Void>> activityRecommend = mApiService.getRecommendList(recommend);
 
-        // The combiner receives one response from each of the four sources and fills every section
-        // before initDataComplete is called.
+        // The combiner receives one response from each of the four sources and keeps their data;
+        // onHandleSuccess fills every section on the main thread before initDataComplete is called.
+        final AtomicReference<List<Banner>> bannerData = new AtomicReference<>();
+        final AtomicReference<List<Album>> radioAlbumData = new AtomicReference<>();
+        final AtomicReference<List<Album>> schoolAlbumData = new AtomicReference<>();
+        final AtomicReference<List<Activity>> activityData = new AtomicReference<>();
         Observable.zip(bannerObservable, radioRecommendObservable, schoolRecommendObservable, activityRecommend,
                 new Function4<CustomResponseEntity<List<Banner>, Void>, CustomResponseEntity<List<Album>, Void>, CustomResponseEntity<List<Album>, Void>, CustomResponseEntity<List<Activity>, Void>, BaseResponseEntity>() {
                     @Override
@@ -254,15 +260,15 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                                                     CustomResponseEntity<List<Album>, Void> customRadioRecommendResponseEntity,
                                                     CustomResponseEntity<List<Album>, Void> customSchoolRecommendResponseEntity,
                                                     CustomResponseEntity<List<Activity>, Void> activityRecommendCustomResponseEntity) {
-                        ((RadioDiscoverRecommendAdpater) mAdapter).setBanners(customBannerResponseEntity.getData());
-                        ((RadioDiscoverRecommendAdpater) mAdapter).setRadioRecommendAlbums(customRadioRecommendResponseEntity.getData());
-                        ((RadioDiscoverRecommendAdpater) mAdapter).setSchoolRecommendAlbums(customSchoolRecommendResponseEntity.getData());
-                        ((RadioDiscoverRecommendAdpater) mAdapter).setActivityRecommend(activityRecommendCustomResponseEntity.getData());
+                        bannerData.set(customBannerResponseEntity.getData());
+                        radioAlbumData.set(customRadioRecommendResponseEntity.getData());
+                        schoolAlbumData.set(customSchoolRecommendResponseEntity.getData());
+                        activityData.set(activityRecommendCustomResponseEntity.getData());
 
 
                         // This is a synthetic success entity so BaseObserver treats the combined
-                        // load as succeeded. The adapter data has already been set by the time it
-                        // is returned.
+                        // load as succeeded. The kept data is set into the adapter in
+                        // onHandleSuccess.
                         BaseResponseEntity entity = new BaseResponseEntity();
                         entity.setCode(0);
                         entity.setMsg("聚合成功");
@@ -276,6 +282,10 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onHandleSuccess() {
+                        ((RadioDiscoverRecommendAdpater) mAdapter).setBanners(bannerData.get());
+                        ((RadioDiscoverRecommendAdpater) mAdapter).setRadioRecommendAlbums(radioAlbumData.get());
+                        ((RadioDiscoverRecommendAdpater) mAdapter).setSchoolRecommendAlbums(schoolAlbumData.get());
+                        ((RadioDiscoverRecommendAdpater) mAdapter).setActivityRecommend(activityData.get());
                         ((RadioDiscoverRecommendAdpater) mAdapter).initDataComplete();
                         // The refresh indicator is closed on both success and error, so a failed
                         // combined load does not leave the pull-to-refresh spinning.
@@ -300,7 +310,8 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
 
         // 每次加载前重置专辑索引和缓存
         albumIndex = 0;
-        radioRecommendAlbumsRadiosTemp.clear();
+        radioRecommendAlbumsRadiosTemp = new ArrayList<>();
+        final List<RadioDiscoverTypeEntityImpl<List<Album>, RadioRequest>> albumSections = radioRecommendAlbumsRadiosTemp;
         //                用于获取轮播图
         BannerRequest bannerParams = (BannerRequest) ((RadioDiscoverRedscarfAdpater) mAdapter).getBanners().getParms();
         mApiService.getBanners(bannerParams)
@@ -374,7 +385,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                         radioAlbumsEntity.setLableTile(radios.get(i).getTitle());
                         // The section is appended in the same order its request is added to list.
                         // The pairing in onHandleSuccess relies on this order matching.
-                        radioRecommendAlbumsRadiosTemp.add(radioAlbumsEntity);
+                        albumSections.add(radioAlbumsEntity);
                     }
                     // The album requests are concatenated in list order so that the responses
                     // arrive in the same sequence as the sections in
@@ -391,13 +402,21 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
 
                     @Override
                     public void onHandleError(String code, String msg) {
+                        if (albumSections == radioRecommendAlbumsRadiosTemp) {
+                            albumIndex++;
+                        }
                         Log.d("radio_debug", "radio recommend error " + msg);
                     }
 
                     @Override
                     public void onHandleSuccess(List<Album> albums) {
 
-                        // The n-th successful album response is matched to entry n, relying on the
+                        // A response from an earlier load is ignored, because its sections were
+                        // replaced when the newer load started.
+                        if (albumSections != radioRecommendAlbumsRadiosTemp) {
+                            return;
+                        }
+                        // The n-th album response is matched to entry n, relying on the
                         // concatenated order. albumIndex must not exceed the number of entries
                         // queued in flatMap.
                         RadioDiscoverTypeEntityImpl<List<Album>, RadioRequest> temp = radioRecommendAlbumsRadiosTemp.get(albumIndex);
@@ -407,8 +426,8 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                         ((RadioDiscoverRedscarfAdpater) mAdapter).initDataComplete();
 
 
-                        // The index advances only after a success, so an error response does not
-                        // move it.
+                        // The index advances after every response, so an error response moves it
+                        // as well.
                         albumIndex++;
 
                         Log.d("radio_debug", "radio recommend count " + albums.size());
@@ -695,6 +714,9 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (mCode == null && getArguments() != null) {
+            mCode = getArguments().getString(ARG_TAB_CODE);
+        }
         // initViewsAndEvents reads mRefreshView immediately, so it must run after the view exists
         // and is bound.
         initViewsAndEvents(view);
@@ -702,7 +724,8 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
 
 
     /**
-     * The tab code is stored only in the mCode field. The arguments bundle stays empty.
+     * The tab code is stored in the mCode field and in the arguments bundle, from which it is
+     * restored when the fragment is recreated.
      */
     public static RadioDiscoverTypeFrament newInstance(String tabCode) {
         Bundle args = new Bundle();
@@ -711,6 +734,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
         // above.
         if (!TextUtils.isEmpty(tabCode)) {
             fragment.mCode = tabCode;
+            args.putString(ARG_TAB_CODE, tabCode);
         }
 
         fragment.setArguments(args);
