@@ -28,6 +28,7 @@ public class SearchAddressListFragment$SearchStudentsItemViewProvider$StudentsPa
         target.headLayout = Utils.findRequiredView(source, R.id.headLayout, "field \'headLayout\'");
         target.subName = Utils.findRequiredView(source, R.id.subName, "field \'subName\'");
         target.name = Utils.findRequiredViewAsType(source, R.id.name, "field \'name\'", TextView.class);
+        target.userLabel = Utils.findRequiredViewAsType(source, R.id.userLabel, "field \'userLabel\'", TextView.class);
         view = Utils.findRequiredView(source, R.id.callView, "field \'callView\' and method \'callViewClick\'");
         target.callView = view;
         viewCallView = view;
@@ -60,6 +61,7 @@ public class SearchAddressListFragment$SearchStudentsItemViewProvider$StudentsPa
         target.headLayout = null;
         target.subName = null;
         target.name = null;
+        target.userLabel = null;
         target.callView = null;
         target.chatView = null;
 

@@ -145,6 +145,9 @@ public class SearchAddressListFragment extends BaseToolbarFragment implements IS
             @BindView(R.id.subName)
             View subName;
 
+            @BindView(R.id.userLabel)
+            TextView userLabel;
+
             public StudentsParentViewHolder(ViewGroup parent) {
                 // mInflater is assigned in onCreateView, so these holders can only be created once
                 // the fragment's view exists.
@@ -181,7 +184,7 @@ public class SearchAddressListFragment extends BaseToolbarFragment implements IS
                         userLabel.setText(labelParents);
                         break;
                     case "2":
-                        userLabel.setText(labelStudents);
+                        userLabel.setText(labelTeachers);
                         break;
                 }
             }
@@ -238,6 +241,10 @@ public class SearchAddressListFragment extends BaseToolbarFragment implements IS
                 holder.setText(R.id.name, stringBuilder);
             }
 
+            TextView userLabel = holder.getView(R.id.userLabel);
+            RecyclerView parentsLayout = holder.getView(R.id.parentsLayout);
+            StudentsParentAdapter mAdapter = (StudentsParentAdapter) parentsLayout.getAdapter();
+
             // The userLabel background must be a GradientDrawable in the layout, or this cast
             // throws ClassCastException.
             GradientDrawable gradientDrawable = (GradientDrawable) userLabel.getBackground();
@@ -246,6 +253,8 @@ public class SearchAddressListFragment extends BaseToolbarFragment implements IS
 
             if (item.getChild() != null) {
                 mAdapter.refresh(item.getChild());
+            } else {
+                mAdapter.refresh(null);
             }
         }
     }
@@ -303,15 +312,6 @@ public class SearchAddressListFragment extends BaseToolbarFragment implements IS
         setTitle("搜索");
         searchHint.setEnabled(true);
 
-        // After a restore, the saved results are shown directly instead of loading the data again.
-        if (savedInstanceState != null) {
-            mPresenter.onResetoreInstance(savedInstanceState);
-
-            refreshAdapter(mPresenter.getAllCurrentResult());
-        } else {
-            mPresenter.requestDatas();
-        }
-
         mAdapter = new SimpleAdapter(getActivity(), new Items());
         // Providers registered for the same class are selected by the index their Linker returns,
         // so the registration order fixes that index. ContactsImpl uses 0 for contacts and 1 for
@@ -325,6 +325,15 @@ public class SearchAddressListFragment extends BaseToolbarFragment implements IS
         // 设置adapter
         mPullToRefreshView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mPullToRefreshView.setAdapter(mAdapter);
+
+        // After a restore, the saved results are shown directly instead of loading the data again.
+        if (savedInstanceState != null) {
+            mPresenter.onResetoreInstance(savedInstanceState);
+
+            refreshAdapter(mPresenter.getAllCurrentResult());
+        } else {
+            mPresenter.requestDatas();
+        }
     }
 
     @Override
@@ -561,6 +570,9 @@ public class SearchAddressListFragment extends BaseToolbarFragment implements IS
 
         @Override
         public void onBindViewHolder(SimpleViewHolder holder, ContactsImpl item) {
+            View callView = holder.getView(R.id.callView);
+            View chatView = holder.getView(R.id.chatView);
+            TextView userLabel = holder.getView(R.id.userLabel);
             callView.setTag(item);
             chatView.setTag(item);
 
