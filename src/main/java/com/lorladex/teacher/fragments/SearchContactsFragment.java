@@ -167,8 +167,9 @@ public class SearchContactsFragment extends BaseToolbarFragment implements ISear
         @Override
         public void onBindViewHolder(com.lorladex.teacher.widget.adapter.SimpleViewHolder holder, SearchContactsPresenter.ContactsImpl item) {
             // Tags carry the item, so the click handlers know which contact was tapped.
-            callView.setTag(item);
-            chatView.setTag(item);
+            holder.itemView.findViewById(R.id.callView).setTag(item);
+            holder.itemView.findViewById(R.id.chatView).setTag(item);
+            TextView userLabel = (TextView) holder.itemView.findViewById(R.id.userLabel);
             if (item.nativeNode.getName() != null) {
                 SpannableStringBuilder name = new SpannableStringBuilder(item.nativeNode.getName());
                 // The getHighLight methods fill start and end. setSpan needs 0 ≤ start ≤ end ≤
@@ -190,7 +191,7 @@ public class SearchContactsFragment extends BaseToolbarFragment implements ISear
 
             ((GradientDrawable) userLabel.getBackground()).setStroke(labelBackgroundStrokeWidth, userPropertiesLabelColor);
             // The label background must be a GradientDrawable for the cast, and getNodeType() must
-            // be non-null for the switch. Only "1" and "2" set a label; other types keep the
+            // be non-null for the switch. Only "1", "2" and "4" set a label; other types keep the
             // existing text.
             switch (item.nativeNode.getNodeType()) {
                 case "1":
@@ -198,6 +199,9 @@ public class SearchContactsFragment extends BaseToolbarFragment implements ISear
                     break;
                 case "2":
                     userLabel.setText(labelTeacher);
+                    break;
+                case "4":
+                    userLabel.setText(labelStudent);
                     break;
             }
 
