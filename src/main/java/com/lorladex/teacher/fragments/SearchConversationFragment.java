@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
+import butterknife.Unbinder;
 
 import com.lorladex.teacher.R;
 
@@ -34,6 +35,8 @@ public class SearchConversationFragment extends BaseToolbarFragment{
     @BindColor(R.color.high_light_search_result)
     int highLightSearchResult;
 
+    private Unbinder unbinder;
+
     @OnTextChanged(R.id.searchHint)
     void afterTextChanged(Editable s) {
 
@@ -43,9 +46,18 @@ public class SearchConversationFragment extends BaseToolbarFragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View content = inflater.inflate(R.layout.fragment_search_conversation,container,false);
         // Binding happens before return, so the fields exist by onViewCreated. The returned
-        // Unbinder is not kept.
-        ButterKnife.bind(this,content);
+        // Unbinder is kept and released in onDestroyView.
+        unbinder = ButterKnife.bind(this,content);
         return content;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @OnClick(R.id.searchCancel)
