@@ -71,8 +71,9 @@ public class SpecialTopicInfoFragment extends BaseLazyFragment {
         public Drawable getDrawable(ImageHolder urlDrawable, RichTextConfig source,
                                     TextView container)
         {
-            // getActivity() is null if the fragment is detached when an image callback arrives.
-            Drawable drawable = ContextCompat.getDrawable(getActivity(),R.drawable.ic_discover_default);
+            // getActivity() is null if the fragment is detached when an image callback arrives,
+            // so the container's own context is used instead.
+            Drawable drawable = ContextCompat.getDrawable(container.getContext(),R.drawable.ic_discover_default);
 
 
                 // A fixed 320 by 180 dp box, a 16:9 shape, converted to pixels by Utils.dip2px.
