@@ -67,7 +67,7 @@ public class WifiPswDialog {
             // Cancel reports a null second argument and uses cancel(), which also fires any cancel
             // listener. Confirm passes the typed text, which may be empty.
             if (v.getId() == R.id.wifiDialogCancel) {
-                pswEdit = null;
+                pswEdit.setText("");
                 customDialogListener.back(ssidEdit.getText().toString(), null);
                 mDialog.cancel();
             } else {
