@@ -26,8 +26,7 @@ public class SettingOrgDialog {
     public Dialog mDialog;
     private OnResultLintener mOnResultLintener;
     /**
-     * -1 means no selection. The values persist across show() calls because the same object is
-     * reused.
+     * -1 means no selection. The values are reset each time show() rebuilds the content.
      */
     private int selectChildPosition = -1;
     private int selectParentPosition = -1;
@@ -57,6 +56,8 @@ public class SettingOrgDialog {
         } else {
             mDialog = new Dialog(mActivity, R.style.dialog_style_corner_10dp);
         }
+        selectParentPosition = -1;
+        selectChildPosition = -1;
         //布局
         View dialogView = LayoutInflater.from(mActivity).inflate(R.layout.dialog_setting_org_dialog, null, false);
         final TextView title = (TextView) dialogView.findViewById(R.id.title);
@@ -82,6 +83,8 @@ public class SettingOrgDialog {
                     //对适配器进行设置
                     mAdapter.setParentPosition(-1);
                     mAdapter.setChildPosition(-1);
+                    selectParentPosition = -1;
+                    selectChildPosition = -1;
                     org_list.collapseGroup(groupPosition);
                 } else {
                     //对适配器进行设置
@@ -137,6 +140,10 @@ public class SettingOrgDialog {
 
                     }
                 } else if (button.getText().toString().equals("下一步")) {
+                    if (selectParentPosition == -1 || selectChildPosition == -1) {
+                        Toast.makeText(mActivity,"请选择机构",Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     org_list.setVisibility(View.GONE);
                     name_ed.setVisibility(View.VISIBLE);
                     button_pre.setVisibility(View.VISIBLE);
