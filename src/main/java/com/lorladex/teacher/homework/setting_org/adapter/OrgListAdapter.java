@@ -23,6 +23,8 @@ public class OrgListAdapter extends BaseExpandableListAdapter {
     private List<OrgEntity.DataBean> mDataBeen;
     private int childPosition = -1;
     private int parentPosition = -1;
+    // Group of the marked child; parentPosition follows the group opened later.
+    private int childParentPosition = -1;
 
     public OrgListAdapter(Context context, List<OrgEntity.DataBean> data) {
         mContext = context;
@@ -32,6 +34,7 @@ public class OrgListAdapter extends BaseExpandableListAdapter {
 
     public void setChildPosition(int childPosition) {
         this.childPosition = childPosition;
+        this.childParentPosition = parentPosition;
     }
 
     public void setParentPosition(int parentPosition) {
@@ -60,9 +63,9 @@ public class OrgListAdapter extends BaseExpandableListAdapter {
         ImageView select_img = (ImageView) convertView.findViewById(R.id.select);
         RelativeLayout child_layout = (RelativeLayout) convertView.findViewById(R.id.child_layout);
 
-        // Only the child index is compared, not the group. A stored value of 2 marks the third
-        // child of every group.
-        if (this.childPosition == childPosition) {
+        // Both the group and the child index are compared, so only the stored child of the group
+        // it was picked in is marked.
+        if (this.childParentPosition == groupPosition && this.childPosition == childPosition) {
             select_img.setVisibility(View.VISIBLE);
         } else {
             select_img.setVisibility(View.GONE);
