@@ -116,12 +116,7 @@ public class UserProfileManager {
 
                         @Override
                         protected void onFalied(ResponseException e) {
-                            daoSession.getIMUserDao()
-                                    .queryBuilder()
-                                    .where(IMUserDao.Properties.UserName.eq(getCurrentUserName()))
-                                    .buildDelete()
-                                    .executeDeleteWithoutDetachingEntities();
-                            daoSession.clear();
+
                         }
 
                         @Override
@@ -139,7 +134,7 @@ public class UserProfileManager {
                                     user.setBelongUserName(getCurrentUserName());
                                 }
                                 daoSession.getIMUserDao().queryBuilder()
-                                        .where(IMUserDao.Properties.UserName.eq(getCurrentUserName()))
+                                        .where(IMUserDao.Properties.BelongUserName.eq(getCurrentUserName()))
                                         .buildDelete().executeDeleteWithoutDetachingEntities();
                                 daoSession.clear();
                                 daoSession.getIMUserDao().insertOrReplaceInTx(concatEditResult.getData());
@@ -179,6 +174,9 @@ public class UserProfileManager {
 
                                     @Override
                                     protected void onSuccess(CustomResponseEntity<List<ChatGroupExtendInfos>, Void> concatEditResult) {
+                                        if (concatEditResult.getData() == null) {
+                                            return;
+                                        }
                                         // A plain insert, unlike the user paths, which
                                         // insert-or-replace.
                                         daoSession.getChatGroupExtendInfosDao().insertInTx(concatEditResult.getData());
@@ -247,12 +245,14 @@ public class UserProfileManager {
                         protected void onSuccess(CustomResponseEntity<List<IMUser>, Void> concatEditResult) {
                             if (concatEditResult.getData() != null) {
                                 IMUser remoteUser = concatEditResult.getData().get(0);
-                                // A null id lets the database assign a new key, so repeated syncs
-                                // can leave several rows for one user name. insertLoginIMUser has
-                                // a branch for a count above one.
+                                // A null id lets the database assign a new key, so stored rows
+                                // for this user name are removed first and one row remains.
                                 LoginIMUser loginIMUser = new LoginIMUser(null, remoteUser.getUserName(),
                                         remoteUser.getUserAvatar(), remoteUser.getUserNick(),
                                         remoteUser.getUserType());
+                                daoSession.getLoginIMUserDao().queryBuilder()
+                                        .where(LoginIMUserDao.Properties.UserName.eq(remoteUser.getUserName()))
+                                        .buildDelete().executeDeleteWithoutDetachingEntities();
                                 daoSession.getLoginIMUserDao().insertOrReplace(loginIMUser);
                             }
                         }
@@ -281,6 +281,9 @@ public class UserProfileManager {
 
                     @Override
                     protected void onSuccess(CustomResponseEntity<List<IMUser>, Void> concatEditResult) {
+                        if (concatEditResult.getData() == null) {
+                            return;
+                        }
                         for (IMUser imUser : concatEditResult.getData()) {
                             imUser.setUserAvatar(imUser.getUserAvatar());
                         }
@@ -515,6 +518,7 @@ public class UserProfileManager {
         }
         for (IMDNDModel n : daoSession.getIMDNDModelDao()
                 .queryBuilder()
+                .where(IMDNDModelDao.Properties.BelongUserName.eq(getCurrentUserName()))
                 .list()) {
             dmdIds.add(n.getDndName());
         }
@@ -570,7 +574,8 @@ public class UserProfileManager {
                 CloseableReference<CloseableImage> imageCloseableReference = imagePipeline.getBitmapMemoryCache().get(cacheKey);
                 try {
                     if (CloseableReference.isValid(imageCloseableReference)) {
-                        return ((CloseableStaticBitmap) imageCloseableReference.get()).getUnderlyingBitmap();
+                        Bitmap cached = ((CloseableStaticBitmap) imageCloseableReference.get()).getUnderlyingBitmap();
+                        return cached.copy(Bitmap.Config.ARGB_8888, false);
                     }
                     DataSource<CloseableReference<CloseableImage>> dataSource = imagePipeline.fetchDecodedImage(imageRequest, null);
                     // A cache miss starts a background fetch and this call returns the default
@@ -649,9 +654,10 @@ public class UserProfileManager {
      * 重置
      */
     public void reset() {
-        // Clears the in-memory name, the user and group caches, and disposes tracked requests.
-        // dmdIds and the default bitmaps are kept.
+        // Clears the in-memory name, the user and group caches, the DND ids, and disposes tracked
+        // requests. The default bitmaps are kept.
         currentUserName = null;
+        dmdIds.clear();
         saveUsers.clear();
         cacheForThisGroup.clear();
         disposeAll();
@@ -683,8 +689,8 @@ public class UserProfileManager {
 
 
     /**
-     * Static and shared by every fetch, so it holds no reference to the manager. It only closes
-     * each result it receives; failures and cancellations are ignored.
+     * Static and shared by every fetch, so it holds no reference to the manager. It closes each
+     * result it receives and the data source once finished or failed; cancellations are ignored.
      */
     private static class UserImageSubscribe implements DataSubscriber<CloseableReference<CloseableImage>> {
 
@@ -692,6 +698,9 @@ public class UserProfileManager {
         public void onNewResult(DataSource<CloseableReference<CloseableImage>> dataSource) {
             CloseableReference<CloseableImage> result = dataSource.getResult();
             CloseableReference.closeSafely(result);
+            if (dataSource.isFinished()) {
+                dataSource.close();
+            }
         }
 
         @Override
@@ -701,7 +710,7 @@ public class UserProfileManager {
 
         @Override
         public void onFailure(DataSource<CloseableReference<CloseableImage>> dataSource) {
-
+            dataSource.close();
         }
 
         @Override
