@@ -208,6 +208,7 @@ public class GroupDetailActivity extends BaseToolbarActivity implements IEaseCha
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                showErrorToast("修改失败：" + message);
                                 progressDismis();
 
                             }
