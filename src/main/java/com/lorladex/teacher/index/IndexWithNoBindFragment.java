@@ -92,6 +92,11 @@ public class IndexWithNoBindFragment extends BaseFragment implements View.OnClic
             case R.id.notifyMessageLayout:
                 startActivity(new Intent(v.getContext(), MessageActivity.class));
                 break;
+            case R.id.nextBtn:
+                if (mCallback != null) {
+                    mCallback.callback(STATE_I_WANT_DEATCH, true, null, null);
+                }
+                break;
 
         }
     }
