@@ -103,6 +103,8 @@ public class BabyInfoActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.ll_medal_layout: //雏鹰争章
+                if (babyEntity == null)
+                    break;
                 Intent medalActivity = new Intent(BabyInfoActivity.this, MedalActivity.class);
                 medalActivity.putExtra("icon_url", icon_url);
                 medalActivity.putExtra("name", babyEntity.getData().getName());
