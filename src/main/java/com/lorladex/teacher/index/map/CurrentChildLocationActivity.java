@@ -1,6 +1,7 @@
 package com.lorladex.teacher.index.map;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +29,6 @@ import com.lorladex.teacher.App;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.base.BaseActivity;
 
-import java.io.File;
 import java.net.URISyntaxException;
 
 /**
@@ -143,14 +143,19 @@ public class CurrentChildLocationActivity extends BaseActivity implements View.O
      * @return 是否已安装目标应用
      */
     private boolean isInstallByread(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     private void openBaidu() {
         try {
             if (isInstallByread("com.baidu.BaiduMap")) {
                 StringBuilder bf = new StringBuilder();
-                bf.append("baidumap://map/direction?").append("origin=").append("name:我的位置").append("|latlng:").append(target.longitude + "," + target.latitude).append("&destination=").append(target.latitude + "," + target.longitude).append("&mode=transit");
+                bf.append("baidumap://map/direction?").append("destination=").append(target.latitude + "," + target.longitude).append("&mode=transit");
                 Intent break_condition_intent = new Intent();
                 break_condition_intent.setData(Uri.parse(bf.toString() + "&sy=0&offsetIndex=0&target=1"));
                 // Pinning the package means startActivity fails if that app cannot handle the URI;
@@ -167,7 +172,7 @@ public class CurrentChildLocationActivity extends BaseActivity implements View.O
     }
 
     private void openGaoDeNavi(double lat, double lon) {
-        String url = "androidamap://route?sourceApplication=" + this.getApplicationInfo().name + "&slat=" + lat + "&slon=" + lon + "&sname=我的位置&dlat=" + lat + "&dlon=" + lon +
+        String url = "androidamap://route?sourceApplication=" + this.getApplicationInfo().name + "&dlat=" + lat + "&dlon=" + lon +
                 "&dname=&dev=0&m=2&t=2";
         Intent intent = null;
         try {
