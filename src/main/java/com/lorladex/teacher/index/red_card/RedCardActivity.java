@@ -101,7 +101,7 @@ public class RedCardActivity extends BaseActivity {
      * The first match in the balance text gets highlighted. Both "12.50" and "0.5" match as whole
      * numbers.
      */
-    Pattern mAmountPattern = Pattern.compile("[1-9]\\d*.\\d*|0.\\d*[1-9]\\d*");
+    Pattern mAmountPattern = Pattern.compile("[1-9]\\d*(\\.\\d+)?|0\\.\\d*[1-9]\\d*");
     private CharSequence mSubForAmount = null;
     /**
      * On success only row 2 is refreshed, using a partial payload keyed "subTitle" rather than a
