@@ -100,6 +100,9 @@ public class MessageActivity extends BaseActivity {
             message_list.loadMoreComplete();
         }
         if (checkResponseForXRecyclerViewEmptyError(message_list, result, true) != 0) {
+            if (!firstPage && String.valueOf(pageNo).equals(result.params.get("pageNo"))) {
+                pageNo--;
+            }
             return;
         }
         try {
@@ -119,6 +122,9 @@ public class MessageActivity extends BaseActivity {
                 message_list.setNoMore(true);
             }
         } catch (JSONException e) {
+            if (!firstPage && String.valueOf(pageNo).equals(result.params.get("pageNo"))) {
+                pageNo--;
+            }
             showErrorToast("消息读取失败");
         }
     }
@@ -129,11 +135,15 @@ public class MessageActivity extends BaseActivity {
             public void yes_no(boolean bool) {
                 if (bool) {
                     HashMap<String, String> params = new HashMap<>();
-                    params.put("id", message.get("id").toString());
+                    params.put("id", idOf(message.get("id")));
                     http(MessageActivity.this).message_delete(params);
                 }
             }
         });
+    }
+
+    private String idOf(Object id) {
+        return id instanceof Number ? String.valueOf(((Number) id).longValue()) : String.valueOf(id);
     }
 
     @InHttp(19)
@@ -147,7 +157,7 @@ public class MessageActivity extends BaseActivity {
             }
             Object id = result.params.get("id");
             for (int i = 0; i < mMessages.size(); i++) {
-                if (mMessages.get(i).get("id").toString().equals(id)) {
+                if (idOf(mMessages.get(i).get("id")).equals(id)) {
                     mMessages.remove(i);
                     break;
                 }
