@@ -2,6 +2,7 @@ package com.lorladex.teacher.mvp.components;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
+import com.lorladex.teacher.activitys.discover.SearchAddresslistActivity;
 import com.lorladex.teacher.activitys.discover.SearchAddresslistActivity_MembersInjector;
 import com.lorladex.teacher.fragments.AddressListOverviewFragment;
 import com.lorladex.teacher.fragments.AddressListSelectOverviewFragment;
@@ -63,6 +64,7 @@ import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSetti
 import com.lorladex.teacher.mvp.modules.SchoolTeacherSelectOrgFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 
+import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -144,6 +146,27 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider2;
 
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider3;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider4;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider5;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider6;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider7;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider8;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider9;
+
     /**
      * This typed provider and the alias bindAndroidInjectorFactoryProvider7 end up holding the
      * same object. Reassigning one without the other would leave this field and the map pointing
@@ -197,6 +220,46 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider20;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider21;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider22;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider23;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider24;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider25;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider26;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider27;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider28;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider29;
+
+    private Provider<FragmentContributeMoudle_ContributePasswordFragmentInjector
+            .PasswordFragmentSubcomponent.Builder>
+        passwordFragmentSubcomponentBuilderProvider;
+
+    private Provider<Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>>
+        mapOfClassOfAndProviderOfFactoryOfProvider;
+
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+
+    private MembersInjector<SearchAddresslistActivity> searchAddresslistActivityMembersInjector;
 
     @SuppressWarnings("unchecked")
     private void initialize(final SearchAddresslistActivitySubcomponentBuilder builder) {
@@ -456,8 +519,7 @@ public final class DaggerAppComponent implements AppComponent {
           return new ConversationListFragmentSubcomponentBuilder();
         }
       };
-      // Entry 20 is ConversationListFragment. It is the last alias declared in this class, while
-      // the map continues to 29.
+      // Entry 20 is ConversationListFragment.
       this.bindAndroidInjectorFactoryProvider20 =
           (Provider) conversationListFragmentSubcomponentBuilderProvider;
       this.searchAddressListFragmentSubcomponentBuilderProvider =
