@@ -195,5 +195,10 @@ public final class DaggerAppComponent implements AppComponent {
       // the instance can be used.
       initialize(builder);
     }
+
+    @Override
+    public void inject(LoginActivity arg0) {
+      loginActivityMembersInjector.injectMembers(arg0);
+    }
   }
 }
