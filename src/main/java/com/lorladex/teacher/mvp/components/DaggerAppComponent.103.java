@@ -17,6 +17,7 @@ import com.lorladex.teacher.fragments.MyPublishFragment_MembersInjector;
 import com.lorladex.teacher.fragments.MyPublishOutsideFragment;
 import com.lorladex.teacher.fragments.MyPublishOutsideFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
+import com.lorladex.teacher.fragments.OrgDetailTreeFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment;
 import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment_MembersInjector;
 import com.lorladex.teacher.http.okhttp.ApiService;
@@ -554,6 +555,28 @@ public final class DaggerAppComponent implements AppComponent {
       private OrgDetailTreeFragmentSubcomponentImpl(OrgDetailTreeFragmentSubcomponentBuilder builder) {
         assert builder != null;
         initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final OrgDetailTreeFragmentSubcomponentBuilder builder) {
+        // This must be set before the alias and the presenter factory below, which read the field
+        // now.
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // The fragment itself is bound as the view.
+        this.bindIOrgDetailTreeViewProvider = (Provider) seedInstanceProvider;
+        this.orgDetailTreePresenterProvider =
+            OrgDetailTreePresenter_Factory.create(
+                MembersInjectors.noOp(),
+                bindIOrgDetailTreeViewProvider,
+                DaggerAppComponent.this.provideServiceProvider,
+                DaggerAppComponent.this.provideApplicationContextProvider);
+        this.orgDetailTreeFragmentMembersInjector =
+            OrgDetailTreeFragment_MembersInjector.create(orgDetailTreePresenterProvider);
+      }
+
+      @Override
+      public void inject(OrgDetailTreeFragment fragment) {
+        orgDetailTreeFragmentMembersInjector.injectMembers(fragment);
       }
     }
   }
