@@ -7,6 +7,7 @@ import com.lorladex.teacher.fragments.AddressListOverviewFragment_MembersInjecto
 import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment;
 import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment_MembersInjector;
 import com.lorladex.teacher.fragments.LoginPasswordFragment;
+import com.lorladex.teacher.fragments.LoginPasswordFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailSelectFragment;
 import com.lorladex.teacher.fragments.OrgDetailSelectFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
@@ -36,6 +37,7 @@ import com.lorladex.teacher.mvp.presenters.OrgDetailSelectPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.OrgDetailTreePresenter;
 import com.lorladex.teacher.mvp.presenters.OrgDetailTreePresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter;
+import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.SchoolOrgPresenter;
 import com.lorladex.teacher.mvp.presenters.SchoolOrgPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.SelectOrgContactsSupportPresenter;
@@ -102,6 +104,25 @@ public final class DaggerAppComponent implements AppComponent {
         // This assert is checked only when the JVM runs with assertions enabled.
         assert builder != null;
         initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindVerficationViewProvider = (Provider) seedInstanceProvider;
+        this.phonePasswordPresenterProvider =
+            PhonePasswordPresenter_Factory.create(
+                MembersInjectors.noOp(),
+                bindVerficationViewProvider,
+                DaggerAppComponent.this.provideServiceProvider,
+                DaggerAppComponent.this.provideApplicationContextProvider);
+        this.loginPasswordFragmentMembersInjector =
+            LoginPasswordFragment_MembersInjector.create(phonePasswordPresenterProvider);
+      }
+
+      @Override
+      public void inject(LoginPasswordFragment fragment) {
+        loginPasswordFragmentMembersInjector.injectMembers(fragment);
       }
     }
 
