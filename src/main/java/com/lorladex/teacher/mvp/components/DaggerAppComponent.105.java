@@ -111,6 +111,12 @@ public final class DaggerAppComponent implements AppComponent {
     private final class LoginPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
             .LoginPasswordFragmentSubcomponent {
+      private LoginPasswordFragmentSubcomponentImpl(
+          LoginPasswordFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
+
       private Provider<LoginPasswordFragment> seedInstanceProvider;
 
       private Provider<ILoginVerficationView> bindVerficationViewProvider;
