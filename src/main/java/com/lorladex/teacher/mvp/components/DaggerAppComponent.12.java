@@ -16,6 +16,7 @@ import com.lorladex.teacher.fragments.MyPublishFragment_MembersInjector;
 import com.lorladex.teacher.fragments.MyPublishOutsideFragment;
 import com.lorladex.teacher.fragments.MyPublishOutsideFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
+import com.lorladex.teacher.fragments.OrgDetailTreeFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment;
 import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment_MembersInjector;
 import com.lorladex.teacher.http.okhttp.ApiService;
@@ -461,6 +462,38 @@ public final class DaggerAppComponent implements AppComponent {
             private OrgDetailTreeFragmentSubcomponentImpl(OrgDetailTreeFragmentSubcomponentBuilder builder) {
                 assert builder != null;
                 initialize(builder);
+            }
+
+            private void initialize(OrgDetailTreeFragmentSubcomponentBuilder builder) {
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+                this.bindIOrgDetailTreeViewProvider = (Provider<IOrgDetailTreeView>) (Provider) this.seedInstanceProvider;
+                this.orgDetailTreePresenterProvider = OrgDetailTreePresenter_Factory.create(MembersInjectors.noOp(),
+                        this.bindIOrgDetailTreeViewProvider, DaggerAppComponent.this.provideServiceProvider,
+                        DaggerAppComponent.this.provideApplicationContextProvider);
+                this.orgDetailTreeFragmentMembersInjector = OrgDetailTreeFragment_MembersInjector.create(this.orgDetailTreePresenterProvider);
+            }
+
+            @Override
+            public void inject(OrgDetailTreeFragment fragment) {
+                this.orgDetailTreeFragmentMembersInjector.injectMembers(fragment);
+            }
+        }
+
+        private final class OrgDetailTreeFragmentSubcomponentBuilder
+                extends FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder {
+            private OrgDetailTreeFragment seedInstance;
+
+            @Override
+            public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent build() {
+                if (this.seedInstance == null) {
+                    throw new IllegalStateException(OrgDetailTreeFragment.class.getCanonicalName() + " must be set");
+                }
+                return new OrgDetailTreeFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(OrgDetailTreeFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
     }
