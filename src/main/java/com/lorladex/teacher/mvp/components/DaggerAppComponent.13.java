@@ -87,6 +87,13 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
       private Provider<OrgDetailTreeFragment> seedInstanceProvider;
 
+      private OrgDetailTreeFragmentSubcomponentImpl(OrgDetailTreeFragmentSubcomponentBuilder builder) {
+
+        assert builder != null;
+
+        initialize(builder);
+      }
+
       private void initialize(OrgDetailTreeFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seeded fragment itself is bound as the presenter's view.
@@ -515,6 +522,30 @@ public final class DaggerAppComponent implements AppComponent {
         assert builder != null;
 
         initialize(builder);
+      }
+
+      @Override
+      public void inject(LoginPasswordFragment fragment) {
+        loginPasswordFragmentMembersInjector.injectMembers(fragment);
+      }
+    }
+
+    private final class LoginPasswordFragmentSubcomponentBuilder
+        extends FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
+        .LoginPasswordFragmentSubcomponent.Builder {
+      private LoginPasswordFragment seedInstance;
+
+      @Override
+      public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoginPasswordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoginPasswordFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoginPasswordFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
   }
