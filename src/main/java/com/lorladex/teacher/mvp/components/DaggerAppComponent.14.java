@@ -190,6 +190,9 @@ public final class DaggerAppComponent implements AppComponent {
    * subcomponent. They still take their service and App providers from the outer component.
    */
   private final class SearchAddresslistActivitySubcomponentImpl implements ActivityContributesModule_ContributeSearchAddresslistActivityInjector.SearchAddresslistActivitySubcomponent {
+    private SearchAddresslistActivitySubcomponentImpl(SearchAddresslistActivitySubcomponentBuilder builder) {  
+      assert builder != null;
+    }
   
     /**
      * Injects ChangePasswordFragment with a ChangePasswordPresenter bound to that same fragment.
