@@ -214,5 +214,10 @@ public final class DaggerAppComponent implements AppComponent {
             initialize(builder);
         }
 
+        @Override
+        public void inject(MyBroadcastRoomActivity arg0) {
+            myBroadcastRoomActivityMembersInjector.injectMembers(arg0);
+        }
+
     }
 }
