@@ -427,6 +427,11 @@ public final class DaggerAppComponent implements AppComponent {
         assert builder != null;
         initialize(builder);
       }
+
+      @Override
+      public void inject(OrgDetailTreeFragment fragment) {
+        orgDetailTreeFragmentMembersInjector.injectMembers(fragment);
+      }
     }
 
     private final class MyPublishOutsideFragmentSubcomponentBuilder
