@@ -6,6 +6,7 @@ import com.lorladex.teacher.fragments.AddressListOverviewFragment_MembersInjecto
 import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment;
 import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment_MembersInjector;
 import com.lorladex.teacher.fragments.LoginPasswordFragment;
+import com.lorladex.teacher.fragments.LoginPasswordFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailSelectFragment;
 import com.lorladex.teacher.fragments.OrgDetailSelectFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
@@ -35,6 +36,7 @@ import com.lorladex.teacher.mvp.presenters.OrgDetailSelectPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.OrgDetailTreePresenter;
 import com.lorladex.teacher.mvp.presenters.OrgDetailTreePresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter;
+import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.SchoolOrgPresenter;
 import com.lorladex.teacher.mvp.presenters.SchoolOrgPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.SelectOrgContactsSupportPresenter;
@@ -356,6 +358,48 @@ public final class DaggerAppComponent implements AppComponent {
         assert builder != null;
         initialize(builder);
       }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(LoginPasswordFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // The cast is unchecked. The fragment must implement ILoginVerficationView.
+        this.bindVerficationViewProvider = (Provider) seedInstanceProvider;
+        this.phonePasswordPresenterProvider =
+            PhonePasswordPresenter_Factory.create(
+                MembersInjectors.noOp(),
+                bindVerficationViewProvider,
+                DaggerAppComponent.this.provideServiceProvider,
+                DaggerAppComponent.this.provideApplicationContextProvider);
+        this.loginPasswordFragmentMembersInjector =
+            LoginPasswordFragment_MembersInjector.create(phonePasswordPresenterProvider);
+      }
+
+      @Override
+      public void inject(LoginPasswordFragment fragment) {
+        loginPasswordFragmentMembersInjector.injectMembers(fragment);
+      }
+    }
+
+    /**
+     * Requires seedInstance before build.
+     */
+    private final class LoginPasswordFragmentSubcomponentBuilder
+        extends FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder {
+
+      private LoginPasswordFragment seedInstance;
+
+      @Override
+      public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoginPasswordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoginPasswordFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoginPasswordFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
     }
 
     /**
@@ -533,6 +577,11 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<OrgDetailTreeFragment> seedInstanceProvider;
 
       private MembersInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
+
+      private OrgDetailTreeFragmentSubcomponentImpl(OrgDetailTreeFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
 
       @SuppressWarnings("unchecked")
       private void initialize(OrgDetailTreeFragmentSubcomponentBuilder builder) {
