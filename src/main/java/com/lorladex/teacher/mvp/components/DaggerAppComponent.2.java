@@ -95,7 +95,10 @@ import com.lorladex.teacher.radio.RadioSendActivity;
 import com.lorladex.teacher.radio.banner.BannerDetailsActivity;
 import com.lorladex.teacher.welcome.OpenActivity;
 
+import java.util.Map;
+
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.MapProviderFactory;
 import dagger.MembersInjector;
@@ -224,11 +227,123 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
 
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+
+  private Provider<ActivityContributesModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent.Builder>
+      changePasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeChatActivityInjector.ChatActivitySubcomponent.Builder>
+      chatActivitySubcomponentBuilderProvider;
+
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+
+  private Provider<ActivityContributesModule_ContributeEventRecordActivity.EventRecordActivitySubcomponent.Builder>
+      eventRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeGroupDetailActivityInjector.GroupDetailActivitySubcomponent.Builder>
+      groupDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder>
+      loginActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeLoginVerificationActivityInjector.LoginVerficationActivitySubcomponent.Builder>
+      loginVerficationActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder>
+      mainActivitySubcomponentBuilderProvider;
+
+  private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>>
+      mapOfClassOfAndProviderOfFactoryOfProvider;
+
+  private Provider<ActivityContributesModule_ContributeMyBrocastPageActivityInjector.MyBroadcastPageActivitySubcomponent.Builder>
+      myBroadcastPageActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeMyBrocastRoomActivityInjector.MyBroadcastRoomActivitySubcomponent.Builder>
+      myBroadcastRoomActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeNormalPublishActivityInjector.NormalPublishActivitySubcomponent.Builder>
+      normalPublishActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeOpenActivityInjector.OpenActivitySubcomponent.Builder>
+      openActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeContactStudentDetailActivityInjector.OrgContactChildDetailActivitySubcomponent.Builder>
+      orgContactChildDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeContactTeacherDetailActivityInjector.OrgContactTeahcerDetailActivitySubcomponent.Builder>
+      orgContactTeahcerDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeOrgDetailActivityInjector.OrgDetailActivitySubcomponent.Builder>
+      orgDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeOrgDetailSelectActivityInjector.OrgDetailSelectActivitySubcomponent.Builder>
+      orgDetailSelectActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeOrgDetailTreeActivityInjector.OrgDetailTreeActivitySubcomponent.Builder>
+      orgDetailTreeActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeOrgSelectTreeDetailActivityInjector.OrgSelectTreeDetailActivitySubcomponent.Builder>
+      orgSelectTreeDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributePersonalChatDetailActivityInjector.PersonalChatDetailActivitySubcomponent.Builder>
+      personalChatDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributePlayingActivityInjector.PlayingActivitySubcomponent.Builder>
+      playingActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeProgramPlayingActivityInjector.ProgramPlayingActivitySubcomponent.Builder>
+      programPlayingActivitySubcomponentBuilderProvider;
+
   /**
    * Typed as App even though its name speaks of a context. The http client, Retrofit, both
    * preference stores, DaoMaster, DaoSession and the user profile manager all take this provider.
    */
   private Provider<App> provideApplicationContextProvider;
+
+  private Provider<ActivityContributesModule_ContributePublishEventRecordActivity.PublishEventRecordActivitySubcomponent.Builder>
+      publishEventRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeRadioDiscoverContentActivityInjector.RadioDiscoverContentActivitySubcomponent.Builder>
+      radioDiscoverContentActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeRadioSendActivity.RadioSendActivitySubcomponent.Builder>
+      radioSendActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeRadioStationActivityInjector.RadioStationActivitySubcomponent.Builder>
+      radioStationActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeRedIncludesListActivityInjector.RedIncludesListActivitySubcomponent.Builder>
+      redIncludesListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributSchoolOrgActivityInjector.SchollOrgActivitySubcomponent.Builder>
+      schollOrgActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeSchoolOrgSelectActivityInjector.SchoolOrgSelectActivitySubcomponent.Builder>
+      schoolOrgSelectActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeTeacherSelectOrgActivityInjector.SchoolTeacherSelectOrgActivitySubcomponent.Builder>
+      schoolTeacherSelectOrgActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeTeacherSelectStudentActivityInjector.SchoolTeacherSelectStudentActivitySubcomponent.Builder>
+      schoolTeacherSelectStudentActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeSearchAddresslistActivityInjector.SearchAddresslistActivitySubcomponent.Builder>
+      searchAddresslistActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeSelfInfoActivityInjector.SelfInfoActivitySubcomponent.Builder>
+      selfInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeSettingPasswordVerificationCodeActivityInjector.SettingPasswordVerificationCodeActivitySubcomponent.Builder>
+      settingPasswordVerificationCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityContributesModule_ContributeSpecialTopicActivityInjector.SpecialTopicActivitySubcomponent.Builder>
+      specialTopicActivitySubcomponentBuilderProvider;
 
   // Registers a subcomponent builder for every injectable activity, then sets up the app-wide providers.
   @SuppressWarnings("unchecked")
