@@ -74,6 +74,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class MyBroadcastRoomActivitySubcomponentImpl
             implements ActivityContributesModule_ContributeMyBrocastRoomActivityInjector.MyBroadcastRoomActivitySubcomponent {
+        private MyBroadcastRoomActivitySubcomponentImpl(MyBroadcastRoomActivitySubcomponentBuilder builder) {
+            assert builder != null;
+        }
 
         private final class LoginPasswordFragmentSubcomponentImpl
                 implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent {
@@ -84,6 +87,12 @@ public final class DaggerAppComponent implements AppComponent {
             private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
             private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+
+            private LoginPasswordFragmentSubcomponentImpl(LoginPasswordFragmentSubcomponentBuilder builder) {
+                assert builder != null;
+
+                initialize(builder);
+            }
 
             private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
                 // The seed provider must be assigned first, because the view binding just below is
