@@ -220,5 +220,10 @@ public final class DaggerAppComponent implements AppComponent {
             // before initialize has returned.
             initialize(builder);
         }
+
+        @Override
+        public void inject(SchoolTeacherSelectStudentActivity arg0) {
+            schoolTeacherSelectStudentActivityMembersInjector.injectMembers(arg0);
+        }
     }
 }
