@@ -559,6 +559,20 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SearchAddressListFragmentSubcomponentBuilder
         extends FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent.Builder {
       private SearchAddressListFragment seedInstance;
+
+      @Override
+      public FragmentContributeMoudle_ContributeSearchAddresslistFragmentInjector.SearchAddressListFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SearchAddressListFragment.class.getCanonicalName()
+              + " must be set");
+        }
+        return new SearchAddressListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SearchAddressListFragment seedInstance) {
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
+      }
     }
 
     /**
