@@ -76,6 +76,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .SchoolTeacherSelectStudentActivitySubcomponent {
         private Provider<SchoolTeacherSelectStudentActivity> seedInstanceProvider;
 
+        @Override
+        public void inject(SchoolTeacherSelectStudentActivity arg0) {
+            MembersInjectors.<SchoolTeacherSelectStudentActivity>noOp().injectMembers(arg0);
+        }
+
         /**
          * Wires one OrgDetailTreeFragment. The fragment itself is the view its presenter receives.
          * Each build() makes a fresh set of providers, so nothing here is shared between two
@@ -629,6 +634,11 @@ public final class DaggerAppComponent implements AppComponent {
             private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
             private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+
+            @Override
+            public void inject(LoginPasswordFragment fragment) {
+                loginPasswordFragmentMembersInjector.injectMembers(fragment);
+            }
         }
     }
 }
