@@ -124,6 +124,12 @@ public final class DaggerAppComponent implements AppComponent {
           .SchoolTeacherSelectStudentActivitySubcomponent {
     private Provider<SchoolTeacherSelectStudentActivity> seedInstanceProvider;
 
+    private SchoolTeacherSelectStudentActivitySubcomponentImpl(
+        SchoolTeacherSelectStudentActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+    }
+
     /**
      * Each Builder follows the same rule: seedInstance must be called before build(), or build()
      * throws IllegalStateException naming the fragment class.
