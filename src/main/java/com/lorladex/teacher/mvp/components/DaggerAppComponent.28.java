@@ -234,5 +234,10 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(builder);
     }
 
+    @Override
+    public void inject(SchoolTeacherSelectOrgActivity arg0) {
+      schoolTeacherSelectOrgActivityMembersInjector.injectMembers(arg0);
+    }
+
   }
 }
