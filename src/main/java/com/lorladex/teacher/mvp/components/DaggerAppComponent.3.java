@@ -450,5 +450,10 @@ public final class DaggerAppComponent implements AppComponent {
             assert builder != null;
             initialize(builder);
         }
+
+        @Override
+        public void inject(MyBroadcastPageActivity arg0) {
+            myBroadcastPageActivityMembersInjector.injectMembers(arg0);
+        }
     }
 }
