@@ -646,6 +646,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
         return new SearchAddressListFragmentSubcomponentImpl(this);
       }
+
+      @Override
+      public void seedInstance(SearchAddressListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
     }
   }
 }
