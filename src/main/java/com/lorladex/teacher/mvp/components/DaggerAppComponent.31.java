@@ -555,6 +555,11 @@ public final class DaggerAppComponent implements AppComponent {
       private MembersInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
       private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
       private Provider<OrgDetailTreeFragment> seedInstanceProvider;
+
+      @Override
+      public void inject(OrgDetailTreeFragment fragment) {
+        orgDetailTreeFragmentMembersInjector.injectMembers(fragment);
+      }
     }
   }
 
