@@ -108,6 +108,16 @@ public final class DaggerAppComponent implements AppComponent {
       implements ActivityContributesModule_ContributeTeacherSelectOrgActivityInjector
           .SchoolTeacherSelectOrgActivitySubcomponent {
 
+    private SchoolTeacherSelectOrgActivitySubcomponentImpl(
+        SchoolTeacherSelectOrgActivitySubcomponentBuilder builder) {
+      assert builder != null;
+    }
+
+    @Override
+    public void inject(SchoolTeacherSelectOrgActivity activity) {
+      MembersInjectors.noOp().injectMembers(activity);
+    }
+
     /**
      * Each call to build() on a seeded builder makes a new subcomponent, so every fragment
      * instance gets its own presenter wiring.
