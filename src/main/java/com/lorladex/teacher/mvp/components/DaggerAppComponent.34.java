@@ -336,5 +336,10 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(builder);
     }
 
+    @Override
+    public void inject(RedIncludesListActivity arg0) {
+      redIncludesListActivityMembersInjector.injectMembers(arg0);
+    }
+
   }
 }
