@@ -618,6 +618,11 @@ public final class DaggerAppComponent implements AppComponent {
         assert builder != null;
         initialize(builder);
       }
+
+      @Override
+      public void inject(OrgDetailTreeFragment fragment) {
+        orgDetailTreeFragmentMembersInjector.injectMembers(fragment);
+      }
     }
   }
 }
