@@ -632,6 +632,11 @@ public final class DaggerAppComponent implements AppComponent {
         initialize(builder);
       }
 
+      @Override
+      public void inject(LoginPasswordFragment fragment) {
+        loginPasswordFragmentMembersInjector.injectMembers(fragment);
+      }
+
     }
   }
 }
