@@ -223,6 +223,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class RedIncludesListActivitySubcomponentImpl
       implements ActivityContributesModule_ContributeRedIncludesListActivityInjector.RedIncludesListActivitySubcomponent {
+    private RedIncludesListActivitySubcomponentImpl(RedIncludesListActivitySubcomponentBuilder builder) {
+      assert builder != null;
+    }
 
     /**
      * Holds no fields. The builder is used only for the non-null assert, and the seeded fragment
@@ -500,6 +503,12 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<ILoginVerficationView> bindVerficationViewProvider;
 
       private Provider<LoginPasswordFragment> seedInstanceProvider;
+
+      private LoginPasswordFragmentSubcomponentImpl(
+          LoginPasswordFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
 
       /**
        * Seed provider first, then view alias, presenter and members injector, each reading the
