@@ -244,5 +244,10 @@ public final class DaggerAppComponent implements AppComponent {
       // constructor before any injection.
       initialize(builder);
     }
+
+    @Override
+    public void inject(OrgSelectTreeDetailActivity arg0) {
+      orgSelectTreeDetailActivityMembersInjector.injectMembers(arg0);
+    }
   }
 }
