@@ -2,6 +2,7 @@ package com.lorladex.teacher.mvp.components;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
+import com.lorladex.teacher.activitys.OrgSelectTreeDetailActivity;
 import com.lorladex.teacher.activitys.OrgSelectTreeDetailActivity_MembersInjector;
 import com.lorladex.teacher.fragments.AddressListOverviewFragment;
 import com.lorladex.teacher.fragments.AddressListSelectOverviewFragment;
@@ -66,6 +67,7 @@ import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.MembersInjector;
 
 import java.util.Map;
 import dagger.internal.Factory;
@@ -141,6 +143,19 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
       private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
       private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+      private Provider<Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
+      private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+      private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+      private MembersInjector<OrgSelectTreeDetailActivity> orgSelectTreeDetailActivityMembersInjector;
+
+      private OrgSelectTreeDetailActivitySubcomponentImpl(OrgSelectTreeDetailActivitySubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @Override
+      public void inject(OrgSelectTreeDetailActivity arg0) {
+        orgSelectTreeDetailActivityMembersInjector.injectMembers(arg0);
+      }
 
       /**
        * Sets every provider and injector field. Nothing may call get on them before this returns,
