@@ -91,6 +91,11 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(builder);
     }
 
+    @Override
+    public void inject(LoginPasswordFragment fragment) {
+      loginPasswordFragmentMembersInjector.injectMembers(fragment);
+    }
+
   }
 
   /**
@@ -255,6 +260,12 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<OrgDetailTreePresenter> orgDetailTreePresenterProvider;
 
     private MembersInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
+
+    private OrgDetailTreeFragmentSubcomponentImpl(OrgDetailTreeFragmentSubcomponentBuilder builder) {
+
+      assert builder != null;
+      initialize(builder);
+    }
 
     private void initialize(final OrgDetailTreeFragmentSubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
