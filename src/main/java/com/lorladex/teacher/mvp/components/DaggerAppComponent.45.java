@@ -297,6 +297,14 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class OrgSelectTreeDetailActivitySubcomponentImpl
       implements ActivityContributesModule_ContributeOrgSelectTreeDetailActivityInjector.OrgSelectTreeDetailActivitySubcomponent {
+    private OrgSelectTreeDetailActivitySubcomponentImpl(OrgSelectTreeDetailActivitySubcomponentBuilder builder) {
+      assert builder != null;
+    }
+
+    @Override
+    public void inject(OrgSelectTreeDetailActivity activity) {
+      MembersInjectors.<OrgSelectTreeDetailActivity>noOp().injectMembers(activity);
+    }
 
     /**
      * Call seedInstance with the fragment before build. A second call replaces the first.
