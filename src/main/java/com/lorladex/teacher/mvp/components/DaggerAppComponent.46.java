@@ -195,5 +195,9 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(builder);
     }
 
+    @Override
+    public void inject(OrgDetailSelectActivity arg0) {
+      orgDetailSelectActivityMembersInjector.injectMembers(arg0);
+    }
   }
 }
