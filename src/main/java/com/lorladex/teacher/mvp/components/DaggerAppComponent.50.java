@@ -242,6 +242,28 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class LoginPasswordFragmentSubcomponentBuilder
+        extends FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
+            .LoginPasswordFragmentSubcomponent.Builder {
+      private LoginPasswordFragment seedInstance;
+
+      @Override
+      public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
+              .LoginPasswordFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              LoginPasswordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoginPasswordFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoginPasswordFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
     /**
      * Binds the seeded MyPageFragment as its own IMyPageView and builds the presenter from it. The
      * member injector then hands that presenter to any MyPageFragment passed to inject().
