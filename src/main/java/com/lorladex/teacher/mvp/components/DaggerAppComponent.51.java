@@ -102,6 +102,15 @@ public final class DaggerAppComponent implements AppComponent {
   private final class OrgDetailSelectActivitySubcomponentImpl
       implements ActivityContributesModule_ContributeOrgDetailSelectActivityInjector.OrgDetailSelectActivitySubcomponent {
 
+    private OrgDetailSelectActivitySubcomponentImpl(OrgDetailSelectActivitySubcomponentBuilder builder) {
+      assert builder != null;
+    }
+
+    @Override
+    public void inject(OrgDetailSelectActivity activity) {
+      MembersInjectors.noOp().injectMembers(activity);
+    }
+
     private final class LoginPasswordFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent {
       private Provider<ILoginVerficationView> bindVerficationViewProvider;
