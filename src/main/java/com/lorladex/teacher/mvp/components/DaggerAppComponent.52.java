@@ -196,5 +196,10 @@ public final class DaggerAppComponent implements AppComponent {
       assert builder != null;
       initialize(builder);
     }
+
+    @Override
+    public void inject(OrgDetailTreeActivity arg0) {
+      orgDetailTreeActivityMembersInjector.injectMembers(arg0);
+    }
   }
 }
