@@ -6,6 +6,7 @@ import com.lorladex.teacher.fragments.AddressListOverviewFragment_MembersInjecto
 import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment;
 import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment_MembersInjector;
 import com.lorladex.teacher.fragments.LoginPasswordFragment;
+import com.lorladex.teacher.fragments.LoginPasswordFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailSelectFragment;
 import com.lorladex.teacher.fragments.OrgDetailSelectFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
@@ -35,6 +36,7 @@ import com.lorladex.teacher.mvp.presenters.OrgDetailSelectPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.OrgDetailTreePresenter;
 import com.lorladex.teacher.mvp.presenters.OrgDetailTreePresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter;
+import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.SchoolOrgPresenter;
 import com.lorladex.teacher.mvp.presenters.SchoolOrgPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.SelectOrgContactsSupportPresenter;
@@ -580,6 +582,28 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class LoginPasswordFragmentSubcomponentBuilder
+        extends FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
+                .LoginPasswordFragmentSubcomponent.Builder {
+      private LoginPasswordFragment seedInstance;
+
+      @Override
+      public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector
+              .LoginPasswordFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              LoginPasswordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoginPasswordFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoginPasswordFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
     /**
      * Wires a LoginPasswordFragment to a PhonePasswordPresenter, with the fragment exposed as
      * ILoginVerficationView.
@@ -599,6 +623,24 @@ public final class DaggerAppComponent implements AppComponent {
         // This is checked only when assertions are enabled, as in the other subcomponents.
         assert builder != null;
         initialize(builder);
+      }
+
+      private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindVerficationViewProvider = (Provider) seedInstanceProvider;
+        this.phonePasswordPresenterProvider =
+            PhonePasswordPresenter_Factory.create(
+                MembersInjectors.noOp(),
+                bindVerficationViewProvider,
+                provideServiceProvider,
+                provideApplicationContextProvider);
+        this.loginPasswordFragmentMembersInjector =
+            LoginPasswordFragment_MembersInjector.create(phonePasswordPresenterProvider);
+      }
+
+      @Override
+      public void inject(LoginPasswordFragment fragment) {
+        loginPasswordFragmentMembersInjector.injectMembers(fragment);
       }
     }
   }
