@@ -159,6 +159,11 @@ public final class DaggerAppComponent implements AppComponent {
             implements ActivityContributesModule_ContributeOrgDetailTreeActivityInjector
                     .OrgDetailTreeActivitySubcomponent {
 
+        private OrgDetailTreeActivitySubcomponentImpl(
+                OrgDetailTreeActivitySubcomponentBuilder builder) {
+            assert builder != null;
+        }
+
         /**
          * A non-static inner class of the OrgDetailTreeActivity subcomponent, so each instance
          * belongs to one activity subcomponent. It reaches the app-wide providers through
@@ -175,6 +180,12 @@ public final class DaggerAppComponent implements AppComponent {
 
             private MembersInjector<LoginPasswordFragment>
                     loginPasswordFragmentMembersInjector;
+
+            private LoginPasswordFragmentSubcomponentImpl(
+                    LoginPasswordFragmentSubcomponentBuilder builder) {
+                assert builder != null;
+                initialize(builder);
+            }
 
             /**
              * Each step reads the field set by the step before it, so the order is fixed: seed
