@@ -142,5 +142,10 @@ public final class DaggerAppComponent implements AppComponent {
       assert builder != null;
       initialize(builder);
     }
+
+    @Override
+    public void inject(SchoolOrgSelectActivity arg0) {
+      schoolOrgSelectActivityMembersInjector.injectMembers(arg0);
+    }
   }
 }
