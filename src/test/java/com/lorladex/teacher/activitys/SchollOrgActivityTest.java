@@ -95,4 +95,19 @@ public class SchollOrgActivityTest {
         TestSupport.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("组织不存在", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
     }
+
+    /** Recreated (a rotation): the one level comes back alone and still opens the next. */
+    @Test
+    public void aRecreatedTreeKeepsOneLevelThatStillOpensTheNext() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        OrgDetailTreeActivity offices = Robolectric.buildActivity(OrgDetailTreeActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), OrgDetailTreeActivity.class).putExtra("extra_org_code", "100102")).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, offices.getSupportFragmentManager().getFragments().size());
+        RecyclerView level1 = offices.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.container);
+        TestSupport.await(() -> level1.getChildCount() > 0);
+        tap(level1, R.id.title, "德育处");
+        TestSupport.await(() -> offices.getSupportFragmentManager().getFragments().size() == 2);
+    }
 }
