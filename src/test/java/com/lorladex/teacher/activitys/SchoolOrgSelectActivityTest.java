@@ -4,6 +4,7 @@ import static com.lorladex.teacher.activitys.AddressListActivityTest.tap;
 import static com.lorladex.teacher.activitys.AddressListActivityTest.texts;
 import static com.lorladex.teacher.activitys.SchollOrgActivityTest.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -177,5 +179,30 @@ public class SchoolOrgSelectActivityTest {
         bar.findViewById(R.id.createView).performClick(); // adding to a group hands the picks back
         ArrayList<ISelectSupportUser> back = shadowOf(select).getResultIntent().getParcelableArrayListExtra("extra_would_add_group_memebers");
         assertEquals("-1 T1003", shadowOf(select).getResultCode() + " " + back.get(0).userCode());
+    }
+
+    /** The picker and its class page recreated (a rotation): one page each, earlier picks still ticked, and both still act. */
+    @Test
+    public void recreatedPagesKeepThePicksAndStillAct() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        Chats.signIn("T1001");
+        Intent create = new Intent(RuntimeEnvironment.getApplication(), SchoolOrgSelectActivity.class).putExtra("org-code", "1001");
+        SchoolOrgSelectActivity select = show(Robolectric.buildActivity(SchoolOrgSelectActivity.class, create).setup().recreate().get());
+        assertEquals(1, select.getSupportFragmentManager().getFragments().size());
+        check(tree, R.id.title, "德育处（1）");
+        row(tree, R.id.title, "一年级(2)班（2）").performClick();
+        ActivityController<OrgDetailSelectActivity> page = Robolectric.buildActivity(OrgDetailSelectActivity.class,
+                shadowOf(select).getNextStartedActivity()).setup();
+        TestSupport.await(() -> page.get().getSupportFragmentManager().getFragments().get(0).getView().<RecyclerView>findViewById(R.id.recyclerView).getChildCount() > 0);
+        OrgDetailSelectActivity klass = page.recreate().get();
+        assertEquals(1, klass.getSupportFragmentManager().getFragments().size());
+        RecyclerView people = klass.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
+        TestSupport.await(() -> people.getChildCount() > 0);
+        assertTrue(((CheckBox) row(people, R.id.name, "赵敏").findViewById(R.id.checkBox)).isChecked());
+        check(people, R.id.name, "周小军");
+        assertEquals("[赵敏, 周伟] 已选择2人", picked());
+        confirm();
+        assertEquals(ChatActivity.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
     }
 }
