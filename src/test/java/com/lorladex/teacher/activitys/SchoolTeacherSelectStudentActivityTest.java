@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** E2: a class opened on the receivers' org screen; one student picked there comes back to the publish screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,30 @@ public class SchoolTeacherSelectStudentActivityTest {
         NormalPublishActivityTest.classes(again).getChildAt(1).performClick();
         SchoolTeacherSelectStudentActivity kept = Robolectric.buildActivity(SchoolTeacherSelectStudentActivity.class,
                 delivered(shadowOf(again).getNextStartedActivity())).setup().get();
+        assertEquals("已选择1人", NormalPublishActivityTest.text(kept, R.id.countView));
+    }
+
+    /** Both screens recreated (a rotation) on the way: each comes back, and a student picked stays picked. */
+    @Test
+    public void aRotationKeepsBothScreensAndThePick() throws Exception {
+        NormalPublishActivity publish = NormalPublishActivityTest.openFromPublishMenu(1);
+        NormalPublishActivityTest.frame();
+        publish.findViewById(R.id.receiver_label).performClick();
+        ActivityController<SchoolTeacherSelectOrgActivity> orgScreen = Robolectric.buildActivity(SchoolTeacherSelectOrgActivity.class,
+                NormalPublishActivityTest.startedForResult(publish, SchoolTeacherSelectOrgActivity.class)).setup();
+        TestSupport.await(() -> NormalPublishActivityTest.frame() && NormalPublishActivityTest.classes(orgScreen.get()).getChildCount() == 2);
+        SchoolTeacherSelectOrgActivity org = orgScreen.recreate().get();
+        TestSupport.await(() -> NormalPublishActivityTest.frame() && NormalPublishActivityTest.classes(org).getChildCount() == 2);
+        NormalPublishActivityTest.classes(org).getChildAt(1).performClick();
+        ActivityController<SchoolTeacherSelectStudentActivity> students = Robolectric.buildActivity(SchoolTeacherSelectStudentActivity.class,
+                delivered(shadowOf(org).getNextStartedActivity())).setup();
+        RecyclerView list = students.get().getSupportFragmentManager().findFragmentByTag("selectFragment").getView().findViewById(R.id.recyclerView);
+        TestSupport.await(() -> NormalPublishActivityTest.frame() && list.getChildCount() == 2);
+        list.getChildAt(1).findViewById(R.id.checkBox).performClick();
+        TestSupport.await(() -> NormalPublishActivityTest.frame()
+                && NormalPublishActivityTest.text(org, R.id.countView).equals("已选择1人"));
+        SchoolTeacherSelectStudentActivity kept = students.recreate().get();
+        NormalPublishActivityTest.frame();
         assertEquals("已选择1人", NormalPublishActivityTest.text(kept, R.id.countView));
     }
 }
