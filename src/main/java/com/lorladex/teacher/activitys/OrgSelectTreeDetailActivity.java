@@ -50,7 +50,22 @@ public class OrgSelectTreeDetailActivity extends BaseToolbarActivity {
     // earlier levels stay checked.
     OrgSelectTreeDetailFragment org =
         OrgSelectTreeDetailFragment.newInstance(this, (ArrayList<ISelectSupportUser>) selectContactsView.getSelectMembers(), orgCode, unableSelectMembers);
+    setCallbacks(org, unableSelectMembers);
 
+    // These are the fragments present before this one is added. The last of them becomes
+    // mUpFragment, the level beneath the new one.
+    List<Fragment> fragmentStack = getSupportFragmentManager().getFragments();
+    if (fragmentStack != null && fragmentStack.size() > 0) {
+      mUpFragment = (OrgSelectTreeDetailFragment) fragmentStack.get(fragmentStack.size() - 1);
+    }
+
+    // The name is numbered from the current fragment count. For example, two fragments already
+    // present gives "stack3", and a null list gives "stack0".
+    String backStackName = "stack" + (fragmentStack == null ? 0 : (fragmentStack.size() + 1));
+    getSupportFragmentManager().beginTransaction().add(R.id.container, org).addToBackStack(backStackName).commit();
+  }
+
+  private void setCallbacks(OrgSelectTreeDetailFragment org, final ArrayList<String> unableSelectMembers) {
     org.setOnSelectContactCallbback(new OrgSelectTreeDetailFragment.OnSelectMembersCallback() {
       @Override public void selectMembersCallback(List<ISelectSupportUser> selectMembers,
           boolean isAdd) {
@@ -77,18 +92,6 @@ public class OrgSelectTreeDetailActivity extends BaseToolbarActivity {
         nexCodePage(code, unableSelectMembers);
       }
     });
-
-    // These are the fragments present before this one is added. The last of them becomes
-    // mUpFragment, the level beneath the new one.
-    List<Fragment> fragmentStack = getSupportFragmentManager().getFragments();
-    if (fragmentStack != null && fragmentStack.size() > 0) {
-      mUpFragment = (OrgSelectTreeDetailFragment) fragmentStack.get(fragmentStack.size() - 1);
-    }
-
-    // The name is numbered from the current fragment count. For example, two fragments already
-    // present gives "stack3", and a null list gives "stack0".
-    String backStackName = "stack" + (fragmentStack == null ? 0 : (fragmentStack.size() + 1));
-    getSupportFragmentManager().beginTransaction().add(R.id.container, org).addToBackStack(backStackName).commit();
   }
 
   private void sendResultForUpActivity(ArrayList<ISelectSupportUser> members, boolean isAdd) {
@@ -130,6 +133,15 @@ public class OrgSelectTreeDetailActivity extends BaseToolbarActivity {
     // levels.
     if (savedInstanceState == null) {
       initFragment();
+    } else {
+      // The restored levels get their callbacks back; the one beneath the top is mUpFragment again.
+      List<Fragment> restored = getSupportFragmentManager().getFragments();
+      for (int i = 0; i < restored.size(); i++) {
+        setCallbacks((OrgSelectTreeDetailFragment) restored.get(i), getIntent().getStringArrayListExtra("extra_unable_members"));
+        if (i == restored.size() - 2) {
+          mUpFragment = (OrgSelectTreeDetailFragment) restored.get(i);
+        }
+      }
     }
   }
 }
