@@ -535,6 +535,7 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
         @Override
         public void onPlayComplete(int tag) {
             timer.cancel();
+            mView.playAudioFinish();
         }
 
     }
