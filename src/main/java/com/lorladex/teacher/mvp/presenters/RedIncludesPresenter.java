@@ -173,10 +173,10 @@ public class RedIncludesPresenter extends BasePresenter<IRedIncludesListView> {
 
     @Override
     public void onResetoreInstance(Bundle bundle) {
-        // Only the request parameters and the refresh flag are restored. mCurrentTimeInfo and
-        // currentState stay unset until the next request and response.
+        // Only the request parameters are restored. mCurrentTimeInfo and currentState stay unset
+        // until the next request and response, so the next refresh is a full reload.
         mParam = bundle.getParcelable("red-param");
-        isRefresh = bundle.getBoolean("is-refresh");
+        isRefresh = true;
     }
 
     @Override
