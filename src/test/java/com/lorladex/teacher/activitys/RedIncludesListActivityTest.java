@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -116,6 +117,29 @@ public class RedIncludesListActivityTest {
         TestSupport.await(() -> frame() && list(feed).getAdapter().getItemCount() == 21);
         assertEquals("校园成长", text(row(feed, 3), R.id.type));
         assertEquals(View.GONE, row(feed, 3).findViewById(R.id.audit_status).getVisibility());
+    }
+
+    @Test
+    public void theChosenFilterOutlivesARecreationAndCanStillBeChanged() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        ActivityController<RedIncludesListActivity> screen = Robolectric.buildActivity(RedIncludesListActivity.class).setup();
+        RedIncludesListActivity feed = screen.get();
+        TestSupport.await(() -> frame() && list(feed).getAdapter().getItemCount() == 21);
+        feed.findViewById(R.id.rightLayout).performClick();
+        RecyclerView types = feed.popupWindow.getContentView().findViewById(R.id.recyclerview);
+        frame();
+        tap(types, types.getChildAt(2));
+        TestSupport.await(() -> frame() && list(feed).getAdapter().getItemCount() == 4);
+
+        RedIncludesListActivity again = screen.recreate().get();
+        assertEquals("作业", text(again, R.id.rightTitle));
+        again.findViewById(R.id.rightLayout).performClick();
+        RecyclerView restored = again.popupWindow.getContentView().findViewById(R.id.recyclerview);
+        frame();
+        tap(restored, restored.getChildAt(0));
+        TestSupport.await(() -> frame() && list(again).getAdapter().getItemCount() == 21);
+        assertEquals("全部", text(again, R.id.rightTitle));
     }
 
     @Test
