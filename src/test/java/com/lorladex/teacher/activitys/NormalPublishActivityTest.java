@@ -38,7 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /** E1: homework from the publish menu, with subject, deadline, photo, voice and a class, reaches the feed. */
@@ -175,7 +177,11 @@ public class NormalPublishActivityTest {
     public void aTapOnDeleteBesideARecordedClipDeletesIt() throws Exception {
         NormalPublishActivity publish = openFromPublishMenu(0);
         File clip = recordClip(publish);
+        // a clip played to its end no longer counts as playing
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getPath()), new ShadowMediaPlayer.MediaInfo(3000, 0));
         frame();
+        TestSupport.tap(publish.getWindow().getDecorView(), publish.findViewById(R.id.audio_play));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
         TestSupport.tap(publish.getWindow().getDecorView(), publish.findViewById(R.id.delete_audio));
         frame();
         DialogFragment confirm = (DialogFragment) publish.getSupportFragmentManager()
