@@ -236,6 +236,14 @@ public class PlayingActivityTest {
         assertFalse(showsPlaying(playing));
         idle(8000);
         assertTrue(showsPlaying(playing));
+
+        // ...but leaves it paused when the user had paused it
+        playing.findViewById(R.id.musics_player_play_ctrl_btn).performClick();
+        idle(100);
+        assertFalse(showsPlaying(playing));
+        list.getChildAt(0).findViewById(R.id.voice_layout).performClick();
+        idle(8100);
+        assertFalse(showsPlaying(playing));
     }
 
     @Test
