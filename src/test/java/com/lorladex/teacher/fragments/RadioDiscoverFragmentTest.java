@@ -24,7 +24,9 @@ import com.lorladex.teacher.radio.banner.BannerDetailsActivity;
 import org.junit.Test;
 import ptra.hacc.cc.ptr.PullToRefreshBase;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioDiscoverFragmentTest {
@@ -101,5 +103,17 @@ public class RadioDiscoverFragmentTest {
             TestSupport.await(() -> find(school, "正在刷新…") == null);
             shows(school, "精品文章", "专题", "全部分类", "最新", "科学小实验", "推荐精品");
         }
+    }
+
+    /** The discover tab's pages, recreated with their screen (as on a rotation), load their own tabs again. */
+    @Test
+    public void recreatedPagesKeepTheirTabs() throws Exception {
+        discoverTab();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.get().findViewById(R.id.tab3).performClick();
+        TestSupport.await(() -> find(page(screen.get(), "ACTIVITY"), "科技节作品征集") != null);
+        screen.recreate();
+        screen.get().findViewById(R.id.tab3).performClick();
+        TestSupport.await(() -> find(page(screen.get(), "ACTIVITY"), "科技节作品征集") != null);
     }
 }
