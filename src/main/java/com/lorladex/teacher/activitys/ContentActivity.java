@@ -17,7 +17,10 @@ public class ContentActivity extends AppCompatActivity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content);
-        swichFragment(getIntent());
+        // After recreation the fragment manager restores the fragment already shown.
+        if (savedInstanceState == null) {
+            swichFragment(getIntent());
+        }
     }
 
     public void replaceFragment(int viewResId, Fragment fragment) {
