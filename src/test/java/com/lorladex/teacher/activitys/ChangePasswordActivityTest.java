@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
+import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment;
 import com.lorladex.teacher.stub.server.ApiStandIn;
 
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A6: the change password flow, from the code page to the new password, then login with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +47,24 @@ public class ChangePasswordActivityTest {
         login.findViewById(R.id.loginButton).performClick();
         TestSupport.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Issue 29: a recreated code page keeps one code page and the code sent, and takes that code. */
+    @Test
+    public void aRecreatedCodePageKeepsOnePageAndTheCodeSent() throws Exception {
+        ApiStandIn server = TestSupport.server();
+        ActivityController<SettingPasswordVerificationCodeActivity> page = Robolectric.buildActivity(SettingPasswordVerificationCodeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingPasswordVerificationCodeActivity.class)
+                        .putExtra("extra_phone_number", TestSupport.PHONE)).setup();
+        TestSupport.await(((EditText) page.get().findViewById(R.id.inputVerficationCode))::isEnabled);
+        String sent = server.smsCode(TestSupport.PHONE);
+        page.recreate();
+        EditText code = page.get().findViewById(R.id.inputVerficationCode);
+        TestSupport.await(code::isEnabled);
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChangePasswordVerificationCodeFragment).count());
+        assertEquals(sent, server.smsCode(TestSupport.PHONE));
+        code.setText(sent);
+        assertEquals(sent, shadowOf(page.get()).getNextStartedActivity().getStringExtra("extra_verification_code"));
     }
 }
