@@ -123,4 +123,26 @@ public class LoginVerficationActivityTest {
         TestSupport.await(() -> server.smsCode(TestSupport.PHONE) != null);
         assertEquals("验证码登录", ((TextView) activity.findViewById(R.id.titleSendVerCode)).getText().toString());
     }
+
+    /** Issue 29: a resend once the countdown is over starts the countdown again. */
+    @Test
+    public void aResendAfterTheCountdownCountsDownAgain() throws Exception {
+        ApiStandIn server = TestSupport.server();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        LoginVerficationActivity activity = Robolectric.buildActivity(LoginVerficationActivity.class,
+                LoginActivityTest.check("13800000003")).setup().get();
+        TextView countDown = activity.findViewById(R.id.countDown);
+        TestSupport.await(() -> {
+            clock.triggerActions();
+            return server.smsCode("13800000003") != null && "60秒后重新发送".equals(countDown.getText().toString());
+        });
+        clock.advanceTimeBy(60, TimeUnit.SECONDS);
+        TestSupport.await(() -> countDown.isEnabled());
+        countDown.performClick();
+        TestSupport.await(() -> {
+            clock.triggerActions();
+            return "60秒后重新发送".equals(countDown.getText().toString());
+        });
+        assertFalse(countDown.isEnabled());
+    }
 }
