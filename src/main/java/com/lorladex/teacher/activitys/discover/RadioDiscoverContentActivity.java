@@ -18,7 +18,10 @@ public class RadioDiscoverContentActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content);
-        swichFragment(getIntent());
+        // After recreation the fragment manager restores the fragment already shown.
+        if (savedInstanceState == null) {
+            swichFragment(getIntent());
+        }
     }
 
     public void replaceFragment(int containerId, Fragment fragment) {
