@@ -19,8 +19,10 @@ import com.lorladex.teacher.activitys.discover.stations.RadioStationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioDiscoverChooseProviceFramentTest {
@@ -60,5 +62,19 @@ public class RadioDiscoverChooseProviceFramentTest {
         click(find(provinces, "城东少年台"));
         assertEquals("103", shadowOf(choose).getNextStartedActivity()
                 .getStringExtra(RadioStationActivity.EXTRA_KEY_RADIO_STATION_ID));
+    }
+
+    /** Recreated (a rotation) once loaded: the restored page comes back with its radios, with no crash. */
+    @Test
+    public void aRecreatedProvinceScreenKeepsItsRadios() throws Exception {
+        MainActivity main = discoverTab();
+        tap(main, "红领巾广播");
+        ActivityController<RadioDiscoverContentActivity> screen = Robolectric.buildActivity(RadioDiscoverContentActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        ViewGroup first = screen.get().findViewById(R.id.view_page_radio);
+        TestSupport.await(() -> first.getChildCount() == 2 && find(first.getChildAt(0), "城东少年台") != null);
+        ViewGroup pages = screen.recreate().get().findViewById(R.id.view_page_radio);
+        TestSupport.await(() -> pages.getChildCount() == 2 && find(pages.getChildAt(0), "城东少年台") != null);
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
     }
 }
