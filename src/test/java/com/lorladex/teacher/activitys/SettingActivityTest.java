@@ -157,6 +157,6 @@ public class SettingActivityTest {
         DialogFragment ask = (DialogFragment) settings.getSupportFragmentManager().getFragments().get(0);
         ask.getDialog().findViewById(R.id.tv_action_confirm).performClick();
         assertEquals("0K", ((TextView) settings.findViewById(R.id.cache_size)).getText().toString());
-        assertFalse(images.hasKey(key));
+        TestSupport.await(() -> !images.hasKey(key));
     }
 }
