@@ -1,6 +1,7 @@
 package com.lorladex.teacher.index.baby_info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,8 +52,10 @@ public class BabyInfoActivityTest {
         assertEquals("解绑成功", ParentSide.toast());
         assertEquals(0, shadowOf(info).getResultIntent().getIntExtra("originChildrenSize", -1));
         ParentSide.bindChild(); // the card as this phone knew it: the server no longer has me on it
-        Robolectric.buildActivity(BabyInfoActivity.class).setup();
+        BabyInfoActivity unbound = Robolectric.buildActivity(BabyInfoActivity.class).setup().get();
         TestSupport.await(() -> "没有绑定该设备".equals(ParentSide.toast()));
+        unbound.findViewById(R.id.ll_medal_layout).performClick(); // no details: the medal row opens nothing
+        assertNull(shadowOf(unbound).getNextStartedActivity());
     }
 
     /** K1: the medal and grow-up screens the details page opens. */
