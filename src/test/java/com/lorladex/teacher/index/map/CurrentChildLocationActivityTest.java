@@ -1,8 +1,11 @@
 package com.lorladex.teacher.index.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
 import com.amap.api.maps.AMap;
@@ -40,5 +43,20 @@ public class CurrentChildLocationActivityTest {
 
         map.findViewById(R.id.navigation).performClick();
         assertEquals("请先安装手机导航软件", ParentSide.toast());
+
+        // With a map app installed, navigation opens it on a route from the user to the child.
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(map.getPackageManager()).installPackage(amap);
+        map.findViewById(R.id.navigation).performClick();
+        String route = shadowOf(map).getNextStartedActivity().getDataString();
+        assertTrue(route, route.startsWith("androidamap://route?") && route.contains("&dlat=30.2741&dlon=120.1551&") && !route.contains("slat"));
+        shadowOf(map.getPackageManager()).deletePackage(amap.packageName);
+        PackageInfo baidu = new PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        shadowOf(map.getPackageManager()).installPackage(baidu);
+        map.findViewById(R.id.navigation).performClick();
+        assertEquals("baidumap://map/direction?destination=30.2741,120.1551&mode=transit&sy=0&offsetIndex=0&target=1",
+                shadowOf(map).getNextStartedActivity().getDataString());
     }
 }
