@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.widget.EditText;
 
 import com.lorladex.teacher.R;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start path: launcher, login with the loaded account, then MainActivity's four tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +92,19 @@ public class MainActivityTest {
         tap(main, R.id.tab4);
         assertTrue(shown(main, MyPageFragment.class));
         assertFalse(shown(main, RadioDiscoverFragment.class));
+    }
+
+    /** Signed in elsewhere: the forced-logout dialog outlives a recreation, and a further notice keeps it. */
+    @Test
+    public void conflictDialogOutlivesRecreation() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        LocalBroadcastManager.getInstance(main.get()).sendBroadcast(new Intent("action_im_user_conflict"));
+        shadowOf(Looper.getMainLooper()).idle();
+        main.recreate();
+        LocalBroadcastManager.getInstance(main.get()).sendBroadcast(new Intent("action_im_user_conflict"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.get().getSupportFragmentManager().findFragmentByTag("conflict_dialog").isAdded());
     }
 }
