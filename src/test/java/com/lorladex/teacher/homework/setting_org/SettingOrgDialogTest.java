@@ -3,6 +3,7 @@ package com.lorladex.teacher.homework.setting_org;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The homework org dialog. Nothing in the app opens it, so it is shown on a screen as a caller would. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,40 @@ public class SettingOrgDialogTest {
         button.performClick();
         assertArrayEquals(new String[] {"G1", "C11", "小红"}, picked);
         assertFalse(dialog.mDialog.isShowing());
+    }
+
+    /** A class is marked only in its own grade; a pick dropped by closing the grade, or left from an earlier show, is no pick. */
+    @Test
+    public void onlyTheShownPickGoesOn() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        OrgEntity org = new Gson().fromJson("{\"data\": [{\"name\": \"一年级\", \"attr\": {\"organCode\": \"G1\"},"
+                + " \"children\": [{\"name\": \"一年级(1)班\", \"attr\": {\"organCode\": \"C11\"}}]},"
+                + " {\"name\": \"二年级\", \"attr\": {\"organCode\": \"G2\"},"
+                + " \"children\": [{\"name\": \"二年级(1)班\", \"attr\": {\"organCode\": \"C21\"}}]}]}", OrgEntity.class);
+        String[] picked = new String[1];
+        SettingOrgDialog dialog = new SettingOrgDialog(screen);
+        dialog.setOnResultLintener((parent, child, name) -> picked[0] = child);
+        dialog.show(org, "小红");
+        Button button = dialog.mDialog.findViewById(R.id.button);
+        ExpandableListView list = dialog.mDialog.findViewById(R.id.org_list);
+        list.performItemClick(null, 0, 0);
+        list.performItemClick(null, 1, 1); // 一年级(1)班
+        list.performItemClick(null, 2, 2); // opens 二年级
+        assertEquals(View.GONE, list.getExpandableListAdapter().getChildView(1, 0, false, null, list).findViewById(R.id.select).getVisibility());
+        assertEquals(View.VISIBLE, list.getExpandableListAdapter().getChildView(0, 0, false, null, list).findViewById(R.id.select).getVisibility());
+
+        list.performItemClick(null, 1, 1); // closes 二年级, which clears the mark
+        button.performClick();
+        assertEquals("下一步 请选择机构", button.getText() + " " + ShadowToast.getTextOfLatestToast());
+
+        list.performItemClick(null, 1, 1);
+        list.performItemClick(null, 2, 2); // 二年级(1)班
+        dialog.mDialog.dismiss();
+        dialog.show(new Gson().fromJson("{\"data\": [{\"name\": \"一年级\", \"attr\": {\"organCode\": \"G1\"},"
+                + " \"children\": [{\"name\": \"一年级(1)班\", \"attr\": {\"organCode\": \"C11\"}}]}]}", OrgEntity.class), "小红");
+        button = dialog.mDialog.findViewById(R.id.button);
+        button.performClick();
+        assertEquals("下一步", button.getText().toString());
+        assertNull(picked[0]);
     }
 }
