@@ -22,7 +22,9 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,5 +96,30 @@ public class SearchAddresslistActivityTest {
         assertEquals("1 false", search.getSupportFragmentManager().getFragments().size() + " " + search.isFinishing());
         search.onBackPressed();
         assertTrue(search.isFinishing());
+    }
+
+    /** Each row chats with its own contact, a student row keeps its own label, and a rotation keeps the results. */
+    @Test
+    public void eachRowActsForItsOwnContactAndARotationKeepsTheResults() throws Exception {
+        TestSupport.server();
+        AddressListActivity book = AddressListActivityTest.openAddressBook(AddressListActivityTest.main());
+        book.findViewById(R.id.searchView).performClick();
+        ActivityController<SearchAddresslistActivity> screen =
+                Robolectric.buildActivity(SearchAddresslistActivity.class, shadowOf(book).getNextStartedActivity()).setup();
+        search = screen.get();
+        RecyclerView results = find("1380000");
+        TestSupport.await(() -> results.getChildCount() == 6);
+        find("陈"); // 陈明 is shown in a row that showed a teacher
+        TestSupport.await(() -> results.getChildCount() == 5);
+        assertEquals("[家长, 学生]", texts(results, R.id.userLabel).toString());
+        results.getChildAt(2).findViewById(R.id.chatView).performClick();
+        assertEquals("p3001", shadowOf(search).getNextStartedActivity().getStringExtra("userId"));
+
+        find("1380000");
+        TestSupport.await(() -> results.getChildCount() == 6);
+        search = screen.recreate().get();
+        RecyclerView restored = ((PullToRefreshNeoRecyclerView) page().findViewById(R.id.container)).getRefreshableView();
+        TestSupport.await(() -> restored.getChildCount() == 6);
+        assertEquals("[王芳, 李强, 赵敏]", texts(restored, R.id.name).toString());
     }
 }
