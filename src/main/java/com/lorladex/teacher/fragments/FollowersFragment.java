@@ -150,6 +150,12 @@ public class FollowersFragment extends BaseFragment implements IFansView {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mPresenter.onsaveInstanceState(outState);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.view_normal_pull_container, container, false);
         ButterKnife.bind(this, view);
