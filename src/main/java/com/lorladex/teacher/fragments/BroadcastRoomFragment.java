@@ -131,6 +131,11 @@ public class BroadcastRoomFragment extends BaseBroadcastStationFragment {
                 @Override public void onHandleSuccess(List<Album> albums) {
                     parseResult(albums);
                 }
+
+                @Override public void onHandleError(String errorNum, String errorMsg) {
+                    super.onHandleError(errorNum, errorMsg);
+                    mProductionRefreshList.onRefreshComplete();
+                }
             });
     }
 
