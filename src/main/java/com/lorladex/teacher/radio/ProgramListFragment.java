@@ -20,6 +20,7 @@ import com.lorladex.teacher.http.okhttp.requestparams.RequstParams;
 import com.lorladex.teacher.mvp.models.ResponseEntity.BaseResponseEntity;
 import com.lorladex.teacher.mvp.models.ResponseEntity.CustomResponseEntity;
 import com.lorladex.teacher.mvp.models.ResponseEntity.ProgramEntity;
+import com.lorladex.teacher.rx.BaseObserver;
 import com.lorladex.teacher.rx.DefaultHttpObserver;
 import com.lorladex.teacher.rxUtils.SwitchSchedulers;
 import com.lorladex.teacher.widget.adapter.Items;
@@ -81,12 +82,16 @@ public class ProgramListFragment extends BaseFragment
         HashMap<String, String> map = new HashMap<>();
         map.put("programId", programId);
         map.put("type", "1");
-        // Subscribes with no callbacks, so the click handler goes on to start playback without
-        // waiting for this report.
+        // Nothing waits for this report, so the click handler goes on to start playback; a
+        // failure gets BaseObserver's toast.
         mApiService.programOperation(map)
                 .compose(SwitchSchedulers.toMainThread())
                 .compose(bindToLifecycle())
-                .subscribe();
+                .subscribe(new BaseObserver<BaseResponseEntity>() {
+                    @Override
+                    public void onHandleSuccess() {
+                    }
+                });
 
     }
 
