@@ -97,14 +97,14 @@ public class TeacherMyStuffFragment extends BaseTeacherFragment {
 								@Override
 								public void onClick(DialogInterface dialog,
 										int which) {
-									ActivityCompat.requestPermissions(getActivity(),
+									requestPermissions(
 											new String[] { permission }, requestCode);
 								}
 							})
 					.setNegativeButton(R.string.mis_permission_dialog_cancel,
 							null).create().show();
 		} else {
-			ActivityCompat.requestPermissions(getActivity(), new String[] { permission },
+			requestPermissions(new String[] { permission },
 					requestCode);
 		}
 	}
