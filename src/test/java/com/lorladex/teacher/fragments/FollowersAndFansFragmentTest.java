@@ -6,6 +6,7 @@ import static com.lorladex.teacher.fragments.MyOwnerPageFragmentTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -19,7 +20,10 @@ import com.lorladex.teacher.activitys.MyBroadcastPageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
@@ -72,5 +76,26 @@ public class FollowersAndFansFragmentTest {
         assertEquals("关注", text(fans.getChildAt(1).findViewById(R.id.attentionButton)));
         fans.getChildAt(1).findViewById(R.id.attentionButton).performClick();
         TestSupport.await(() -> frame() && "已关注".equals(text(fans.getChildAt(1).findViewById(R.id.attentionButton))));
+    }
+
+    /** H7: the screen recreated (a turn) with the lists open: both lists still show their rows. */
+    @Test
+    public void theListsKeepTheirRowsWhenTheScreenIsRecreated() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        Intent mine = new Intent(RuntimeEnvironment.getApplication(), MyBroadcastPageActivity.class)
+                .putExtra("fragment_tag", MyOwnerPageFragment.class.getName()).putExtra("EXTRA_ANCHOR_ID", "5001");
+        ActivityController<MyBroadcastPageActivity> screen = Robolectric.buildActivity(MyBroadcastPageActivity.class, mine).setup();
+        TestSupport.await(() -> "1".equals(text(screen.get().findViewById(R.id.myAttentionsCount))));
+        screen.get().findViewById(R.id.myAttentionsCount).performClick();
+        frame();
+        Fragment before = screen.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        TestSupport.await(() -> frame() && page(before, 0).getChildCount() == 1 && page(before, 1).getChildCount() == 2);
+
+        screen.recreate();
+        frame();
+        Fragment lists = screen.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(1, page(lists, 0).getAdapter().getItemCount());
+        assertEquals(2, page(lists, 1).getAdapter().getItemCount());
     }
 }

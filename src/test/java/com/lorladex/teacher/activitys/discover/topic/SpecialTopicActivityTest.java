@@ -25,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
@@ -77,5 +80,25 @@ public class SpecialTopicActivityTest {
         tap(topic, "1.童话故事会");
         TestSupport.await(() -> find(topic, "小红帽") != null);
         screen.pause().stop().destroy(); // its bus subscription would take the next test's taps
+    }
+
+    /** G9: a program tapped while the server cannot be reached: its play report fails without crashing the app. */
+    @Test
+    public void aProgramTappedWhileTheServerIsDownDoesNotCrash() throws Exception {
+        MainActivity main = discoverTab();
+        SpecialTopicActivity topic = topic(main);
+        tap(topic, "1.童话故事会");
+        TestSupport.await(() -> find(topic, "三只小猪") != null);
+        Throwable[] crash = new Throwable[1];
+        RxJavaPlugins.setErrorHandler(e -> crash[0] = e); // where Android ends the app
+        try {
+            server.stop();
+            int toasts = ShadowToast.shownToastCount();
+            tap(topic, "三只小猪");
+            TestSupport.await(() -> crash[0] != null || ShadowToast.shownToastCount() > toasts);
+            assertNull(crash[0]);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
