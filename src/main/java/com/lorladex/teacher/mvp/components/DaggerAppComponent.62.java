@@ -106,6 +106,11 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
       private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+
+      @Override
+      public void inject(LoginPasswordFragment fragment) {
+        loginPasswordFragmentMembersInjector.injectMembers(fragment);
+      }
     }
 
     /**
@@ -596,6 +601,12 @@ public final class DaggerAppComponent implements AppComponent {
     private final class OrgDetailTreeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
             .OrgDetailTreeFragmentSubcomponent {
+      private OrgDetailTreeFragmentSubcomponentImpl(
+          OrgDetailTreeFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
+
       private Provider<OrgDetailTreeFragment> seedInstanceProvider;
 
       private Provider<IOrgDetailTreeView> bindIOrgDetailTreeViewProvider;
