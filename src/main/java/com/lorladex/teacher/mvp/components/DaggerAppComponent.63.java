@@ -81,14 +81,21 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * The fragment subcomponents are nested inside this one, so they can only be created from an
-     * instance of it. As inner classes they also reach the root component's providers. The
-     * constructor keeps nothing from the builder, so this subcomponent holds no state of its own.
+     * instance of it. As inner classes they also reach the root component's providers.
      */
     private final class SchoolOrgSelectActivitySubcomponentImpl implements ActivityContributesModule_ContributeSchoolOrgSelectActivityInjector.SchoolOrgSelectActivitySubcomponent {
+        private MembersInjector<SchoolOrgSelectActivity> schoolOrgSelectActivityMembersInjector;
+
         private SchoolOrgSelectActivitySubcomponentImpl(SchoolOrgSelectActivitySubcomponentBuilder builder) {
             // This assert runs only when assertions are enabled. build() is the only caller shown,
             // and it always passes its own builder.
             assert builder != null;
+            initialize(builder);
+        }
+
+        @Override
+        public void inject(SchoolOrgSelectActivity activity) {
+            schoolOrgSelectActivityMembersInjector.injectMembers(activity);
         }
 
         private final class LoginPasswordFragmentSubcomponentBuilder extends FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder {
@@ -552,6 +559,11 @@ public final class DaggerAppComponent implements AppComponent {
             this.orgContactTeacherDetailPresenterProvider = OrgContactTeacherDetailPresenter_Factory.create(MembersInjectors.noOp(), bindOrgContactTeacherDetailViewProvider, provideServiceProvider, provideApplicationContextProvider);
             // This line reads all three providers set above, so it must stay last in initialize.
             this.orgContactTeahcerDetailActivityMembersInjector = OrgContactTeahcerDetailActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2, orgContactTeacherDetailPresenterProvider);
+        }
+
+        @Override
+        public void inject(OrgContactTeahcerDetailActivity activity) {
+            orgContactTeahcerDetailActivityMembersInjector.injectMembers(activity);
         }
     }
 }
