@@ -153,12 +153,12 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<OrgContactTeahcerDetailActivity> orgContactTeahcerDetailActivityMembersInjector;
 
     /**
-     * The builder is used only for its presence. Nothing is copied from it. The assert runs only
-     * when assertions are enabled, and build() always passes a non-null this.
+     * The assert runs only when assertions are enabled, and build() always passes a non-null this.
      */
     private OrgContactTeahcerDetailActivitySubcomponentImpl(
         OrgContactTeahcerDetailActivitySubcomponentBuilder builder) {
       assert builder != null;
+      initialize(builder);
     }
 
     @Override
@@ -493,6 +493,11 @@ public final class DaggerAppComponent implements AppComponent {
     private SchollOrgActivitySubcomponentImpl(SchollOrgActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
+    }
+
+    @Override
+    public void inject(SchollOrgActivity activity) {
+      schollOrgActivityMembersInjector.injectMembers(activity);
     }
 
   }
