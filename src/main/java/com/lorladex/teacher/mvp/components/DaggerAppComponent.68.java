@@ -586,6 +586,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       private MembersInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
 
+      private OrgDetailTreeFragmentSubcomponentImpl(
+          OrgDetailTreeFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
+
       @SuppressWarnings("unchecked")
       private void initialize(OrgDetailTreeFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
@@ -628,6 +634,11 @@ public final class DaggerAppComponent implements AppComponent {
       private LoginPasswordFragmentSubcomponentImpl(LoginPasswordFragmentSubcomponentBuilder builder) {
         assert builder != null;
         initialize(builder);
+      }
+
+      @Override
+      public void inject(LoginPasswordFragment fragment) {
+        loginPasswordFragmentMembersInjector.injectMembers(fragment);
       }
     }
   }
