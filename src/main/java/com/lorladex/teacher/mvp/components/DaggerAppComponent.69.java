@@ -195,6 +195,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
 
+    @Override
+    public void inject(AddressListActivity instance) {
+      addressListActivityMembersInjector.injectMembers(instance);
+    }
+
   }
 
   /**
@@ -230,6 +235,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SchollOrgActivitySubcomponentImpl
       implements ActivityContributesModule_ContributSchoolOrgActivityInjector
           .SchollOrgActivitySubcomponent {
+    private SchollOrgActivitySubcomponentImpl(SchollOrgActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
 
     /**
      * Same seed rules as the activity builder: a null seed is rejected at once, and a missing seed
@@ -367,6 +376,12 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
       private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
+
+      private LoginPasswordFragmentSubcomponentImpl(
+          LoginPasswordFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
 
       /**
        * Order matters here too: the seed provider, then the view binding, then the presenter, then
