@@ -98,6 +98,12 @@ public final class DaggerAppComponent implements AppComponent {
 
             private MembersInjector<OrgDetailTreeFragment> orgDetailTreeFragmentMembersInjector;
 
+            private OrgDetailTreeFragmentSubcomponentImpl(
+                    OrgDetailTreeFragmentSubcomponentBuilder builder) {
+                assert builder != null;
+                initialize(builder);
+            }
+
             /**
              * Each field is read the moment it is passed on, so these assignments must stay in
              * this order. Moving one down would hand a null provider to the factory or injector
@@ -621,6 +627,11 @@ public final class DaggerAppComponent implements AppComponent {
             private LoginPasswordFragmentSubcomponentImpl(LoginPasswordFragmentSubcomponentBuilder builder) {
                 assert builder != null;
                 initialize(builder);
+            }
+
+            @Override
+            public void inject(LoginPasswordFragment instance) {
+                loginPasswordFragmentMembersInjector.injectMembers(instance);
             }
         }
     }
