@@ -16,6 +16,7 @@ import com.lorladex.teacher.fragments.MyPublishFragment_MembersInjector;
 import com.lorladex.teacher.fragments.MyPublishOutsideFragment;
 import com.lorladex.teacher.fragments.MyPublishOutsideFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
+import com.lorladex.teacher.fragments.OrgDetailTreeFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment;
 import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment_MembersInjector;
 import com.lorladex.teacher.http.okhttp.ApiService;
@@ -629,6 +630,27 @@ public final class DaggerAppComponent implements AppComponent {
           OrgDetailTreeFragmentSubcomponentBuilder builder) {
         assert builder != null;
         initialize(builder);
+      }
+
+      private void initialize(final OrgDetailTreeFragmentSubcomponentBuilder builder) {
+
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindIOrgDetailTreeViewProvider = (Provider) seedInstanceProvider;
+
+        this.orgDetailTreePresenterProvider =
+            OrgDetailTreePresenter_Factory.create(
+                MembersInjectors.noOp(),
+                bindIOrgDetailTreeViewProvider,
+                DaggerAppComponent.this.provideServiceProvider,
+                DaggerAppComponent.this.provideApplicationContextProvider);
+
+        this.orgDetailTreeFragmentMembersInjector =
+            OrgDetailTreeFragment_MembersInjector.create(orgDetailTreePresenterProvider);
+      }
+
+      @Override
+      public void inject(OrgDetailTreeFragment fragment) {
+        orgDetailTreeFragmentMembersInjector.injectMembers(fragment);
       }
     }
   }
