@@ -98,6 +98,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<OrgDetailTreeFragment> seedInstanceProvider;
 
+      private OrgDetailTreeFragmentSubcomponentImpl(OrgDetailTreeFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
+
       private void initialize(final OrgDetailTreeFragmentSubcomponentBuilder builder) {
         // This must run first. The view alias and the presenter factory below take this field's
         // current value, so reordering would pass them null.
