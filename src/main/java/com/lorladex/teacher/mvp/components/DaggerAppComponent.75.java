@@ -134,6 +134,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class AddressListActivitySubcomponentImpl
       implements ActivityContributesModule_ContributeAddressListInjector
           .AddressListActivitySubcomponent {
+    private AddressListActivitySubcomponentImpl(AddressListActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
 
     /**
      * Injects a LoginPasswordFragment with a PhonePasswordPresenter whose view is that same
@@ -149,6 +153,12 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<LoginPasswordFragment> seedInstanceProvider;
 
       private Provider<ILoginVerficationView> bindVerficationViewProvider;
+
+      private LoginPasswordFragmentSubcomponentImpl(
+          LoginPasswordFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
 
       @SuppressWarnings("unchecked")
       private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
