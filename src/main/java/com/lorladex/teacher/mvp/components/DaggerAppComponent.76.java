@@ -168,5 +168,9 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(builder);
     }
 
+    @Override
+    public void inject(MainActivity arg0) {
+      mainActivityMembersInjector.injectMembers(arg0);
+    }
   }
 }
