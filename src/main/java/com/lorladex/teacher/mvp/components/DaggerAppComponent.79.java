@@ -297,6 +297,28 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class OrgDetailTreeFragmentSubcomponentBuilder
+        extends FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
+            .OrgDetailTreeFragmentSubcomponent.Builder {
+      private OrgDetailTreeFragment seedInstance;
+
+      @Override
+      public void seedInstance(OrgDetailTreeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
+              .OrgDetailTreeFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              OrgDetailTreeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OrgDetailTreeFragmentSubcomponentImpl(this);
+      }
+    }
+
     private final class OrgDetailTreeFragmentSubcomponentImpl
         implements FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
             .OrgDetailTreeFragmentSubcomponent {
