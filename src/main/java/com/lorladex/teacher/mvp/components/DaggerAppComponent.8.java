@@ -113,6 +113,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
 
+      private LoginPasswordFragmentSubcomponentImpl(LoginPasswordFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
+
       /**
        * Each step passes the current value of the field assigned just before it, so the order must
        * stay: seed provider, view provider, presenter provider, members injector. Moving a line up
