@@ -94,6 +94,11 @@ public final class DaggerAppComponent implements AppComponent {
     private final class MainActivitySubcomponentImpl
             implements ActivityContributesModule_ContributeMainActivityInjector.MainActivitySubcomponent {
 
+        private MainActivitySubcomponentImpl( MainActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
         /**
          * Collects the LoginPasswordFragment being injected; build() refuses to run until
          * seedInstance has been called.
