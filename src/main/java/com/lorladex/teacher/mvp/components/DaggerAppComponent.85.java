@@ -16,6 +16,7 @@ import com.lorladex.teacher.fragments.MyPublishFragment_MembersInjector;
 import com.lorladex.teacher.fragments.MyPublishOutsideFragment;
 import com.lorladex.teacher.fragments.MyPublishOutsideFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
+import com.lorladex.teacher.fragments.OrgDetailTreeFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment;
 import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment_MembersInjector;
 import com.lorladex.teacher.http.okhttp.ApiService;
@@ -511,6 +512,24 @@ public final class DaggerAppComponent implements AppComponent {
       private OrgDetailTreeFragmentSubcomponentImpl(OrgDetailTreeFragmentSubcomponentBuilder builder) {
         assert builder != null;
         initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final OrgDetailTreeFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.bindIOrgDetailTreeViewProvider = (Provider) seedInstanceProvider;
+        this.orgDetailTreePresenterProvider =
+            OrgDetailTreePresenter_Factory.create(
+                MembersInjectors.noOp(),
+                bindIOrgDetailTreeViewProvider,
+                provideServiceProvider, provideApplicationContextProvider);
+        this.orgDetailTreeFragmentMembersInjector =
+            OrgDetailTreeFragment_MembersInjector.create(orgDetailTreePresenterProvider);
+      }
+
+      @Override
+      public void inject(OrgDetailTreeFragment fragment) {
+        orgDetailTreeFragmentMembersInjector.injectMembers(fragment);
       }
     }
 
