@@ -550,6 +550,11 @@ public final class DaggerAppComponent implements AppComponent {
                 assert builder != null;
                 initialize(builder);
             }
+
+            @Override
+            public void inject(LoginPasswordFragment fragment) {
+                loginPasswordFragmentMembersInjector.injectMembers(fragment);
+            }
         }
     }
 }
