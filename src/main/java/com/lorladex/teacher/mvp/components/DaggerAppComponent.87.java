@@ -125,6 +125,10 @@ public final class DaggerAppComponent implements AppComponent {
    * builder that has been given a fragment instance.
    */
   private final class ChangePasswordActivitySubcomponentImpl implements ActivityContributesModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent {
+    private ChangePasswordActivitySubcomponentImpl(ChangePasswordActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
 
     private final class LoginPasswordFragmentSubcomponentImpl implements FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent {
       private Provider<ILoginVerficationView> bindVerficationViewProvider;
@@ -134,6 +138,11 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
 
       private Provider<LoginPasswordFragment> seedInstanceProvider;
+
+      private LoginPasswordFragmentSubcomponentImpl(LoginPasswordFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
 
       @SuppressWarnings("unchecked")
       private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
