@@ -2,6 +2,7 @@ package com.lorladex.teacher.mvp.components;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
+import com.lorladex.teacher.activitys.SettingPasswordVerificationCodeActivity;
 import com.lorladex.teacher.activitys.SettingPasswordVerificationCodeActivity_MembersInjector;
 import com.lorladex.teacher.fragments.AddressListOverviewFragment;
 import com.lorladex.teacher.fragments.AddressListSelectOverviewFragment;
@@ -63,6 +64,7 @@ import com.lorladex.teacher.mvp.modules.FragmentContributeMoudle_ContributeSetti
 import com.lorladex.teacher.mvp.modules.SchoolTeacherSelectOrgFragment;
 import com.lorladex.teacher.mystuff.new_page.MyPageFragment;
 
+import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -149,6 +151,27 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
         private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
         private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
+        private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
+        private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+        private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
+        private Provider<Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
+        private Provider<FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder> passwordFragmentSubcomponentBuilderProvider;
+        private MembersInjector<SettingPasswordVerificationCodeActivity> settingPasswordVerificationCodeActivityMembersInjector;
 
         // Binds each fragment class to its subcomponent builder and builds the dispatching injectors.
         private void initialize(SettingPasswordVerificationCodeActivitySubcomponentBuilder builder) {
