@@ -494,6 +494,11 @@ public final class DaggerAppComponent implements AppComponent {
             private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
             private Provider<PhonePasswordPresenter> phonePasswordPresenterProvider;
             private Provider<LoginPasswordFragment> seedInstanceProvider;
+
+            @Override
+            public void inject(LoginPasswordFragment fragment) {
+                this.loginPasswordFragmentMembersInjector.injectMembers(fragment);
+            }
         }
     }
 
