@@ -116,6 +116,18 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class SettingPasswordVerificationCodeActivitySubcomponentImpl implements ActivityContributesModule_ContributeSettingPasswordVerificationCodeActivityInjector.SettingPasswordVerificationCodeActivitySubcomponent {
 
+        private MembersInjector<SettingPasswordVerificationCodeActivity> settingPasswordVerificationCodeActivityMembersInjector;
+
+        private SettingPasswordVerificationCodeActivitySubcomponentImpl(SettingPasswordVerificationCodeActivitySubcomponentBuilder builder) {
+            assert builder != null;
+            initialize(builder);
+        }
+
+        @Override
+        public void inject(SettingPasswordVerificationCodeActivity settingPasswordVerificationCodeActivity) {
+            settingPasswordVerificationCodeActivityMembersInjector.injectMembers(settingPasswordVerificationCodeActivity);
+        }
+
         private final class PasswordFragmentSubcomponentBuilder extends FragmentContributeMoudle_ContributePasswordFragmentInjector.PasswordFragmentSubcomponent.Builder {
             private PasswordFragment seedInstance;
 
