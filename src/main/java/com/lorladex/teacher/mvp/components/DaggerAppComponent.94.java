@@ -201,5 +201,10 @@ public final class DaggerAppComponent implements AppComponent {
       // the builder before the instance is handed out.
       initialize(builder);
     }
+
+    @Override
+    public void inject(LoginVerficationActivity arg0) {
+      loginVerficationActivityMembersInjector.injectMembers(arg0);
+    }
   }
 }
