@@ -16,6 +16,7 @@ import com.lorladex.teacher.fragments.MyPublishFragment_MembersInjector;
 import com.lorladex.teacher.fragments.MyPublishOutsideFragment;
 import com.lorladex.teacher.fragments.MyPublishOutsideFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
+import com.lorladex.teacher.fragments.OrgDetailTreeFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment;
 import com.lorladex.teacher.fragments.OrgSelectTreeDetailFragment_MembersInjector;
 import com.lorladex.teacher.http.okhttp.ApiService;
@@ -607,6 +608,49 @@ public final class DaggerAppComponent implements AppComponent {
           OrgDetailTreeFragmentSubcomponentBuilder builder) {
         assert builder != null;
         initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final OrgDetailTreeFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider =
+            InstanceFactory.create((OrgDetailTreeFragment) builder.seedInstance);
+        this.bindIOrgDetailTreeViewProvider =
+            (Provider)
+                seedInstanceProvider;
+        this.orgDetailTreePresenterProvider =
+            OrgDetailTreePresenter_Factory.create(
+                MembersInjectors.noOp(),
+                bindIOrgDetailTreeViewProvider,
+                DaggerAppComponent.this.provideServiceProvider,
+                DaggerAppComponent.this.provideApplicationContextProvider);
+        this.orgDetailTreeFragmentMembersInjector =
+            OrgDetailTreeFragment_MembersInjector.create(orgDetailTreePresenterProvider);
+      }
+
+      @Override
+      public void inject(OrgDetailTreeFragment fragment) {
+        orgDetailTreeFragmentMembersInjector.injectMembers(fragment);
+      }
+    }
+
+    private final class OrgDetailTreeFragmentSubcomponentBuilder
+        extends FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector.OrgDetailTreeFragmentSubcomponent.Builder {
+      private OrgDetailTreeFragment seedInstance;
+
+      @Override
+      public void seedInstance(OrgDetailTreeFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public FragmentContributeMoudle_ContributeOrgDetailTreeFragmentInjector
+          .OrgDetailTreeFragmentSubcomponent
+      build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              OrgDetailTreeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OrgDetailTreeFragmentSubcomponentImpl(this);
       }
     }
   }
