@@ -6,6 +6,7 @@ import com.lorladex.teacher.fragments.AddressListOverviewFragment_MembersInjecto
 import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment;
 import com.lorladex.teacher.fragments.ChangePasswordVerificationCodeFragment_MembersInjector;
 import com.lorladex.teacher.fragments.LoginPasswordFragment;
+import com.lorladex.teacher.fragments.LoginPasswordFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailSelectFragment;
 import com.lorladex.teacher.fragments.OrgDetailSelectFragment_MembersInjector;
 import com.lorladex.teacher.fragments.OrgDetailTreeFragment;
@@ -35,6 +36,7 @@ import com.lorladex.teacher.mvp.presenters.OrgDetailSelectPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.OrgDetailTreePresenter;
 import com.lorladex.teacher.mvp.presenters.OrgDetailTreePresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter;
+import com.lorladex.teacher.mvp.presenters.PhonePasswordPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.SchoolOrgPresenter;
 import com.lorladex.teacher.mvp.presenters.SchoolOrgPresenter_Factory;
 import com.lorladex.teacher.mvp.presenters.SelectOrgContactsSupportPresenter;
@@ -207,6 +209,27 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
+     * This builder is given one LoginPasswordFragment. build() throws if no fragment was set, and
+     * seedInstance rejects null.
+     */
+    private final class LoginPasswordFragmentSubcomponentBuilder extends FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent.Builder {
+      private LoginPasswordFragment seedInstance;
+
+      @Override
+      public FragmentContributeMoudle_ContributeLoginPasswordFragmentInjector.LoginPasswordFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoginPasswordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoginPasswordFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoginPasswordFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
      * This subcomponent binds LoginPasswordFragment as an ILoginVerficationView for a
      * PhonePasswordPresenter.
      */
@@ -222,6 +245,19 @@ public final class DaggerAppComponent implements AppComponent {
       private LoginPasswordFragmentSubcomponentImpl(LoginPasswordFragmentSubcomponentBuilder builder) {  
         assert builder != null;
         initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.<LoginPasswordFragment>create(builder.seedInstance);
+        this.bindVerficationViewProvider = (Provider<ILoginVerficationView>) (Provider) seedInstanceProvider;
+        this.phonePasswordPresenterProvider = PhonePasswordPresenter_Factory.create(MembersInjectors.<PhonePasswordPresenter>noOp(), bindVerficationViewProvider, provideServiceProvider, provideApplicationContextProvider);
+        this.loginPasswordFragmentMembersInjector = LoginPasswordFragment_MembersInjector.create(phonePasswordPresenterProvider);
+      }
+
+      @Override
+      public void inject(LoginPasswordFragment fragment) {
+        loginPasswordFragmentMembersInjector.injectMembers(fragment);
       }
 
     }
