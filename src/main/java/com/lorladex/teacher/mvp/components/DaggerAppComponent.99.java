@@ -315,6 +315,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       private MembersInjector<LoginPasswordFragment> loginPasswordFragmentMembersInjector;
 
+      private LoginPasswordFragmentSubcomponentImpl(
+          LoginPasswordFragmentSubcomponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+      }
+
       @SuppressWarnings("unchecked")
       private void initialize(final LoginPasswordFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder
