@@ -531,8 +531,8 @@ public class AnchorAlbumEntitiy implements Parcelable {
         // a public Parcelable creator.
         summarys = in.createTypedArrayList(SummaryEntity.CREATOR);
         tips = in.createTypedArrayList(TipsEntity.CREATOR);
-        // The cast holds because writeToParcel always serializes an ArrayList copy, never another
-        // List implementation.
+        // The cast holds because writeToParcel serializes either null or an ArrayList copy, never
+        // another List implementation.
         programs = (ArrayList<ProgramEntity>) in.readSerializable();
 
     }
@@ -604,7 +604,7 @@ public class AnchorAlbumEntitiy implements Parcelable {
         // Copied into an ArrayList because writeSerializable takes a Serializable object and the
         // declared List type is not one. The reader casts back to ArrayList. The copy also means
         // later changes to programs do not reach an already written parcel.
-        dest.writeSerializable(new ArrayList<ProgramEntity>(programs));
+        dest.writeSerializable(programs == null ? null : new ArrayList<ProgramEntity>(programs));
     }
 
     /**
