@@ -53,6 +53,11 @@ public class BroadcastUnPublishEntity implements Parcelable {
     protected BroadcastUnPublishEntity(Parcel in) {
         albumId = in.readString();
         albumTitle = in.readString();
+        if (in.readByte() != 0) {
+            auditStatus = new AuditStatusBean();
+            auditStatus.setAuditStatus(in.readInt());
+            auditStatus.setAuditStatusName(in.readString());
+        }
         auditStatusStr = in.readString();
         author = in.readString();
         clickTimes = in.readInt();
@@ -394,6 +399,11 @@ public class BroadcastUnPublishEntity implements Parcelable {
         // readString carry null through unchanged.
         dest.writeString(albumId);
         dest.writeString(albumTitle);
+        dest.writeByte((byte) (auditStatus != null ? 1 : 0));
+        if (auditStatus != null) {
+            dest.writeInt(auditStatus.getAuditStatus());
+            dest.writeString(auditStatus.getAuditStatusName());
+        }
         dest.writeString(auditStatusStr);
         dest.writeString(author);
         dest.writeInt(clickTimes);
