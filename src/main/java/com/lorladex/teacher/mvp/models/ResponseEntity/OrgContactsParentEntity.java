@@ -34,6 +34,7 @@ public class OrgContactsParentEntity implements Parcelable, SuperAdapterNode, IS
         this.name = in.readString();
         this.imgUrl = in.readString();
         this.orgCode = in.readString();
+        this.itemEnable = true;
     }
 
     public String getCode() {
