@@ -424,6 +424,7 @@ public class OrgListDetailContactEntity implements Parcelable, SuperAdapterNode 
         dest.writeString(this.userName);
         dest.writeString(this.password);
         dest.writeString(this.nickName);
+        dest.writeString(this.orgAllCode);
     }
 
     /**
@@ -459,6 +460,7 @@ public class OrgListDetailContactEntity implements Parcelable, SuperAdapterNode 
         this.userName = in.readString();
         this.password = in.readString();
         this.nickName = in.readString();
+        this.orgAllCode = in.readString();
     }
 
     public static final Creator<OrgListDetailContactEntity> CREATOR = new Creator<OrgListDetailContactEntity>() {
