@@ -431,15 +431,15 @@ public class OrgSelectDetailModeNode {
             dest.writeString(this.nickName);
         }
 
-        public static final Creator<OrgListDetailContactEntity> CREATOR = new Creator<OrgListDetailContactEntity>() {
+        public static final Creator<OrgSelectDetailContactEntity> CREATOR = new Creator<OrgSelectDetailContactEntity>() {
             @Override
-            public OrgListDetailContactEntity createFromParcel(Parcel source) {
-                return new OrgListDetailContactEntity(source);
+            public OrgSelectDetailContactEntity createFromParcel(Parcel source) {
+                return new OrgSelectDetailContactEntity(source);
             }
 
             @Override
-            public OrgListDetailContactEntity[] newArray(int size) {
-                return new OrgListDetailContactEntity[size];
+            public OrgSelectDetailContactEntity[] newArray(int size) {
+                return new OrgSelectDetailContactEntity[size];
             }
         };
     }
