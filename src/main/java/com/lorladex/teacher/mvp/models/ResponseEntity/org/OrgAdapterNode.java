@@ -92,7 +92,9 @@ public class OrgAdapterNode implements SuperAdapterNode, ISelectSupportUser {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(this.mineRealNode, flags);
         dest.writeTypedList(this.childrenNode);
-        dest.writeParcelable(this.parentNode, flags);
+        // The parent link is not written, since the parent would write this node again; children
+        // are linked back to their parent when read.
+        dest.writeParcelable(null, flags);
     }
 
     /**
@@ -101,6 +103,11 @@ public class OrgAdapterNode implements SuperAdapterNode, ISelectSupportUser {
     protected OrgAdapterNode(Parcel in) {
         this.mineRealNode = in.readParcelable(OrgNode.class.getClassLoader());
         this.childrenNode = in.createTypedArrayList(OrgAdapterNode.CREATOR);
+        if (this.childrenNode != null) {
+            for (OrgAdapterNode child : this.childrenNode) {
+                child.parentNode = this;
+            }
+        }
         this.parentNode = in.readParcelable(OrgAdapterNode.class.getClassLoader());
     }
 
