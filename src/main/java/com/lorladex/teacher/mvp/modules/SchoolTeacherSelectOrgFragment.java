@@ -153,6 +153,7 @@ public class SchoolTeacherSelectOrgFragment extends BaseFragment implements ISch
                 }
             }
         });
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mReceiver);
         mReceiver = new SelectResultReceiver();
         // Must match the action checked in SelectResultReceiver.onReceive.
         IntentFilter intentFilter = new IntentFilter("ACTION_SELECT_SIGNAL");
