@@ -183,19 +183,17 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
         static class QueryDisposed implements Disposable {
 
             Scheduler scheduler;
-            boolean dispose;
+            volatile boolean dispose;
 
             QueryDisposed(Scheduler scheduler) {
                 this.scheduler = scheduler;
             }
 
             /**
-             * Calls scheduler.c() before flagging, so isDisposed turns true only after that call
-             * returns.
+             * Flags the query as disposed, so a query still running delivers nothing afterwards.
              */
             @Override
             public void dispose() {
-                scheduler.shutdown();
                 setDispose(true);
             }
 
@@ -221,6 +219,9 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
                 @Override
                 public void run() {
                     T result = query();
+                    if (querDisposed.isDisposed()) {
+                        return;
+                    }
                     if (result != null) {
                         observer.onNext(result);
                         observer.onComplete();
