@@ -93,7 +93,7 @@ public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDe
 
                 imStickConversationModel.setBelongUserName(DemoHelper.getInstance().getCurrentUsernName());
                 imStickConversationModel.setConversationId(groupId);
-                imStickConversationModel.setUpdateTime(System.nanoTime());
+                imStickConversationModel.setUpdateTime(System.currentTimeMillis());
 
                 app.getAppComponent().getDaoSession().getIMStickConversationModelDao().insertOrReplace(imStickConversationModel);
 
@@ -282,6 +282,7 @@ public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDe
 
                         if (viewWeakReference.get() != null) {
                             viewWeakReference.get().mView.loadingFailed(errorMsg, 10002);
+                            viewWeakReference.get().requestComplete();
                         }
 
                     }
