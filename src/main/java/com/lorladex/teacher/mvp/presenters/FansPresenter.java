@@ -63,6 +63,9 @@ public class FansPresenter extends BasePresenter<IFansView> {
 
                     @Override
                     protected void onFalied(ResponseException e) {
+                        if (requestFansParam.pageNo > 1) {
+                            requestFansParam.pageNo -= 1;
+                        }
                         mView.responseFailed(e.message, e.code);
                         mView.loadingComplete();
                     }
@@ -70,7 +73,6 @@ public class FansPresenter extends BasePresenter<IFansView> {
                     @Override
                     public void onStart() {
                         mView.loadingStart(requestFansParam.pageNo);
-                        mView.loadingComplete();
                     }
 
                     @Override
