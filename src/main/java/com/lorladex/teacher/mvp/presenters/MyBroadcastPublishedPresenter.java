@@ -60,6 +60,7 @@ public class MyBroadcastPublishedPresenter extends BasePresenter<IMyBroadcastPub
     }
 
     public void requestPublishedPrograms(){
+        final int requestedPageNo = this.broadcastPublishedParams.pageNo;
 
         this.apiService.requestMyBroadcastPublished(this.broadcastPublishedParams)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -73,11 +74,17 @@ public class MyBroadcastPublishedPresenter extends BasePresenter<IMyBroadcastPub
 
                     @Override
                     protected void onFalied(ResponseException responseException) {
+                        if(requestedPageNo>1&&broadcastPublishedParams.pageNo==requestedPageNo){
+                            broadcastPublishedParams.pageNo--;
+                        }
                         mView.responseFailed(responseException.message,responseException.code);
                     }
 
                     @Override
                     protected void onSuccess(CustomResponseEntity<List<BroadcastPublishedEntity>, Void> listVoidCustomResponseEntity) {
+                        if(requestedPageNo!=broadcastPublishedParams.pageNo){
+                            return;
+                        }
 
                         // A null or empty result on any page is reported as no more data, never as
                         // an empty refresh.
