@@ -60,6 +60,7 @@ public class MyBroadcastUnPublishPresenter extends BasePresenter<IMyBroadcastUnP
     }
 
     private void requestUnPublishedPrograms(){
+        final int requestedPageNo = this.broadcastUnPublishedParams.pageNo;
 
         this.apiService.requestBroadcastUnPublish(this.broadcastUnPublishedParams)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -71,18 +72,24 @@ public class MyBroadcastUnPublishPresenter extends BasePresenter<IMyBroadcastUnP
 
                     @Override
                     protected void onFalied(ResponseException responseException) {
+                        if(requestedPageNo>1&&broadcastUnPublishedParams.pageNo==requestedPageNo){
+                            broadcastUnPublishedParams.pageNo--;
+                        }
                         mView.responseFailed(responseException.message,responseException.code);
                     }
 
                     @Override
                     protected void onSuccess(CustomResponseEntity<List<BroadcastUnPublishEntity>, Void> listVoidCustomResponseEntity) {
+                        if(requestedPageNo!=broadcastUnPublishedParams.pageNo){
+                            return;
+                        }
 
                         // A null or empty result ends paging on any page. The page number is not
                         // rolled back, so a later addMorePrograms asks for the page after it.
                         if(listVoidCustomResponseEntity.getData()!=null&&!listVoidCustomResponseEntity.getData().isEmpty()){
-                            // The cursor is read when the response arrives, so a refresh issued in
-                            // the meantime decides which branch runs.
-                            if(isFirstPage()){
+                            // The page number is taken when the request is made, so a refresh
+                            // issued in the meantime does not decide which branch runs.
+                            if(requestedPageNo==1){
                                 mView.responseRefresh(listVoidCustomResponseEntity.getData());
                             }else{
                                 mView.responseAddMore(listVoidCustomResponseEntity.getData());
