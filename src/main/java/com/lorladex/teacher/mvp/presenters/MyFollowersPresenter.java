@@ -128,14 +128,14 @@ public class MyFollowersPresenter extends BasePresenter<IFansView> {
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<FollowerEntity>, Void>>() {
                     @Override
                     public void onStart() {
-                        // loadingComplete is called here and again on every outcome below, so the
-                        // view receives it more than once per request.
+                        // loadingComplete is called on every outcome below, so the view receives
+                        // it once per request.
                         mView.loadingStart(requestFollowerParam.pageNo);
-                        mView.loadingComplete();
                     }
 
                     @Override
                     protected void onFalied(ResponseException responseException) {
+                        if(requestFollowerParam.pageNo>1) requestFollowerParam.pageNo--;
                         mView.responseFailed(responseException.message,responseException.code);
                         mView.loadingComplete();
                     }
@@ -158,6 +158,7 @@ public class MyFollowersPresenter extends BasePresenter<IFansView> {
                         }else{
                             // A null or empty result ends paging and leaves the cached list
                             // unchanged.
+                            if(requestFollowerParam.pageNo>1) requestFollowerParam.pageNo--;
                             mView.norMoreData();
                             mView.loadingComplete();
                         }
