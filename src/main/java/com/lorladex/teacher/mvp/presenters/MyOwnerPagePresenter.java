@@ -100,6 +100,9 @@ public class MyOwnerPagePresenter extends BasePresenter<IMyOwnerPageView> {
 
                     @Override
                     protected void onFalied(ResponseException e) {
+                        if (requestAnchorAlbumsParams.pageNo > 1) {
+                            --requestAnchorAlbumsParams.pageNo;
+                        }
                         mView.responseAuchorFailed(e.message, e.code);
                     }
                 });
