@@ -34,6 +34,7 @@ public class MyPublishedPresnter extends BasePresenter<IMyPublishedView> {
      * the call chooses the page.
      */
     private void requestMyPublishedDatas() {
+        final int requestedPageNo = pageNo;
         apiService.requestMyPubulished(new RequstParams.MyPublishedRequsetParam(pageNo,PAGE_SIZE))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<MyBroadcastRoomItemEntity>, Void>>() {
@@ -47,6 +48,7 @@ public class MyPublishedPresnter extends BasePresenter<IMyPublishedView> {
                         // Null or empty data means no more items. The view is not given an empty
                         // page.
                         if(entity.getData()==null||entity.getData().isEmpty()){
+                            rollBackPagNo(requestedPageNo);
                             mView.noMore();
                         }else {
                             // The page number lets the view replace its list on page 1 and append
@@ -66,6 +68,7 @@ public class MyPublishedPresnter extends BasePresenter<IMyPublishedView> {
 
                     @Override
                     protected void onFalied(ResponseException e) {
+                        rollBackPagNo(requestedPageNo);
                         mView.responseFailed(e.message,e.code);
                     }
                 });
@@ -74,6 +77,12 @@ public class MyPublishedPresnter extends BasePresenter<IMyPublishedView> {
 
     private void resetPagNo() {
         pageNo = 1;
+    }
+
+    private void rollBackPagNo(int requestedPageNo) {
+        if (requestedPageNo > 1 && pageNo == requestedPageNo) {
+            pageNo = requestedPageNo - 1;
+        }
     }
 
     /**
