@@ -430,7 +430,7 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
             @Override
             public void onFinish() {
                 stopRecord();
-                if (mCurrentRecordingTime >= MAX_RECORDING_TIME) {
+                if (mCurrentRecordingTime >= MAX_RECORDING_TIME - 2000) {
                     mView.createToast("录制时间已经达到最大限制");
                 }
                 // The shown length is capped at the limit, e.g. 123500 ms is shown as 122000 ms.
@@ -451,11 +451,24 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
      * difference.
      */
     public void stopRecord() {
-        mMediaRecorder.stop();
+        if (null != mCountDownTimer) {
+            mCountDownTimer.cancel();
+        }
+        if (null == mMediaRecorder) {
+            return;
+        }
+        try {
+            mMediaRecorder.stop();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            // A failed stop leaves no usable clip, so none is handed to the view.
+            mMediaFilePath = null;
+        }
+        mMediaRecorder.release();
+        mMediaRecorder = null;
         if (mCurrentRecordingTime < 1500) {
             mView.createToast("录音时间过短");
         }
-        mCountDownTimer.cancel();
         mView.recordingFinished(mMediaFilePath);
     }
 
@@ -492,20 +505,24 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
         }
 
         /**
-         * The length comes from mCurrentRecordingTime when this controller is built, at the first
-         * playAudio call. Each tick passes the remaining milliseconds.
+         * The length comes from mCurrentRecordingTime each time playback starts. Each tick passes
+         * the remaining milliseconds.
          */
-        CountDownTimer timer = new CountDownTimer(mCurrentRecordingTime, 1000) {
-            @Override
-            public void onTick(long l) {
-                mView.refreshPlayingTime(l, false);
-            }
+        CountDownTimer timer = newTimer();
 
-            @Override
-            public void onFinish() {
-                mView.refreshPlayingTime(mCurrentRecordingTime, true);
-            }
-        };
+        private CountDownTimer newTimer() {
+            return new CountDownTimer(mCurrentRecordingTime, 1000) {
+                @Override
+                public void onTick(long l) {
+                    mView.refreshPlayingTime(l, false);
+                }
+
+                @Override
+                public void onFinish() {
+                    mView.refreshPlayingTime(mCurrentRecordingTime, true);
+                }
+            };
+        }
 
         // Stops or starts the playback countdown depending on the player state
         @Override
@@ -517,6 +534,8 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
                     break;
 
                 case 4:
+                    timer.cancel();
+                    timer = newTimer();
                     timer.start();
                     break;
             }
