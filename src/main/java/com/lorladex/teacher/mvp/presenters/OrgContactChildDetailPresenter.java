@@ -36,7 +36,9 @@ public class OrgContactChildDetailPresenter extends BasePresenter<IOrgContactStu
             @Override
             protected void onSuccess(CustomResponseEntity<List<UserInfo>, Void> response) {
                 // Only the first returned user is shown, matching the single id sent.
-                mView.responseToView(response.getData().get(0));
+                if (!response.getData().isEmpty()) {
+                    mView.responseToView(response.getData().get(0));
+                }
             }
 
             @Override
