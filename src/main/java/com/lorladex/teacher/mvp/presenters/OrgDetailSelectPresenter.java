@@ -34,7 +34,7 @@ public class OrgDetailSelectPresenter extends BasePresenter<IDetailSelectView>
 		// list to the view.
 		out:for(OrgDetailModelNode node:entities)
 		{
-			if(node.getChild()==null)continue out;
+			if(node.getChild()==null||node.getChild().isEmpty())continue out;
 			// The type of the first child decides the mode for the whole node. Type "2" means the
 			// children are contacts; any other type means they are students with parents.
 			boolean orgMode=((OrgListDetailStudentEntity)node.getChild().get(0)).getType().equals("2");
@@ -106,15 +106,15 @@ public class OrgDetailSelectPresenter extends BasePresenter<IDetailSelectView>
 							member.setItemEnable(false);
 							continue;
 						}
-						boolean allNotCanSelect=false;
+						boolean allNotCanSelect=false,anyCanSelect=false;
 						inner:for(OrgContactsParentEntity parent:member.getChild())
 						{
 							
 							for(String code:unableSelectMembers)
 							{
 								// The flag is overwritten for each code, so it ends true only when
-								// this parent matched some code. The first parent with no match
-								// stops the scan.
+								// this parent matched some code. A parent with no match leaves
+								// the student selectable.
 								allNotCanSelect=parent.getCode().equalsIgnoreCase(code);
 								if(allNotCanSelect)
 								{
@@ -123,10 +123,10 @@ public class OrgDetailSelectPresenter extends BasePresenter<IDetailSelectView>
 									break;
 								}
 							}
-							if(!allNotCanSelect)break inner;
+							if(!allNotCanSelect)anyCanSelect=true;
 						}
 						// The student is disabled only when every parent is in the list.
-						if(allNotCanSelect)
+						if(allNotCanSelect&&!anyCanSelect)
 						{
 							member.setItemEnable(false);
 							member.setItemSelected(true);
