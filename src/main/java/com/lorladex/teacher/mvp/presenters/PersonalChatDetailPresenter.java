@@ -42,11 +42,12 @@ public class PersonalChatDetailPresenter extends BasePresenter<IPersonalChatDeta
     }
 
     /**
-     * Queries the whole stick table on the calling thread on every call. The answer reflects the
+     * Queries the current user's stick rows on the calling thread on every call. The answer reflects the
      * database, not earlier map contents.
      */
     public boolean isStickconversation(final String cid) {
         List<IMStickConversationModel> list = app.getAppComponent().getDaoSession().getIMStickConversationModelDao().queryBuilder()
+                .where(IMStickConversationModelDao.Properties.BelongUserName.eq(DemoHelper.getInstance().getCurrentUsernName()))
                 .orderAsc(IMStickConversationModelDao.Properties.UpdateTime)
                 .list();
         // Cleared before refilling so rows deleted from the database do not linger. Rows come
