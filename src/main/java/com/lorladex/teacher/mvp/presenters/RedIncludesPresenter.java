@@ -37,8 +37,8 @@ public class RedIncludesPresenter extends BasePresenter<IRedIncludesListView> {
      */
     private boolean isRefresh = true;
     /**
-     * Read only when a response arrives. Starting another request before that changes how the
-     * earlier response is handled.
+     * Captured when each request starts, so starting another request before a response arrives
+     * does not change how the earlier response is handled.
      */
     STATE currentState;
     RequstParams.RedIncludesListParam mParam = new RequstParams.RedIncludesListParam();
@@ -71,6 +71,8 @@ public class RedIncludesPresenter extends BasePresenter<IRedIncludesListView> {
     }
 
     private void notifyRequest() {
+        final STATE requestState = currentState();
+        final int requestPageNo = mParam.pageNo;
         apiService.requestRedZineMegreList(mParam)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<CampusNotice>, TimeInfo>>() {
@@ -81,6 +83,9 @@ public class RedIncludesPresenter extends BasePresenter<IRedIncludesListView> {
 
                     @Override
                     protected void onFalied(ResponseException ex) {
+                        if (requestState == STATE.ADDMORE && mParam.pageNo == requestPageNo) {
+                            mParam.pageNo--;
+                        }
                         mView.requestFailed(ex.message, ex.code);
                         onComplete();
                     }
@@ -89,7 +94,7 @@ public class RedIncludesPresenter extends BasePresenter<IRedIncludesListView> {
                     protected void onSuccess(CustomResponseEntity<List<CampusNotice>, TimeInfo> response) {
                         // currentState is set before every request, since only refresh,
                         // incermentUpdate and addMore call notifyRequest.
-                        switch (currentState()) {
+                        switch (requestState) {
                             case INCREMENT:
                                 assert mCurrentTimeInfo != null;
                                 // The cutoff advances only when the server returns a non-empty
@@ -138,7 +143,7 @@ public class RedIncludesPresenter extends BasePresenter<IRedIncludesListView> {
             setCurrentState(STATE.REFRESH);
             resetPage();
             mParam.latestTime = null;
-            mParam.latestTime = null;
+            mParam.timeFlag = null;
             notifyRequest();
         } else {
             incermentUpdate();
@@ -160,8 +165,8 @@ public class RedIncludesPresenter extends BasePresenter<IRedIncludesListView> {
 
     public void addMore() {
         setCurrentState(STATE.ADDMORE);
-        // The page advances before the request and is not reset on failure. For example, page 2
-        // becomes 3 even if that load fails.
+        // The page advances before the request and is set back on failure. For example, page 2
+        // becomes 3 and returns to 2 if that load fails.
         incermentPage();
 
         assert mCurrentTimeInfo != null;
