@@ -52,8 +52,8 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
      * @param orgNodeAdapterNodes
      */
     public void compareNodeContextue(List<OrgAdapterNode> orgNodeAdapterNodes) {
-        // The nodes are synced on the io thread and mView.compareOK is called from there. This
-        // source never emits, so the Consumer below does not run for this overload.
+        // The nodes are synced on the io thread and the Consumer below passes them to
+        // mView.compareOK on the main thread.
         Observable.create(new ObservableOnSubscribe<List<OrgAdapterNode>>() {
             @Override
             public void subscribe(ObservableEmitter<List<OrgAdapterNode>> e) {
@@ -64,7 +64,7 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
                     //操作节点以及孩子控件的状态保持一致
                     compareToChildNode(view);
                 }
-                mView.compareOK(orgNodeAdapterNodes);
+                e.onNext(orgNodeAdapterNodes);
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -109,11 +109,13 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
         Observable.create(new ObservableOnSubscribe<List<OrgAdapterNode>>() {
             @Override
             public void subscribe(ObservableEmitter<List<OrgAdapterNode>> e) {
-                compareToParentNode(orgNodeAdapterNode);
-                compareToChildNode(orgNodeAdapterNode);
-                // Scans allNodes, so the result covers the whole loaded tree and not just this
-                // node.
-                e.onNext(findAllSelectMemberNodes(allNodes));
+                synchronized (SchoolTeacherScelctOrgPresenter.this) {
+                    compareToParentNode(orgNodeAdapterNode);
+                    compareToChildNode(orgNodeAdapterNode);
+                    // Scans allNodes, so the result covers the whole loaded tree and not just this
+                    // node.
+                    e.onNext(findAllSelectMemberNodes(allNodes));
+                }
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -130,7 +132,7 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
      *
      * @param orgNode
      */
-    public void convertNodeSelectState(final OrgAdapterNode orgNode) {
+    public synchronized void convertNodeSelectState(final OrgAdapterNode orgNode) {
         // The flag on this node flips at once. Its parents and children are updated later, on the
         // io thread.
         orgNode.getMineRealNode().getOrgNodeSelectExtra().setItemSelected(!orgNode.getMineRealNode().getOrgNodeSelectExtra().getItemSelected());
@@ -276,11 +278,11 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
             for (OrgNode ownerGrade : ownerGradeNodes) {
                 List<OrgNode> clss = new ArrayList<>();
                 if (ownerGrade.getChildren() == null || ownerGrade.getChildren().isEmpty()) {
-                    break;
+                    continue;
                 }
                 for (OrgNode clasOrgNode : ownerGrade.getChildren()) {
                     if (clasOrgNode.getChildren() == null || clasOrgNode.getChildren().isEmpty()) {
-                        break;
+                        continue;
                     }
                     for (OrgNode classChildren : clasOrgNode.getChildren()) {
                         // A class is kept only if one of its direct children has the current
