@@ -99,7 +99,7 @@ public class SchoolTeacherSelectStudentPresenter extends BaseSchoolTeacherPresen
                             if(root.getMineRealNode().getOrgType().equals(String.valueOf(1))){
                                 break;
                             }
-                            if(root.getChild()==null){
+                            if(root.getChild()==null || root.getChild().isEmpty()){
                                 break;
                             }
                             root = (OrgAdapterNode)root.getChild().get(0);
@@ -115,19 +115,19 @@ public class SchoolTeacherSelectStudentPresenter extends BaseSchoolTeacherPresen
                     }
                     boolean allSelect = true;
                     // Children are only ever set to true here, never cleared. allSelect stays true
-                    // only if every pair of selected node and child matches by code. For example,
+                    // only if every child matches some selected node by code. For example,
                     // one selected node "a" against children [a, b] gives false, and an empty
-                    // allSelectNode leaves it true.
-                    for (OrgNode node : allSelectNode) {
-                        for (OrgAdapterNode child1 : child.getChild()) {
-                            boolean selected = false;
+                    // allSelectNode gives false.
+                    for (OrgAdapterNode child1 : child.getChild()) {
+                        boolean selected = false;
+                        for (OrgNode node : allSelectNode) {
                             if (node.getCode().equals(child1.getMineRealNode().getCode())) {
                                 child1.getMineRealNode().getOrgNodeSelectExtra().setItemSelected(true);
                                 selected = true;
                             }
-                            if (!selected) {
-                                allSelect = false;
-                            }
+                        }
+                        if (!selected) {
+                            allSelect = false;
                         }
                     }
                     child.getMineRealNode().getOrgNodeSelectExtra().setItemSelected(allSelect);
