@@ -78,7 +78,7 @@ public class SearchContactsPresenter extends BasePresenter<ISearchContactsView> 
         List<OrgNode> result = null;
         // Recursion stops at a node with org type "2" or an empty org type and returns that node's
         // children as they are, which may be null. Any other node merges what its children return.
-        if (root.getOrgType().equals(String.valueOf(2))) {
+        if (String.valueOf(2).equals(root.getOrgType())) {
             result = root.getChildren();
         } else {
             if (TextUtils.isEmpty(root.getOrgType())) {
@@ -119,6 +119,7 @@ public class SearchContactsPresenter extends BasePresenter<ISearchContactsView> 
      */
     private synchronized boolean searchResult(String key, ContactsImpl contacts) {
         boolean result = false;
+        contacts.highLightInfos.clear();
         if (numberPattern.matcher(key).find() && !TextUtils.isEmpty(contacts.nativeNode.getMobile())) {
             int startIndex = contacts.nativeNode.getMobile().indexOf(key);
             if (startIndex > -1) {
@@ -358,6 +359,9 @@ public class SearchContactsPresenter extends BasePresenter<ISearchContactsView> 
             public void subscribe(ObservableEmitter<List<ContactsImpl>[]> e) {
                 // Empty text clears all three lists and emits all of them, whatever the role.
                 if (TextUtils.isEmpty(searchText)) {
+                    if (e.isDisposed()) {
+                        return;
+                    }
                     searchParentResults.clear();
                     searchStudentResults.clear();
                     searchTeacherResults.clear();
@@ -388,6 +392,9 @@ public class SearchContactsPresenter extends BasePresenter<ISearchContactsView> 
                                 }
                             }
                         }
+                        if (e.isDisposed()) {
+                            return;
+                        }
                         searchParentResults.clear();
                         searchStudentResults.clear();
                         searchTeacherResults.clear();
@@ -405,6 +412,9 @@ public class SearchContactsPresenter extends BasePresenter<ISearchContactsView> 
                                     filterResult.add(item);
                                 }
                             }
+                        }
+                        if (e.isDisposed()) {
+                            return;
                         }
                         switch (filterRole) {
                             case "1":
@@ -491,7 +501,11 @@ public class SearchContactsPresenter extends BasePresenter<ISearchContactsView> 
         protected ContactsImpl(Parcel in) {
             // The read order must match writeToParcel: node first, then highlight ranges.
             nativeNode = in.readParcelable(OrgNode.class.getClassLoader());
-            highLightInfos = in.readSparseArray(OrgNode.class.getClassLoader());
+            SparseArray read = in.readSparseArray(OrgNode.class.getClassLoader());
+            for (int i = 0; read != null && i < read.size(); i++) {
+                Object[] range = (Object[]) read.valueAt(i);
+                highLightInfos.put(read.keyAt(i), new Integer[]{(Integer) range[0], (Integer) range[1]});
+            }
         }
 
         public static final Creator<ContactsImpl> CREATOR = new Creator<ContactsImpl>() {
