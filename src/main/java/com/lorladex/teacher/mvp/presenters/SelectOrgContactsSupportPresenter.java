@@ -423,7 +423,7 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
             if(selectSupportModel.getChild() != null) {
                 for (Object sch : selectSupportModel.getChild()) {
                     SelectSupportModel<SchoolOrgTreeNode> se = (SelectSupportModel<SchoolOrgTreeNode>) sch;
-                    selectData = compareAllUnableSelect(usersMap,se);
+                    selectData &= compareAllUnableSelect(usersMap,se);
                 }
             }
             if(selectData) {
