@@ -124,7 +124,7 @@ public class EventWebActivity extends BaseActivity implements View.OnClickListen
     private void goBack() {
         Log.e("Rx", "isLoadingSucceed---------------------->" + isLoadingSucceed);
         Log.e("Rx", "isLoadingFinish---------------------->" + isLoadingFinish);
-        if (isLoadingSucceed && isLoadingFinish) {
+        if (isLoadingSucceed && isLoadingFinish && !TextUtils.isEmpty(backButtonOnClick)) {
             if (isLoadingFinish) {
                 webview.loadUrl("JavaScript:" + backButtonOnClick);
             }
@@ -302,7 +302,9 @@ public class EventWebActivity extends BaseActivity implements View.OnClickListen
 
     @JavascriptInterface
     public String getImgID() {
-        result_ID = result_ID.substring(0, result_ID.length() - 1);//去掉最后一个逗号
+        if (result_ID.endsWith(",")) {
+            return result_ID.substring(0, result_ID.length() - 1);//去掉最后一个逗号
+        }
         return result_ID;
     }
 
@@ -398,7 +400,7 @@ public class EventWebActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void onHandleSuccess(List<FileEntity> fileEntity) {
                         //开始填充给H5的数据
-
+                        result_ID = "";
                         for (int i = 0; i < fileEntity.size(); i++) {
                             UpImgEntity upImgEntity = new UpImgEntity();
                             upImgEntity.setImg(fileEntity.get(i).getFileId());//获取返回图片的ID
@@ -436,7 +438,7 @@ public class EventWebActivity extends BaseActivity implements View.OnClickListen
                     Log.e("H5", "setNavBar加载完毕！");
                     isLoadingFinish = true;
                 }
-                if (!navBarEntity.getRightButtonTitle().equals("share")) {
+                if (!TextUtils.isEmpty(navBarEntity.getRightButtonTitle()) && !navBarEntity.getRightButtonTitle().equals("share")) {
                     tv_action.setVisibility(View.VISIBLE);
                     tv_action.setText(navBarEntity.getRightButtonTitle());
                     tv_action.setBackground(null);
