@@ -21,6 +21,10 @@ public class AudioPlayingUtils {
 
     private int resumePosition = 0;
 
+    private String currentPath;
+
+    private boolean pausedByFocusLoss = false;
+
     private AudioPlayingUtils(){
 
     }
@@ -61,6 +65,7 @@ public class AudioPlayingUtils {
         if (mediaPlayer != null){
             mediaPlayer.pause();
             resumePosition = mediaPlayer.getCurrentPosition();
+            pausedByFocusLoss = false;
         }
     }
 
@@ -70,7 +75,9 @@ public class AudioPlayingUtils {
      * must already exist.
      */
     public void play(String filePath){
-        if (resumePosition == 0){
+        if (resumePosition == 0 || (filePath != null && !filePath.equals(currentPath))){
+            resumePosition = 0;
+            currentPath = filePath;
             mediaPlayer.reset();
             try {
                 mediaPlayer.setDataSource(filePath);
@@ -89,6 +96,9 @@ public class AudioPlayingUtils {
      */
     public void release(){
         removeAudioFocus();
+        resumePosition = 0;
+        currentPath = null;
+        pausedByFocusLoss = false;
         if (mediaPlayer != null){
             mediaPlayer.release();
             mediaPlayer = null;
@@ -119,6 +129,7 @@ public class AudioPlayingUtils {
         if (mediaPlayer != null ){
             mediaPlayer.seekTo(resumePosition);
             mediaPlayer.start();
+            resumePosition = 0;
         }
     }
 
@@ -136,6 +147,7 @@ public class AudioPlayingUtils {
         if (mediaPlayer != null){
             mediaPlayer.stop();
             resumePosition = 0;
+            pausedByFocusLoss = false;
         }
     }
 
@@ -150,7 +162,8 @@ public class AudioPlayingUtils {
                 case AudioManager.AUDIOFOCUS_GAIN:
                     if (mediaPlayer == null){
                         initMediaPlayer();
-                    }else if (!mediaPlayer.isPlaying()){
+                    }else if (pausedByFocusLoss){
+                        pausedByFocusLoss = false;
                         mediaPlayer.start();
                     }
                     mediaPlayer.setVolume(1.0f, 1.0f);
@@ -167,6 +180,7 @@ public class AudioPlayingUtils {
 
                     if (mediaPlayer.isPlaying()){
                         mediaPlayer.pause();
+                        pausedByFocusLoss = true;
                     }
                     break;
 
