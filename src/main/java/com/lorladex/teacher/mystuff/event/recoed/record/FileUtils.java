@@ -62,6 +62,9 @@ public class FileUtils {
 
         if (file.exists()){
             File files[] = file.listFiles();
+            if (files == null) {
+                return;
+            }
 
             for (File f :
                     files) {
@@ -85,10 +88,10 @@ public class FileUtils {
                         needRequestPermissionCallback.requestPermissionCall();
                     }
                 }else{
-                    filePrefixDir = getRecordFileAbsolutePath(fileName);
+                    return getRecordFileAbsolutePath(fileName);
                 }
             }else{
-                filePrefixDir = getRecordFileAbsolutePath(fileName);
+                return getRecordFileAbsolutePath(fileName);
             }
         }
 
@@ -193,8 +196,9 @@ public class FileUtils {
 
         for (int i = 0;i< fileSize ;i++) {
             File source = new File(fileList.get(i));
+            FileInputStream fis = null;
             try {
-                FileInputStream fis = new FileInputStream(source);
+                fis = new FileInputStream(source);
                 // available() is taken as the whole file size, and the buffer is sized to match.
                 int length = fis.available();
                 byte[] buf = new byte[length];
@@ -224,10 +228,20 @@ public class FileUtils {
             } catch (Exception e) {
                 // A part that fails is skipped, and merging continues with the next one.
                 e.printStackTrace();
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
         try {
-            fileOutputStream.close();
+            if (fileOutputStream != null) {
+                fileOutputStream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
