@@ -77,7 +77,7 @@ public class FamilyLinkmanActivity extends BaseActivity {
             @Override
             public void onLoadMore() {
                 pageNo++;
-                member_list.loadMoreComplete();
+                getLinkmanList();
             }
         });
         mAdapter.setDeleteLinstener(new BindingFamilyLinkmanListAdapter.OnDaledaLinstener() {
@@ -163,8 +163,10 @@ public class FamilyLinkmanActivity extends BaseActivity {
         progressDismis();
         // The list is cleared before the result is checked, so a failed first page leaves it
         // empty.
-        if (pageNo == 1)
+        if (pageNo == 1) {
             memberlist.clear();
+            mAdapter.setData(memberlist);
+        }
 
         // The request's own pageNo decides which spinner to stop, not the current field, which may
         // have moved on.
@@ -180,9 +182,11 @@ public class FamilyLinkmanActivity extends BaseActivity {
             if (data.get("code").toString().equalsIgnoreCase("0")) {
                 if (data.get("data") != null && !TextUtils.isEmpty(data.get("data").toString())) {
                     FamilyContactsEntity familyContactsEntity_bean = new Gson().fromJson(result.object, FamilyContactsEntity.class);
-                    // Parents from the additional properties go ahead of the other contacts on
-                    // every page added.
-                    memberlist.addAll(familyContactsEntity_bean.getAdditionalProperties().getParentList());
+                    // Parents from the additional properties go ahead of the other contacts, on
+                    // the first page only: every page carries them.
+                    if (result.params.get("pageNo").toString().equalsIgnoreCase("1")) {
+                        memberlist.addAll(familyContactsEntity_bean.getAdditionalProperties().getParentList());
+                    }
                     memberlist.addAll(familyContactsEntity_bean.getData());
                     mAdapter.setData(memberlist);
                 }
