@@ -79,7 +79,7 @@ public class GetContactsUtils {//获取手机所有联系人
 
         Uri uri = Uri.parse("content://com.android.contacts/data");
         Cursor cursor = context.getContentResolver().query(uri, null,
-                "raw_contact_id = " + contactId + " AND " + "mimetype ='"
+                "contact_id = " + contactId + " AND " + "mimetype ='"
                         + ContactsContract.CommonDataKinds.Photo.CONTENT_ITEM_TYPE + "'", null, null);
 
         // Starting from an empty array lets both "no photo row" and a null blob fall through to
