@@ -183,6 +183,7 @@ public class MyPageFragment extends BaseFragment implements IMyPageView {
                 getString(R.string.share_app),
                 getString(R.string.mine_setting)};
         OperationFactory operationFactory = new OperationFactory();
+        mOperationEntityList.clear();
         for (int i = 0; i < names.length; i++) {
             // Descriptions are always empty, and the adapter never binds them.
             OperationEntity operationEntity = new OperationEntity(iconIds[i], names[i], "", operationFactory.newInstance(i));
