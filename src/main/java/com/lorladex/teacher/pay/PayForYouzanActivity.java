@@ -109,7 +109,8 @@ public class PayForYouzanActivity extends BaseActivity {
                 .subscribe(new DefaultHttpObserver<CustomResponseEntity<YouzanAuthEntity, Void>>((App) Utils.getContext()) {
                     @Override
                     protected void onFalied(ResponseException e) {
-
+                        showErrorToast(e.message);
+                        mHandler.sendEmptyMessage(LOAD_URL);
                     }
 
                     @Override
