@@ -26,6 +26,7 @@ public class MusicPlayService extends Service implements AudioManager.OnAudioFoc
     private PlayBroadCastReceiver mBroadCastReceiver = null;
     private PhoneCallReceiver mPhoneCallReceiver = null;
     private TelephonyManager mTelephonyManager = null;
+    private PhoneStateChangedListener mPhoneStateListener = null;
 
 
     /**
@@ -136,8 +137,10 @@ public class MusicPlayService extends Service implements AudioManager.OnAudioFoc
             case AudioManager.AUDIOFOCUS_GAIN:
                 if (mPlayer == null)
                     initMediaPlayer();
-                else if (!mPlayer.isPlaying() && mPlayer.getPlayState() == 2) {
-                    mPlayer.start();
+                else {
+                    if (!mPlayer.isPlaying() && mPlayer.getPlayState() == 2) {
+                        mPlayer.start();
+                    }
                     mPlayer.setVolume(1.0f, 1.0f);
                 }
                 break;
@@ -191,7 +194,8 @@ public class MusicPlayService extends Service implements AudioManager.OnAudioFoc
 
         mTelephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
         // Stopped in onDestroy by listening with LISTEN_NONE.
-        mTelephonyManager.listen(new PhoneStateChangedListener(), PhoneStateListener.LISTEN_CALL_STATE);
+        mPhoneStateListener = new PhoneStateChangedListener();
+        mTelephonyManager.listen(mPhoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
 
     @Override
@@ -200,7 +204,7 @@ public class MusicPlayService extends Service implements AudioManager.OnAudioFoc
         removeAudioFocus();
         unregisterReceiver(mBroadCastReceiver);
         unregisterReceiver(mPhoneCallReceiver);
-        mTelephonyManager.listen(null, PhoneStateListener.LISTEN_NONE);
+        mTelephonyManager.listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
     }
 
     @Override
