@@ -393,6 +393,7 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
 
                     @Override
                     protected void onFalied(ResponseException e) {
+                        mHandler.obtainMessage(SHOW_ERROR_TOAST, e.message).sendToTarget();
                     }
                 });
     }
