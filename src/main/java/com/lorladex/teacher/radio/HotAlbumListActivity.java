@@ -99,7 +99,14 @@ public class HotAlbumListActivity extends BaseActivity {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        final String text = response.body() == null ? "" : response.body().string();
+                        final String text;
+                        try {
+                            text = response.body() == null ? "" : response.body().string();
+                        } catch (IOException e) {
+                            response.close();
+                            onFailure(call, e);
+                            return;
+                        }
                         response.close();
                         runOnUiThread(new Runnable() {
                             @Override
