@@ -541,7 +541,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
                 intent.putExtra("programId", programId);
                 intent.putExtra("sourceType", model.getSourceType());
                 //把播放状态传进去
-                boolean isPlaying = mMediaController.getPlaybackState().getState() == PlaybackStateCompat.STATE_PLAYING;
+                boolean isPlaying = mMediaController.getPlaybackState() != null && mMediaController.getPlaybackState().getState() == PlaybackStateCompat.STATE_PLAYING;
                 intent.putExtra("isPlaying", isPlaying);
                 intent.setClass(this.getApplicationContext(), RadioCommentActivity.class);
                 startActivity(intent);
@@ -633,6 +633,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
         if (checkMediaController()) {
             mMediaController.unregisterCallback(mPlayCallback);
         }
+        stopProgress();
         mProgramId = null;
         super.onDestroy();
 
@@ -704,7 +705,9 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
      */
     public void playPrevMusic() {
         isPlaying = true;
-       mMediaController.getTransportControls().skipToPrevious();
+        if (checkMediaController()) {
+            mMediaController.getTransportControls().skipToPrevious();
+        }
     }
 
     /**
@@ -821,7 +824,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
         int max = musics_player_seekbar.getMax();
         // The input is treated as a percentage of max. For example, max 200000 and input 50 give a
         // secondary progress of 100000.
-        int progress = max * secondProgress / 100;
+        int progress = (int) ((long) max * secondProgress / 100);
         musics_player_seekbar.setSecondaryProgress(progress);
     }
 
@@ -829,7 +832,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
      * Holds the activity through a weak reference, so pending refresh messages do not keep a
      * destroyed activity reachable.
      */
-    class PlayingHandler extends BaseHanlder<PlayingActivity> {
+    static class PlayingHandler extends BaseHanlder<PlayingActivity> {
 
         public PlayingHandler(PlayingActivity cls) {
             super(cls);
