@@ -47,6 +47,7 @@ public class RadioSecondTypeFrament extends BaseFragment {
     private String sort = "default"; // 排序字段名称
     private String order = "asc"; // 排序方式
     private int page = 1; // 页码
+    private boolean spacingAdded = false; // 是否已设置间距
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (mapLayout == null) {
@@ -126,7 +127,10 @@ public class RadioSecondTypeFrament extends BaseFragment {
         //设置间距
         int spacingInPixels = 9;
         // The value is applied as raw pixels to the bottom and right of each item, not as dp.
-        list_type_radio.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
+        if (!spacingAdded) {
+            list_type_radio.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
+            spacingAdded = true;
+        }
         list_type_radio.setAdapter(radioTypeListAdapter);
 
         // 获取电台类型列表
@@ -241,8 +245,21 @@ public class RadioSecondTypeFrament extends BaseFragment {
                     list_radio.refreshComplete();
                 } else {
                     list_radio.loadMoreComplete();
+                    undoLoadMore(result);
                 }
             }
+        } else if (!isfirst) {
+            undoLoadMore(result);
+        }
+    }
+
+    /**
+     * 加载更多失败时回退页码
+     * @param result 数据
+     */
+    private void undoLoadMore(App.Result result) {
+        if (Integer.toString(page).equals(result.params.get("pageNo").toString())) {
+            page--;
         }
     }
 
