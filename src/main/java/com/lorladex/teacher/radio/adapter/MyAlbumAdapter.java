@@ -111,9 +111,10 @@ public class MyAlbumAdapter extends RecyclerView.Adapter<MyAlbumAdapter.MyHolder
                 albumDetail.putExtra("typeName", object.optString("typeName").toString());
                 albumDetail.putExtra("hasRss", object.optBoolean("hasRss"));
                 albumDetail.putExtra("sourceType", object.optString("sourceType").toString());
-                // A "tips" array is required here, because optJSONArray returns null when it is
-                // absent.
-                albumDetail.putExtra("tips", object.optJSONArray("tips").toString());
+                // A missing "tips" array is sent as an empty array, because optJSONArray returns
+                // null when it is absent.
+                JSONArray tipsArray = object.optJSONArray("tips");
+                albumDetail.putExtra("tips", tipsArray != null ? tipsArray.toString() : "[]");
                 albumDetail.putExtra("photo", object.optString("photo").toString());
                 albumDetail.putExtra("authorClickTimes", object.optString("authorClickTimes").toString());
                 // 付费内容
@@ -122,8 +123,8 @@ public class MyAlbumAdapter extends RecyclerView.Adapter<MyAlbumAdapter.MyHolder
                 // present and not "true".
                 Boolean hasPay = obj_hasPay == null || Boolean.parseBoolean(obj_hasPay.toString());
                 Object payStatus = object.opt("payStatus");
-                // payStatus must be present, and only the exact text "1" means payment is needed.
-                Boolean need_pay = !hasPay && "1".equals(payStatus.toString());
+                // Only the exact text "1" means payment is needed. A missing payStatus means it is not.
+                Boolean need_pay = !hasPay && "1".equals(String.valueOf(payStatus));
                 if (need_pay) {
                     albumDetail.putExtra("need_pay", need_pay);
                     Object obj_price = object.opt("price");
