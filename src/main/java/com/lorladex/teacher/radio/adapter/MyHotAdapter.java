@@ -81,9 +81,10 @@ public class MyHotAdapter extends RecyclerView.Adapter<MyHotAdapter.MyHolder> {
                 albumDetail.putExtra("programCount", "" + object.optInt("programCount", 0));// 节目总数
                 albumDetail.putExtra("typeName", object.optString("typeName").toString());
                 albumDetail.putExtra("hasRss", object.optBoolean("hasRss"));
-                // A "tips" array is required here, because optJSONArray returns null when it is
-                // absent.
-                albumDetail.putExtra("tips", object.optJSONArray("tips").toString());
+                // A missing "tips" array is sent as an empty one, because optJSONArray returns null
+                // when it is absent.
+                JSONArray tips = object.optJSONArray("tips");
+                albumDetail.putExtra("tips", tips != null ? tips.toString() : "[]");
                 albumDetail.putExtra("photo", object.optString("photo").toString());
                 albumDetail.putExtra("sourceType", object.optString("sourceType").toString());
                 albumDetail.putExtra("authorClickTimes", object.optString("authorClickTimes").toString());
