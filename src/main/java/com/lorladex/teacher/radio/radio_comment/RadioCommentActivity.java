@@ -226,11 +226,13 @@ public class RadioCommentActivity extends BaseActivity {
         String type = commentListBean.isLikeStatus() ? "0" : "1";
         map.put("commentId", commentListBean.getCommentId());
         map.put("actionType", type);
+        final int position = currentPosition;
         // Local like state changes only after the server reports success.
         getApiService().addLikeNum(map).compose(SwitchSchedulers.<BaseResponseEntity>toMainThread()).subscribe(new BaseObserver<BaseResponseEntity>() {
             @Override
             public void onHandleSuccess() {
                 //处理点赞
+                currentPosition = position;
                 disposeLike();
             }
         });
@@ -283,6 +285,11 @@ public class RadioCommentActivity extends BaseActivity {
             // count and icon render.
             tempCommentList.clear();
             tempCommentList.addAll(myChildComment);
+            if (myChildComment.size() > 0) {
+                CommentEntity.ChildrenCommentListBean bean = new CommentEntity.ChildrenCommentListBean();
+                bean.setShowDiv(true);
+                tempCommentList.add(bean);
+            }
             tempCommentList.addAll(commentList);
             mCommentAdapter.setData(tempCommentList);
         }
