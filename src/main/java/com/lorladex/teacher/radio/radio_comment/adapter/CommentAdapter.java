@@ -65,8 +65,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentI
         else
             audioManager.setSpeakerphoneOn(false);
 
-        // Clips play on the ring stream.
-        mp.setAudioStreamType(AudioManager.STREAM_RING);
+        // Clips play on the music stream.
+        mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mp.setOnErrorListener(new MediaPlayer.OnErrorListener() {
 
             @Override
@@ -341,6 +341,15 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentI
             // clip loads.
             mp.prepareAsync();
         } catch (Exception e) {
+            Logger.d("RecordVoice", "Catch exception: play voice failed!");
+            stopAnimation();
+            mp.reset();
+            mAudioManager.abandonAudioFocus(mAudioFocusChangeListener);
+            voice.setImageResource(R.drawable.notice_voice_paly_animation_recive);
+            if (isPlaying) {
+                mContext.sendBroadcast(new Intent(
+                        "ACTION_MUSIC_REPLAY"));
+            }
         }
     }
 
