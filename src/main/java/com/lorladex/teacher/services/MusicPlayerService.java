@@ -11,6 +11,7 @@ import android.support.v4.media.MediaDescriptionCompat;
 import com.garmelia.redplayer.manager.MediaNotificationManager;
 import com.garmelia.redplayer.services.RedPlayerService;
 import com.lorladex.teacher.App;
+import com.lorladex.teacher.mvp.models.ResponseEntity.CustomResponseEntity;
 import com.lorladex.teacher.mvp.models.ResponseEntity.ProgramEntity;
 import com.lorladex.teacher.radio.PlayingActivity;
 import com.lorladex.teacher.rx.BaseHttpObserver;
@@ -108,6 +109,15 @@ public class MusicPlayerService extends RedPlayerService {
                                 extra
                         ), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
                         result.sendResult(itemEx);
+                    }
+
+                    @Override
+                    public void onNext(CustomResponseEntity<ProgramEntity, Void> entity) {
+                        super.onNext(entity);
+                        // A success without data reaches no callback, so the load is failed here.
+                        if (entity.isSucceed() && entity.getData() == null) {
+                            result.sendError(null);
+                        }
                     }
 
                     @Override
