@@ -82,6 +82,8 @@ public class GrayIntervalItemDecoration extends RecyclerView.ItemDecoration {
 
         parent.getAdapter() ;
 
+        c.save();
+
         final int left;
         final int right;
         int top;
@@ -96,15 +98,13 @@ public class GrayIntervalItemDecoration extends RecyclerView.ItemDecoration {
             right = parent.getWidth() ;
         }
 
-        c.save();
-
-        for (int i = 0 ; i < state.getItemCount() ; ++ i)
+        for (int i = 0 ; i < parent.getChildCount() ; ++ i)
         {
-            if (!mListener.shouldShowGray(i , parent))
+            View child = parent.getChildAt(i) ;
+            if (!mListener.shouldShowGray(parent.getChildAdapterPosition(child) , parent))
             {
                 continue ;
             }
-            View child = parent.getChildAt(i) ;
             // 只有已经附加到 RecyclerView 上的子视图才能绘制
             if (child == null)
             {
