@@ -482,6 +482,7 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
                         // The count shows one more at once, before the request answers. The
                         // model's count and status change only after a successful reply, and the
                         // next rebind redraws from the model.
+                        priseIcon.setOnClickListener(null);
                         priseCount.setText(String.valueOf(holder.getPriseNum() + 1));
                         ((App)((Activity)mContext).getApplication()).getAppComponent().getApiService().requestRedZinePrise(new RequstParams.RedZinePriseParam(holder.getRedzineId(), holder.getParentType())).observeOn(AndroidSchedulers.mainThread()).
                                 subscribe(new DisposableObserver<CustomResponseEntity<String, Void>>() {
@@ -493,6 +494,7 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
                                     @Override
                                     public void onError(Throwable e) {
                                         Utils.showToast("点赞失败");
+                                        notifyDataSetChanged();
                                     }
 
                                     // The model is updated after notifyDataSetChanged has been
@@ -549,13 +551,15 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
             String content = holder.nativeModel.getContent();
             SpannableString contentSpan = new SpannableString(content);
             // Only parent type 5 highlights text. The colour runs from the first 《 up to, but not
-            // including, the first 》. For example, "看《书》" has start 1 and end 3, so 《书 is
+            // including, the first 》 after it. For example, "看《书》" has start 1 and end 3, so 《书 is
             // coloured.
             if (holder.getParentType() == 5) {
                 if (content.contains("《") && (content.contains("》"))) {
                     int start = content.indexOf("《");
-                    int end = content.indexOf("》");
-                    contentSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.notice)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    int end = content.indexOf("》", start);
+                    if (end > start) {
+                        contentSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.notice)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    }
                 }
             }
             redContentLayout.setText(contentSpan);
@@ -620,25 +624,26 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
             }
             gridLayoutManager = new GridLayoutManager(mContext, IMAGES_CLUMNS);
             recyclerView.setLayoutManager(gridLayoutManager);
-            // Gaps assume three columns, whatever span count bind later chooses. Position modulo 3
-            // picks the left and right edges, positions up to 3 get no top gap, and the last three
-            // positions get no bottom gap. For example, with 7 images, positions 4, 5 and 6 have a
-            // bottom gap of 0.
+            // Side and top gaps follow the span count that bind chooses. Position modulo the span
+            // count picks the left and right edges, positions in the first row get no top gap, and
+            // the last three positions get no bottom gap. For example, with 7 images, positions 4,
+            // 5 and 6 have a bottom gap of 0.
             recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                     outRect.left = imagesPaddings;
                     outRect.right = imagesPaddings;
                     int pos = parent.getChildAdapterPosition(view);
-                    if (pos % 3 == 0) {
+                    int spanCount = gridLayoutManager.getSpanCount();
+                    if (pos % spanCount == 0) {
                         outRect.left = 0;
                     }
-                    if (pos % 3 == 2) {
+                    if (pos % spanCount == spanCount - 1) {
                         outRect.right = 0;
                     }
                     outRect.top = imagesPaddings;
                     outRect.bottom = imagesPaddings;
-                    if (pos - 3 <= 0) {
+                    if (pos < spanCount) {
                         outRect.top = 0;
                     }
                     if (pos + 3 >= state.getItemCount()) {
@@ -868,6 +873,8 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
         public void onPlayState(int playState) {
             notifyFlushCurrentVoicePlayItem();
             if (playState == 4) {
+                if (!mVoicePlayObserver.isDisposed()) mVoicePlayObserver.dispose();
+                mVoicePlayObserver = newVoicePlayObserver();
                 mVoicePlayObservable.subscribe(mVoicePlayObserver);
             } else {
                 if (!mVoicePlayObserver.isDisposed()) mVoicePlayObserver.dispose();
@@ -1000,6 +1007,24 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
 
 
     };
+
+
+    private DisposableObserver<Long> newVoicePlayObserver() {
+        return new DisposableObserver<Long>() {
+            @Override
+            public void onError(Throwable e) {
+            }
+
+            @Override
+            public void onNext(Long integer) {
+                notifyFlushCurrentVoicePlayItem(); //刷新正在播放的view
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        };
+    }
 
 
     /**
