@@ -204,12 +204,12 @@ abstract public class SuperAdapter<D extends BaseViewHolder> extends RecyclerVie
         {
             return size;
         }
+        size = getExpandedNode(node).size() ;
         node.setExpanable(false);
-        size = node.getChild().size() ;
         for (SuperNodeImpl n : node.getChild())
         {
+            trunOffExpandedNode(n) ;
             n.setExpanable(node.isExpanable());
-            size += trunOffExpandedNode(n) ;
         }
         return size ;
     }
@@ -223,7 +223,7 @@ abstract public class SuperAdapter<D extends BaseViewHolder> extends RecyclerVie
         if (canExpanded(node) && !node.isExpanable())
         {
             node.setExpanable(true);
-            size = node.getChild().size() ;
+            size = getExpandedNode(node).size() ;
         }
         return size ;
     }
@@ -260,15 +260,15 @@ abstract public class SuperAdapter<D extends BaseViewHolder> extends RecyclerVie
                 // times.
                 allNodes.remove(position + 1);
             }
-            notifyItemRangeRemoved(position + 1 , size);
-            notifyItemChanged(position);
+            notifyItemRangeRemoved(position + 1 + getHeadsCount() , size);
+            notifyItemChanged(position + getHeadsCount());
         } else {
             size = turnOnExpanedNode(node) ;
             if (size > 0)
             {
-                allNodes.addAll(position + 1 , node.getChild()) ;
-                notifyItemRangeInserted(position + 1 , size);
-                notifyItemChanged(position);
+                allNodes.addAll(position + 1 , getExpandedNode(node)) ;
+                notifyItemRangeInserted(position + 1 + getHeadsCount() , size);
+                notifyItemChanged(position + getHeadsCount());
             }
         }
         return size ;
@@ -290,7 +290,7 @@ abstract public class SuperAdapter<D extends BaseViewHolder> extends RecyclerVie
      */
     public SuperAdapterNode getParentNativeNode(int position) {
 
-        SuperNodeImpl impl = allNodes.get(position);
+        SuperNodeImpl impl = allNodes.get(realPosition(position));
         return impl.getParent() == null ? null : impl.getParent().nativeNode;
     }
 
