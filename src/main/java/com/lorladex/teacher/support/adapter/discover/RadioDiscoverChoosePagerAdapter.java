@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class RadioDiscoverChoosePagerAdapter extends FragmentStatePagerAdapter {
     private static String TAG = "RadioDiscoverChoosePagerAdapter";
-    private static List<IndexTab> mTabs;
-    private static List<Fragment> mFragments;
+    private List<IndexTab> mTabs;
+    private List<Fragment> mFragments;
 
     public RadioDiscoverChoosePagerAdapter(FragmentManager fm, List<IndexTab> tabs) {
         super(fm);
@@ -35,11 +35,14 @@ public class RadioDiscoverChoosePagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Fragment fragment;
-        if (position < mFragments.size()) {
+        if (position < mFragments.size() && mFragments.get(position) != null) {
             fragment = mFragments.get(position);
         } else {
             fragment = RadioDiscoverChooseProviceFrament.newInstance(mTabs.get(position).getCode());
-            mFragments.add(fragment);
+            while (mFragments.size() <= position) {
+                mFragments.add(null);
+            }
+            mFragments.set(position, fragment);
         }
         return fragment;
     }
