@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class RadioDiscoverPagerAdapter extends FragmentStatePagerAdapter {
     private static String TAG = "RadioDiscoverPagerAdapter";
-    private static List<IndexTab> mTabs;
-    private static List<Fragment> mFragments;
+    private List<IndexTab> mTabs;
+    private List<Fragment> mFragments;
 
     public RadioDiscoverPagerAdapter(FragmentManager fm, List<IndexTab> tabs) {
         super(fm);
@@ -34,12 +34,16 @@ public class RadioDiscoverPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment fragment;
+        Fragment fragment = null;
         if (position < mFragments.size()) {
             fragment = mFragments.get(position);
-        } else {
+        }
+        if (fragment == null) {
             fragment = RadioDiscoverTypeFrament.newInstance(mTabs.get(position).getCode());
-            mFragments.add(fragment);
+            while (mFragments.size() <= position) {
+                mFragments.add(null);
+            }
+            mFragments.set(position, fragment);
         }
         return fragment;
     }
