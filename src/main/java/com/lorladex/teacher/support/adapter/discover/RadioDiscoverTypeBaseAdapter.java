@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -1004,9 +1006,12 @@ public class RadioDiscoverTypeBaseAdapter extends RecyclerView.Adapter<BaseViewH
             @BindView(R.id.status_text)
             TextView status_text;
 
+            private final Drawable statusDefaultBackground;
+
             public ActivityLayoutViewHolder(View itemView) {
                 super(itemView);
                 ButterKnife.bind(this, itemView);
+                statusDefaultBackground = status_text.getBackground();
             }
 
             @Override
@@ -1017,6 +1022,8 @@ public class RadioDiscoverTypeBaseAdapter extends RecyclerView.Adapter<BaseViewH
                 // Status 4 switches the status badge to the finish background.
                 if (data.getStatus() == 4) {
                     status_text.setBackgroundResource(R.drawable.bg_discover_activity_status_finish);
+                } else {
+                    ViewCompat.setBackground(status_text, statusDefaultBackground);
                 }
                 status_text.setText(data.getStatusName());
                 itemView.setTag(data);
@@ -1241,10 +1248,12 @@ public class RadioDiscoverTypeBaseAdapter extends RecyclerView.Adapter<BaseViewH
 
             @Override
             public void bind(Anchor data) {
-                // With no school names, this bind does not update titleText. A null list would
+                // With no school names, this bind clears titleText. A null list would
                 // throw here.
                 if(data.getSchoolNames().size() >0){
                     titleText.setText(mContext.getString(R.string.discover_anchor_name, data.getSchoolNames().get(0).getSchoolName()));
+                } else {
+                    titleText.setText("");
                 }
                 // The name and description are joined with a full-width colon. The span colours
                 // from 0 up to the first such colon, so "AB：xyz" colours "AB" (0 to 2). If the
