@@ -33,6 +33,7 @@ public class RadioDiscoverActivityAdpater extends RadioDiscoverTypeBaseAdapter i
     @Override
     public void initDataComplete() {
         // The section is shown only if it has data, so no empty row appears.
+        datas.clear();
         if (activityRecommend.isNotNullData()) {
             datas.add(activityRecommend);
         }
