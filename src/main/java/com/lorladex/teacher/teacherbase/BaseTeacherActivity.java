@@ -57,11 +57,12 @@ public class BaseTeacherActivity extends BaseActivity implements Thread.Uncaught
     public void progressDismis() {
         if (mDialog != null) {
             mDialog.dismiss();
+            mDialog = null;
         }
     }
     /**
-     * Acts only while mDialog is null, and nothing shown here resets it. After the first dialog,
-     * this overload shows nothing. The String overload re-shows the same dialog.
+     * Acts only while mDialog is null; progressDismis resets it, so a later request shows a new dialog.
+     * The String overload re-shows a dialog that has not been dismissed.
      */
     @Override
     public void progressLoading() {
