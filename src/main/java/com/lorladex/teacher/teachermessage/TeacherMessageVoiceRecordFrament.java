@@ -108,17 +108,19 @@ public class TeacherMessageVoiceRecordFrament extends BaseTeacherFragment implem
     }
 
     private void stopRecording() {
+        boolean recorded = true;
         if (mRecorder != null) {
             try {
                 mRecorder.stop();
             } catch (RuntimeException ignored) {
                 // stopped right after starting: nothing was written
+                recorded = false;
             }
             mRecorder.release();
             mRecorder = null;
         }
         mLength = SystemClock.elapsedRealtime() - mStartTime;
-        mState = STATE_RECORDED;
+        mState = recorded ? STATE_RECORDED : STATE_NONE;
         if (mRecordTime != null) {
             mRecordTime.stop();
         }
