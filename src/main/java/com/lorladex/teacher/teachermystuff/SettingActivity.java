@@ -82,6 +82,13 @@ public class SettingActivity extends BaseTeacherActivity {
 
 							@Override
 							public void onFinish() {
+								try {
+									cache_size.setText(dataCleanManager
+											.getTotalCacheSize(getApplicationContext()));
+								} catch (Exception e) {
+									e.printStackTrace();
+									cache_size.setText("KMB");
+								}
 								progressDismis();
 							}
 						};
