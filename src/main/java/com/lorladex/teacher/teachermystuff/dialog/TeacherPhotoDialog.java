@@ -37,6 +37,7 @@ public class TeacherPhotoDialog implements View.OnClickListener {
         TextView cancel = (TextView) view.findViewById(R.id.cancel);
         // Gravity BOTTOM pins the dialog window to the bottom edge of the screen.
         mDialog.getWindow().setGravity(Gravity.BOTTOM);
+        item_1.setOnClickListener(this);
         item_2.setOnClickListener(this);
 
         cancel.setOnClickListener(this);
@@ -61,8 +62,10 @@ public class TeacherPhotoDialog implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.item_1:
                 result = IMAGE;
+                mDialog.dismiss();
                 break;
             case R.id.cancel:
+                mDialog.dismiss();
 
                 break;
             default:
