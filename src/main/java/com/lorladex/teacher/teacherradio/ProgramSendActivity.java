@@ -156,8 +156,8 @@ public class ProgramSendActivity extends BaseTeacherActivity {
 
             @Override
             public void onLoadMore() {
-                // The page number is advanced before the request, so a failed load-more still
-                // leaves page one ahead.
+                // The page number is advanced before the request, and a failed load-more steps it
+                // back again.
                 page = page + 1;
                 getData(page, limit);
             }
@@ -247,6 +247,8 @@ public class ProgramSendActivity extends BaseTeacherActivity {
                             // spinning.
                             showErrorToast(e.message);
                             list_program.refreshComplete();
+                            if (page > 1)
+                                ProgramSendActivity.this.page = page - 1;
                         }
 
                         @Override
@@ -570,6 +572,15 @@ public class ProgramSendActivity extends BaseTeacherActivity {
         // Only radioId is saved. The remaining fields are read again from the intent in initView.
         outState.putString("radioId", radioId);
         super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Disposable d : requestDisposed) {
+            d.dispose();
+        }
+        requestDisposed.clear();
+        super.onDestroy();
     }
 
     @Override
