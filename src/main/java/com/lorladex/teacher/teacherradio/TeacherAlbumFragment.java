@@ -59,8 +59,8 @@ public class TeacherAlbumFragment extends BaseTeacherFragment {
     private List<RadioTypeListAdapter> radioTypeListAdapterList = new ArrayList<>();
 
     private void getData(int page, int limit) {
-        // Only page 1 resets the field. Load-more callers have already advanced this.page
-        // themselves.
+        // Only page 1 resets the field. Load-more callers leave this.page as it is; it is
+        // advanced in result once the requested page arrives.
         if (page == 1)
             this.page = page;
         // Without a selected radio no request is sent. The list is emptied and the refresh spinner
@@ -113,10 +113,9 @@ public class TeacherAlbumFragment extends BaseTeacherFragment {
 
             @Override
             public void onLoadMore() {
-                // The page is advanced before the request, so a failed load-more still leaves page
-                // moved forward.
-                page++;
-                getData(page, 10);
+                // The next page is requested here; page itself moves forward only when that page
+                // arrives.
+                getData(page + 1, 10);
             }
         });
 
@@ -248,6 +247,7 @@ public class TeacherAlbumFragment extends BaseTeacherFragment {
                 Object object = jsonObject.get("data");
                 if (object instanceof ArrayList) {
                     ArrayList<HashMap<String, Object>> data = (ArrayList<HashMap<String, Object>>) object;
+                    page = Integer.parseInt(result.params.get("pageNo").toString());
                     albumListAdapter.addAll(data);
                 } else {
                     // A "data" value that is not a list counts as the end. On later pages
