@@ -269,6 +269,7 @@ public class TeacherRadioDetailActivity extends BaseTeacherActivity {
 					mProgramAdapter.addMoreData(new Items(entities));
 				}
 				mDataSource.addAll(entities);
+				playerModels = null;
 				// The station label is filled once, from the first entity of the first non-empty
 				// response.
 				if (TextUtils.isEmpty(mRadioStation.getText()) && entities.size() > 0) {
@@ -282,14 +283,15 @@ public class TeacherRadioDetailActivity extends BaseTeacherActivity {
 
 	@InHttp(115)
 	public void pushResult(App.Result result) {
-		// After a successful push the current page number is requested again, so the push states
-		// shown are refreshed.
+		// After a successful push the list is reloaded from page 1, so the push states shown are
+		// refreshed.
 		if (checkResponseForXRecyclerViewEmptyError(mProgramList, result, true) == Integer.valueOf("0").intValue()) {
 			try {
 				JSONObject object = new JSONObject(result.object);
 				boolean success = object.optBoolean("succeed");
 				if (success) {
 					showToast(object.optString("msg"));
+					mPageNo = 1;
 					getData();
 				} else {
 					showErrorToast(object.optString("msg"));
@@ -309,8 +311,9 @@ public class TeacherRadioDetailActivity extends BaseTeacherActivity {
 	private ArrayList<PlayerModel> playerModels;
 
 	private void playProgram(int position) {
-		// The playlist is built only on the first tap, from mDataSource as it is at that moment,
-		// and handed to the player. Later taps skip the rebuild and only move to the position.
+		// The playlist is built on the first tap after the list data changes, from mDataSource as
+		// it is at that moment, and handed to the player. Later taps skip the rebuild and only
+		// move to the position.
 		if (playerModels == null) {
 			playerModels = new ArrayList<>();
 			JsonParser mGson = new JsonParser();
