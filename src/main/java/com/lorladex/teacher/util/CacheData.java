@@ -158,9 +158,9 @@ public class CacheData {
                 // An unset index reads as -1, which takes the branch that returns null.
                 int index = getCurrentIndex();
                 // an index past the end falls back to the last device
-                if (index >= arrayList.size()) {
+                if (index >= arrayList.size() && !arrayList.isEmpty()) {
                     hashMap = arrayList.get(arrayList.size()-1);
-                }else if (index < 0){
+                }else if (index < 0 || arrayList.isEmpty()){
                     hashMap = null;
                 }else {
                     hashMap = arrayList.get(getCurrentIndex());
@@ -185,6 +185,9 @@ public class CacheData {
                 ArrayList<HashMap<String,Object>> arrayList = (ArrayList<HashMap<String,Object>>)object;
                 HashMap<String,Object> hashMap;
                 int index = getCurrentIndex();
+                if (index < 0 || arrayList.isEmpty()) {
+                    return "";
+                }
                 if (index >= arrayList.size()) {
                     hashMap = arrayList.get(arrayList.size() -1);
                 } else {
