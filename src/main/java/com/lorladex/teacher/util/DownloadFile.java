@@ -8,6 +8,7 @@ import android.os.Message;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -47,9 +48,11 @@ public class DownloadFile {
         new Thread() {
             @Override
             public void run() {
+                HttpURLConnection conn = null;
+                InputStream is = null;
                 try {
-                    HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-                    InputStream is = conn.getInputStream();
+                    conn = (HttpURLConnection) new URL(url).openConnection();
+                    is = conn.getInputStream();
                     File file = new File(Environment.getExternalStorageDirectory(), FOLDER_PATH);
                     // A plain file occupying the folder path is deleted so the directory can be
                     // created.
@@ -62,19 +65,33 @@ public class DownloadFile {
                     // progress is reported as 100.
                     if (!saveFile.exists()) {
                         FileOutputStream fos = new FileOutputStream(saveFile);
-                        int totalLength = conn.getContentLength();
-                        int len = -1;
-                        int loadLength = 0;
-                        byte[] buf = new byte[1024];
-                        while ((len = is.read(buf)) != -1) {
-                            fos.write(buf, 0, len);
-                            loadLength += len;
-                            // Integer math: 51200 of 102400 bytes gives 51200 * 100 / 102400 = 50.
-                            int percent = loadLength * 100 / totalLength;
-                            percent = onBufferingUpdate(mContext, percent);
-                            callback.onProgress(percent);
+                        boolean complete = false;
+                        try {
+                            int totalLength = conn.getContentLength();
+                            int len = -1;
+                            long loadLength = 0;
+                            byte[] buf = new byte[1024];
+                            while ((len = is.read(buf)) != -1) {
+                                fos.write(buf, 0, len);
+                                loadLength += len;
+                                if (totalLength > 0) {
+                                    // Integer math: 51200 of 102400 bytes gives 51200 * 100 / 102400 = 50.
+                                    int percent = (int) (loadLength * 100 / totalLength);
+                                    percent = onBufferingUpdate(mContext, percent);
+                                    callback.onProgress(percent);
+                                }
+                            }
+                            fos.close();
+                            complete = true;
+                        } finally {
+                            if (!complete) {
+                                try {
+                                    fos.close();
+                                } catch (IOException ignored) {
+                                }
+                                saveFile.delete();
+                            }
                         }
-                        fos.close();
 
                         Message message = handler.obtainMessage();
                         message.what = MESSAGE_SUCCESS;
@@ -92,6 +109,16 @@ public class DownloadFile {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         }.start();
