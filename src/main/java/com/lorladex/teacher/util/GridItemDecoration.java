@@ -50,7 +50,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         // Between rows, two half gaps add up to one full gap.
         if (pos < 3) {
             bottom = bottom / 2;
-        } else if (((3 - column) + pos) >= CountTotal) {
+        } else if ((pos - (pos % 3) + 3) >= CountTotal) {
             top = top / 2;
         } else {
             top = top / 2;
