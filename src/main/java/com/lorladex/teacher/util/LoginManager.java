@@ -70,8 +70,7 @@ public class LoginManager {
      * only ever gets logoutSucceess.
      */
     private void requestComplete(final LogOutCallback callback, final String errorMsg, final boolean toLoginAfterLogOut) {
-        requestCounter.incrementAndGet();
-        if (requestCounter.get() == 2) {
+        if (requestCounter.incrementAndGet() == 2) {
             requestCounter.set(0);
             mHandler.post(new Runnable() {
                 public void run() {
