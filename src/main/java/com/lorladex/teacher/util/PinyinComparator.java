@@ -8,7 +8,9 @@ public class PinyinComparator implements Comparator<FamilyContactsEntity.DataBea
     public int compare(FamilyContactsEntity.DataBean o1, FamilyContactsEntity.DataBean o2) {
         // "@" sorts before everything and "#" after everything; other entries compare by sort
         // letters. getSortLetters must be non-null.
-        if (o1.getSortLetters().equals("@")
+        if (o1.getSortLetters().equals(o2.getSortLetters())) {
+            return 0;
+        } else if (o1.getSortLetters().equals("@")
                 || o2.getSortLetters().equals("#")) {
             return -1;
         } else if (o1.getSortLetters().equals("#")
