@@ -14,8 +14,8 @@ public class SchoolToolsItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        // Every item gets top space. Positions 2, 5, 8… get a full right and half left gap. Other
-        // even positions (0, 4, 6…) get a full left and half right gap. The rest get half on both
+        // Every item gets top space. Positions 2, 5, 8… get a full right and half left gap.
+        // Positions 0, 3, 6… get a full left and half right gap. The rest get half on both
         // sides.
         int position = parent.getChildAdapterPosition(view);
         // 设置item左右间距
@@ -23,7 +23,7 @@ public class SchoolToolsItemDecoration extends RecyclerView.ItemDecoration {
             outRect.top=mTopSpace;
             outRect.right = mTopSpace;
             outRect.left = mTopSpace / 2;
-        } else if ((position + 2) % 2 == 0) {
+        } else if (position % 3 == 0) {
             outRect.top=mTopSpace;
             outRect.left = mTopSpace;
             outRect.right = mTopSpace / 2;
