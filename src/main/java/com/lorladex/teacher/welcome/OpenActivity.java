@@ -82,4 +82,10 @@ public class OpenActivity extends AppCompatActivity {
         setContentView(R.layout.activity_open);
         init();
     }
+
+    @Override
+    protected void onDestroy() {
+        observer.dispose();
+        super.onDestroy();
+    }
 }
