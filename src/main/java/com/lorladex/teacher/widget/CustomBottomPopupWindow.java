@@ -112,7 +112,8 @@ public class CustomBottomPopupWindow extends PopupWindow {
                 ItemMod itemMod=(ItemMod)childView.getTag();
                 if(itemMod.id==items.get(i).id){
                     unhandle=false;
-                    refreshItem(childView,itemMod.title);
+                    childView.setTag(items.get(i));
+                    refreshItem(childView,items.get(i).title);
                     break;
                 }
             }
@@ -122,6 +123,10 @@ public class CustomBottomPopupWindow extends PopupWindow {
         }
 
         items.clear();
+        // Take off an existing cancel row so new rows go before it; it is appended again below.
+        if(mTopLayout.getChildCount()>0&&(((ItemMod)mTopLayout.getChildAt(mTopLayout.getChildCount()-1).getTag()).id==CANCEL_ID)){
+            mTopLayout.removeViewAt(mTopLayout.getChildCount()-1);
+        }
         for(ItemMod currentItem:unhandleItem){
             View convertView=inflater.inflate(R.layout.view_item_custom_pop,mTopLayout,false);
             convertView.setTag(currentItem);
