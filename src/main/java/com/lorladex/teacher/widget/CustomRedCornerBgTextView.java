@@ -73,11 +73,14 @@ public class CustomRedCornerBgTextView extends AppCompatTextView{
             if(getWidth()!=getHeight()){
                 int width=getWidth()>getHeight()?getWidth():getHeight();
                 ViewGroup.LayoutParams params=getLayoutParams();
-                params.height=width;
-                params.width=width;
-                drawBackgroundRadius=width/2;
-                setGravity(Gravity.CENTER);
-                requestLayout();
+                if(params.width!=width||params.height!=width){
+                    params.height=width;
+                    params.width=width;
+                    setGravity(Gravity.CENTER);
+                    requestLayout();
+                }
+                drawBackgroundRadius=Math.min(getWidth(),getHeight())/2;
+                canvas.drawCircle(getWidth()/2f,getHeight()/2f,drawBackgroundRadius+0.0f,mPaint);
             }else{
                 drawBackgroundRadius=getWidth()/2;
                 canvas.drawCircle(drawBackgroundRadius,drawBackgroundRadius,drawBackgroundRadius+0.0f,mPaint);
