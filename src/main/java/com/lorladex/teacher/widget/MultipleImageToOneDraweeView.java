@@ -49,6 +49,10 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
      * Receives the subscription handle of each merged download stream.
      */
     private List<Disposable> allRequestDisposable = new ArrayList<>();
+    /**
+     * Stands in for an image that could not be loaded.
+     */
+    private static final Bitmap FAILED_IMAGE = Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
 
 
     public MultipleImageToOneDraweeView(Context context) {
@@ -170,8 +174,8 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
 
                     @Override
                     public void onNext(Bitmap s) {
-                        // Null entries come from failed responses, missing bodies or data
-                        // BitmapFactory cannot decode.
+                        // FAILED_IMAGE entries come from failed requests, failed responses,
+                        // missing bodies or data BitmapFactory cannot decode.
                         bitmaps.add(s);
                     }
 
@@ -190,7 +194,7 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
                             // replace failed downloads with the placeholder image
                             for (int i = 0; i < bitmaps.size(); i++) {
                                 Bitmap bitmap = bitmaps.get(i);
-                                if (bitmap == null) {
+                                if (bitmap == FAILED_IMAGE) {
                                     bitmaps.set(i, synMaterial.getPlaceHolder());
                                 }
                             }
@@ -231,24 +235,38 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
                     Call call = okHttpClient.newCall(request);
                     emitter.setDisposable(new CancelableDisposeable(call));
                     // Blocking request; an IOException propagates out of subscribe.
-                    Response response = call.execute();
-
-                    // A non-success status or a missing body emits null instead of throwing.
-                    if (response != null && response.isSuccessful()) {
-                        ResponseBody body = response.body();
-                        if (body != null) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(body.byteStream());
-                            emitter.onNext(bitmap);
-                        } else {
-                            emitter.onNext((Bitmap) null);
+                    Response response;
+                    try {
+                        response = call.execute();
+                    } catch (IOException e) {
+                        if (emitter.isDisposed()) {
+                            return;
                         }
-                    } else {
-                        emitter.onNext((Bitmap) null);
+                        throw e;
+                    }
+
+                    // A non-success status or a missing body emits FAILED_IMAGE instead of throwing.
+                    try {
+                        if (response != null && response.isSuccessful()) {
+                            ResponseBody body = response.body();
+                            if (body != null) {
+                                Bitmap bitmap = BitmapFactory.decodeStream(body.byteStream());
+                                emitter.onNext(bitmap != null ? bitmap : FAILED_IMAGE);
+                            } else {
+                                emitter.onNext(FAILED_IMAGE);
+                            }
+                        } else {
+                            emitter.onNext(FAILED_IMAGE);
+                        }
+                    } finally {
+                        if (response != null && response.body() != null) {
+                            response.body().close();
+                        }
                     }
                 }
-
+                emitter.onComplete();
             }
-        }).subscribeOn(Schedulers.io());
+        }).subscribeOn(Schedulers.io()).onErrorReturnItem(FAILED_IMAGE);
     }
 
     @Override
@@ -257,6 +275,10 @@ public class MultipleImageToOneDraweeView extends SimpleDraweeView {
         // Clearing the material makes later layout passes skip execute() and makes onComplete skip
         // the placeholders.
         synMaterial = null;
+        for (Disposable disposable : allRequestDisposable) {
+            disposable.dispose();
+        }
+        allRequestDisposable.clear();
     }
 
     /**
