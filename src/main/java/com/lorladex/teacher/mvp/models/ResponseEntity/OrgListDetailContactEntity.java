@@ -13,8 +13,8 @@ import java.util.List;
  */
 public class OrgListDetailContactEntity implements Parcelable, SuperAdapterNode , ISelectSupportUser {
     /**
-     * Only the no-arg constructor enables the item. The Parcel constructor leaves itemEnable false
-     * and the item unselected, because neither flag is written to the parcel.
+     * Both constructors enable the item. The Parcel constructor leaves the item unselected, because
+     * neither flag is written to the parcel.
      */
     protected OrgListDetailContactEntity(){
         setItemEnable(true);
@@ -79,8 +79,8 @@ public class OrgListDetailContactEntity implements Parcelable, SuperAdapterNode 
     private List<?> organList;
 
     /**
-     * These UI-state flags sit beside the server fields but are not parceled. Only the no-arg
-     * constructor turns itemEnable on.
+     * These UI-state flags sit beside the server fields but are not parceled. Both constructors
+     * turn itemEnable on.
      */
     private boolean itemIsSelect_1_2_3, itemEnable_8_8_8;
 
@@ -461,6 +461,7 @@ public class OrgListDetailContactEntity implements Parcelable, SuperAdapterNode 
         this.password = in.readString();
         this.nickName = in.readString();
         this.orgAllCode = in.readString();
+        setItemEnable(true);
     }
 
     public static final Creator<OrgListDetailContactEntity> CREATOR = new Creator<OrgListDetailContactEntity>() {
