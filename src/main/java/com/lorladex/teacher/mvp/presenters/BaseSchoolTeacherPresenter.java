@@ -73,7 +73,7 @@ public class BaseSchoolTeacherPresenter<V extends IView> extends BasePresenter<V
                 OrgAdapterNode temp = node;
                 // Follows first children until it reaches a node of type "1" or a leaf. If the
                 // descent ends on a leaf of another type, the result stays empty.
-                while (temp.getChild() != null && !temp.getMineRealNode().getOrgType().equals(String.valueOf(1))) {
+                while (temp.getChild() != null && !temp.getChild().isEmpty() && !temp.getMineRealNode().getOrgType().equals(String.valueOf(1))) {
                     temp = temp.getChild().get(0);
                 }
                 List<OrgAdapterNode> nodes = new ArrayList<>();
