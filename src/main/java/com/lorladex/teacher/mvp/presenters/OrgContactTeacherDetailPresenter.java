@@ -56,7 +56,8 @@ public class OrgContactTeacherDetailPresenter extends BasePresenter<IOrgContactT
 					@Override
 					protected void onSuccess(
 							CustomResponseEntity<List<UserInfo>, Void> responseEntity) {
-						mView.responseToView(responseEntity.getData().get(0));
+						if(!responseEntity.getData().isEmpty())
+							mView.responseToView(responseEntity.getData().get(0));
 					}
 					
 				});
