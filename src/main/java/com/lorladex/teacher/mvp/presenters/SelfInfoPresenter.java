@@ -47,8 +47,10 @@ public class SelfInfoPresenter extends BasePresenter<ISelfInfoView> {
 
             @Override
             protected void onSuccess(CustomResponseEntity<List<UserInfo>, Void> userInfo) {
-                // Only the first entry is used. An empty data list throws here.
-                mView.bindRole(userInfo.getData().get(0));
+                // Only the first entry is used. An empty data list binds nothing.
+                if (!userInfo.getData().isEmpty()) {
+                    mView.bindRole(userInfo.getData().get(0));
+                }
             }
         });
     }
