@@ -181,6 +181,20 @@ public class SchoolOrgSelectActivityTest {
         assertEquals("-1 T1003", shadowOf(select).getResultCode() + " " + back.get(0).userCode());
     }
 
+    /** Adding to a group whose members are all of one class of a grade: the grade's other class keeps the grade open to pick. */
+    @Test
+    public void aGradeWithOneClassAllMembersStaysOpen() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        Intent add = new Intent(RuntimeEnvironment.getApplication(), SchoolOrgSelectActivity.class)
+                .putExtra("org-code", "1001")
+                .putStringArrayListExtra("extra_unable_members", new ArrayList<>(Arrays.asList("t1003", "s2003")));
+        show(Robolectric.buildActivity(SchoolOrgSelectActivity.class, add).setup().get());
+        TestSupport.await(() -> checked("一年级(2)班（2）"));
+        View grade = row(tree, R.id.title, "一年级（6）").findViewById(R.id.checkBox);
+        assertEquals("false true", checked("一年级（6）") + " " + grade.isEnabled());
+    }
+
     /** The picker and its class page recreated (a rotation): one page each, earlier picks still ticked, and both still act. */
     @Test
     public void recreatedPagesKeepThePicksAndStillAct() throws Exception {
