@@ -153,7 +153,9 @@ public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDe
     public boolean isStickconversation(String conversationId) {
 
         List<IMStickConversationModel> list = app.getAppComponent().getDaoSession()
-                .getIMStickConversationModelDao().queryBuilder().orderDesc(IMStickConversationModelDao.Properties.UpdateTime).list();
+                .getIMStickConversationModelDao().queryBuilder()
+                .where(IMStickConversationModelDao.Properties.BelongUserName.eq(DemoHelper.getInstance().getCurrentUsernName()))
+                .orderDesc(IMStickConversationModelDao.Properties.UpdateTime).list();
 
         stickConversations.clear();
 
