@@ -68,7 +68,9 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
     }
 
     private synchronized void sortAllConversation() {
-        List<IMStickConversationModel> list = mDaoSession.getIMStickConversationModelDao().queryBuilder().orderDesc(IMStickConversationModelDao.Properties.UpdateTime).list();
+        List<IMStickConversationModel> list = mDaoSession.getIMStickConversationModelDao().queryBuilder()
+                .where(IMStickConversationModelDao.Properties.BelongUserName.eq(DemoHelper.getInstance().getCurrentUsernName()))
+                .orderDesc(IMStickConversationModelDao.Properties.UpdateTime).list();
 
         List<EMConversation> stickConversationEnties = new ArrayList<EMConversation>();
 
