@@ -111,7 +111,7 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
 
                 imStickConversationModel.setBelongUserName(DemoHelper.getInstance().getCurrentUsernName());
                 imStickConversationModel.setConversationId(emConversation.conversationId());
-                imStickConversationModel.setUpdateTime(System.nanoTime());
+                imStickConversationModel.setUpdateTime(System.currentTimeMillis());
 
                 mDaoSession.getIMStickConversationModelDao().insertOrReplace(imStickConversationModel);
 
