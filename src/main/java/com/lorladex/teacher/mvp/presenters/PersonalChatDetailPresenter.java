@@ -69,7 +69,7 @@ public class PersonalChatDetailPresenter extends BasePresenter<IPersonalChatDeta
                 IMStickConversationModel m = new IMStickConversationModel();
                 m.setBelongUserName(DemoHelper.getInstance().getCurrentUsernName());
                 m.setConversationId(cid);
-                m.setUpdateTime(System.nanoTime());
+                m.setUpdateTime(System.currentTimeMillis());
                 // insertOrReplace overwrites a row with the same key instead of failing.
                 app.getAppComponent().getDaoSession().getIMStickConversationModelDao().insertOrReplace(m);
                 emitter.onNext(true);
