@@ -226,6 +226,12 @@ public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDe
                         }
 
                         @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            requestComplete();
+                        }
+
+                        @Override
                         public void onSubscribe(Disposable d) {
                             super.onSubscribe(d);
                             mView.loadingStart();
