@@ -191,6 +191,16 @@ public class NormalPublishActivityTest {
         assertFalse(clip.exists());
     }
 
+    /** Record tapped before the microphone is allowed (nothing records), then tapped again to stop. */
+    @Test
+    public void stoppingARecordingThatNeverStartedLeavesTheScreenReady() throws Exception {
+        NormalPublishActivity publish = openFromPublishMenu(0);
+        publish.findViewById(R.id.input_mode_audio_area).performClick();
+        publish.findViewById(R.id.recording).performClick();
+        publish.findViewById(R.id.recording).performClick();
+        assertEquals(publish.getString(R.string.record_info_teacher), text(publish, R.id.recording_description));
+    }
+
     @Test
     public void publishingIsRefusedWithoutReceiversSubjectDeadlineOrContent() throws Exception {
         NormalPublishActivity publish = openFromPublishMenu(0);
