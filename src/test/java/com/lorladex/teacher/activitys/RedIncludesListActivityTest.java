@@ -14,6 +14,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lorladex.teacher.R;
@@ -117,6 +118,33 @@ public class RedIncludesListActivityTest {
         TestSupport.await(() -> frame() && list(feed).getAdapter().getItemCount() == 21);
         assertEquals("校园成长", text(row(feed, 3), R.id.type));
         assertEquals(View.GONE, row(feed, 3).findViewById(R.id.audit_status).getVisibility());
+    }
+
+    /** Homework only, a pull up at its end for more, then back to all: all of it is listed again. */
+    @Test
+    public void aLoadMoreUnderAFilterLeavesTheFullListWhole() throws Exception {
+        RedIncludesListActivity feed = openFeed();
+        feed.findViewById(R.id.rightLayout).performClick();
+        RecyclerView types = feed.popupWindow.getContentView().findViewById(R.id.recyclerview);
+        frame();
+        tap(types, types.getChildAt(2));
+        TestSupport.await(() -> frame() && list(feed).getAdapter().getItemCount() == 4);
+
+        row(feed, 3);
+        View pull = feed.findViewById(R.id.refreshView);
+        float x = pull.getWidth() / 2f, y = pull.getHeight() - 10, far = 3 * 56 * pull.getResources().getDisplayMetrics().density;
+        long now = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x, y - 50, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, y - far, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, x, y - far, 0));
+        TestSupport.await(() -> frame() && "没有更多了".equals(((TextView) ((ViewGroup) pull).getChildAt(2)).getText().toString()));
+
+        feed.findViewById(R.id.rightLayout).performClick();
+        frame();
+        tap(types, types.getChildAt(0));
+        TestSupport.await(() -> frame() && "全部".equals(text(feed, R.id.rightTitle)) && list(feed).getAdapter().getItemCount() != 4);
+        assertEquals(21, list(feed).getAdapter().getItemCount());
     }
 
     @Test
