@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -111,6 +112,18 @@ public class EventWebActivityTest {
         assertEquals("JavaScript:back()", lastScript());
         assertFalse(event.isFinishing());
         shadowOf(web).getWebViewClient().onReceivedError(web, -2, "unreachable", PAGE);
+        event.onBackPressed();
+        assertTrue(event.isFinishing());
+    }
+
+    /** A page that names itself but has no right button and no back callback: the button hides and back leaves. */
+    @Test
+    public void pageWithoutButtonOrBackCallback() throws Exception {
+        EventWebActivity mobile = open();
+        loading(PAGE);
+        mobile.setNavBar("{\"navTitle\":\"校园朗读比赛\"}");
+        TestSupport.await(() -> find(event, "校园朗读比赛") != null);
+        assertEquals(View.GONE, event.findViewById(R.id.tv_action).getVisibility());
         event.onBackPressed();
         assertTrue(event.isFinishing());
     }
