@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -131,5 +133,26 @@ public class LinkmanActivityTest {
         keys.getChildAt(2).performClick();
         assertEquals("只有管理员可以设置按键", ParentSide.toast());
         assertNull(shadowOf(keysPage).getNextStartedActivity());
+    }
+
+    /** A swipe to the end of the contacts asks for the next page; the parents every page carries are not listed again. */
+    @Test
+    public void loadingMoreListsNoOneTwice() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        ParentSide.bindChild();
+        FamilyLinkmanActivity family = Robolectric.buildActivity(FamilyLinkmanActivity.class,
+                new Intent().putExtra("offsetIndex", 3)).setup().get();
+        RecyclerView people = family.findViewById(R.id.member_list);
+        TestSupport.await(() -> person(people, "陈奶奶") != null);
+        int rows = people.getAdapter().getItemCount();
+        TextView footer = (TextView) people.getChildAt(people.getChildCount() - 1);
+        float x = people.getWidth() / 2f, y = people.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        people.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        people.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, y - 200, 0));
+        people.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y - 200, 0));
+        TestSupport.await(() -> "正在加载…".equals(footer.getText().toString()) && footer.getLayoutParams().height == 0);
+        assertEquals(rows, people.getAdapter().getItemCount());
     }
 }
