@@ -76,6 +76,7 @@ public class RadioDiscoverListFragment extends BaseNewFragment implements PullTo
                     @Override
                     public void onHandleError(String errorCode, String reason) {
                         super.onHandleError(errorCode, reason);
+                        undoLoadMore(activityRequest);
                         mRefreshView.onRefreshComplete();
                     }
 
@@ -151,6 +152,7 @@ public class RadioDiscoverListFragment extends BaseNewFragment implements PullTo
                     @Override
                     public void onHandleError(String errorCode, String reason) {
                         super.onHandleError(errorCode, reason);
+                        undoLoadMore(ctgRequest);
                         mRefreshView.onRefreshComplete();
                     }
 
@@ -185,6 +187,7 @@ public class RadioDiscoverListFragment extends BaseNewFragment implements PullTo
                         @Override
                         public void onHandleError(String errorCode, String reason) {
                             super.onHandleError(errorCode, reason);
+                            undoLoadMore(albumRequest);
                             mRefreshView.onRefreshComplete();
                         }
 
@@ -214,6 +217,7 @@ public class RadioDiscoverListFragment extends BaseNewFragment implements PullTo
                         @Override
                         public void onHandleError(String errorCode, String reason) {
                             super.onHandleError(errorCode, reason);
+                            undoLoadMore(albumRequest);
                             mRefreshView.onRefreshComplete();
                         }
 
@@ -247,6 +251,7 @@ public class RadioDiscoverListFragment extends BaseNewFragment implements PullTo
                     @Override
                     public void onHandleError(String errorCode, String reason) {
                         super.onHandleError(errorCode, reason);
+                        undoLoadMore(anchorsRequest);
                         mRefreshView.onRefreshComplete();
                     }
 
@@ -349,6 +354,7 @@ public class RadioDiscoverListFragment extends BaseNewFragment implements PullTo
                     @Override
                     public void onHandleError(String errorCode, String reason) {
                         super.onHandleError(errorCode, reason);
+                        undoLoadMore(radioRequest);
                         mRefreshView.onRefreshComplete();
                     }
 
@@ -381,6 +387,7 @@ public class RadioDiscoverListFragment extends BaseNewFragment implements PullTo
                     @Override
                     public void onHandleError(String errorCode, String reason) {
                         super.onHandleError(errorCode, reason);
+                        undoLoadMore(specialRequest);
                         mRefreshView.onRefreshComplete();
                     }
 
@@ -397,6 +404,15 @@ public class RadioDiscoverListFragment extends BaseNewFragment implements PullTo
                         mRefreshView.onRefreshComplete();
                     }
                 });
+    }
+
+    /**
+     * A later page that failed gives its number back, so the next pull-up asks for it again.
+     */
+    private void undoLoadMore(PageRequest request) {
+        if (!request.isFirstPage() && page == request.getPageNo()) {
+            page--;
+        }
     }
 
     @Override
