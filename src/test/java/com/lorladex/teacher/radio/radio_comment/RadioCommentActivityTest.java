@@ -57,4 +57,16 @@ public class RadioCommentActivityTest {
         idle(100);
         assertEquals("2", text(open().getChildAt(1), R.id.like_the_number));
     }
+
+    /** Two rows liked one after the other, before the first answer comes: each like counts on its own row. */
+    @Test
+    public void twoQuickLikesEachCountOnTheirOwnRow() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        RecyclerView list = open();
+        list.getChildAt(0).findViewById(R.id.like_layout).performClick();
+        list.getChildAt(1).findViewById(R.id.like_layout).performClick();
+        TestSupport.await(() -> "1".equals(text(list.getChildAt(0), R.id.like_the_number))
+                && "3".equals(text(list.getChildAt(1), R.id.like_the_number)));
+    }
 }
