@@ -220,4 +220,22 @@ public class RedIncludesListActivityTest {
         assertEquals(ProgramPlayingActivity.class.getName(), program.getComponent().getClassName());
         assertEquals("P01", program.getStringExtra("extra_playing_for_program_id"));
     }
+
+    /** A voice played again after a stop still shows its elapsed time moving while it plays. */
+    @Test
+    public void aVoicePlayedAgainKeepsShowingItsElapsedTime() throws Exception {
+        RedIncludesListActivity feed = openFeed();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CommonUtils.getMusicUrl("F-N5.amr")),
+                new ShadowMediaPlayer.MediaInfo(12000, 0));
+        row(feed, 5).performClick();
+        TestSupport.await(() -> frame() && row(feed, 5).findViewById(R.id.playImage).isSelected());
+        row(feed, 5).performClick();
+        TestSupport.await(() -> frame() && !row(feed, 5).findViewById(R.id.playImage).isSelected());
+
+        row(feed, 5).performClick();
+        TestSupport.await(() -> {
+            View voice = row(feed, 5);
+            return voice.findViewById(R.id.playImage).isSelected() && !"00:00".equals(text(voice, R.id.duration));
+        });
+    }
 }
