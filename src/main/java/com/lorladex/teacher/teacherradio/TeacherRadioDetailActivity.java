@@ -278,6 +278,9 @@ public class TeacherRadioDetailActivity extends BaseTeacherActivity {
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
+		} else if (mPageNo > 1) {
+			// A failed load-more steps the page back, so the next load-more asks for it again.
+			mPageNo -= 1;
 		}
 	}
 
