@@ -1,6 +1,7 @@
 package com.lorladex.teacher.welcome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A1: the splash opens the guide on a first run; the guide's last page saves the flag and opens login. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +55,16 @@ public class OpenActivityTest {
                 shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
 
         assertEquals(LoginActivity.class.getName(), splash().getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNothingLater() {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        ActivityController<OpenActivity> open = Robolectric.buildActivity(OpenActivity.class).setup();
+        open.get().onBackPressed();
+        open.pause().stop().destroy();
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(open.get()).getNextStartedActivity());
     }
 }
