@@ -12,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 /** The sign-in cache and the guide flag in the App's stores, as login, logout and the splash use them. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheDataTest {
@@ -35,5 +38,14 @@ public class CacheDataTest {
         CacheData.saveData("is_loaded_guide_page", "true");
         CacheData.saveData("is_loaded_guide_page", null);
         assertEquals("true", CacheData.getData("is_loaded_guide_page"));
+    }
+
+    @Test
+    public void anEmptyDeviceListHasNoCurrentKid() {
+        CacheData.saveAllDevicesInfo(new ArrayList<HashMap<String, Object>>());
+        CacheData.saveData(CacheData.CURRENT_DEVICE_INFO_INDEX, "0");
+        assertNull(CacheData.getCurrentKidInfoCollection());
+        assertEquals(0, CacheData.isShowRedPoint("talk_red_point"));
+        assertEquals("", CacheData.getCurrentKidInfo());
     }
 }
