@@ -165,6 +165,7 @@ public class SchoolOrgSelectActivityTest {
                 .putStringArrayListExtra("extra_unable_members", new ArrayList<>(Arrays.asList("t1001", "t1002", "s2001", "s2002")));
         SchoolOrgSelectActivity select = show(Robolectric.buildActivity(SchoolOrgSelectActivity.class, add).setup().get());
         for (String locked : new String[]{"一年级(1)班（4）", "教务处（1）"}) { // all their people are members already
+            TestSupport.await(() -> checked(locked)); // compared on the io thread after the people arrive
             assertEquals(locked, "true false", checked(locked) + " " + row(tree, R.id.title, locked).findViewById(R.id.checkBox).isEnabled());
         }
 
