@@ -28,6 +28,11 @@ public class RecyclerAdsorbTopViewVerticalLayout extends FrameLayout {
         public void onChanged() {
             topPosition = RecyclerView.NO_POSITION;
         }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            topPosition = RecyclerView.NO_POSITION;
+        }
     };
 
     public RecyclerAdsorbTopViewVerticalLayout(Context context) {
