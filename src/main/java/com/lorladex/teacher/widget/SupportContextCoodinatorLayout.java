@@ -43,6 +43,14 @@ public class SupportContextCoodinatorLayout extends CoordinatorLayout implements
         }
     }
 
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if(getChildCount() > 1 && getChildAt(0) instanceof AppBarLayout){
+            ((AppBarLayout) getChildAt(0)).addOnOffsetChangedListener(updateOffsetChange);
+        }
+    }
+
     // Forwards AppBarLayout offset changes as nested scroll events
     private AppBarLayout.OnOffsetChangedListener updateOffsetChange = new AppBarLayout.OnOffsetChangedListener() {
         @Override
