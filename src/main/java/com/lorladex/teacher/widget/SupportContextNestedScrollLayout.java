@@ -99,6 +99,8 @@ public class SupportContextNestedScrollLayout extends FrameLayout
         // A down while a fling is settling becomes a drag and returns true, so
         // onInterceptTouchEvent takes the gesture from children. A down while idle returns false.
         if(mScrollState == SCROLL_STATE_SETTLING){
+            mScroller.abortAnimation();
+            removeCallbacks(mFlingRunnable);
             mScrollState = SCROLL_STATE_DRAGGING;
         }
         startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL);
@@ -151,7 +153,13 @@ public class SupportContextNestedScrollLayout extends FrameLayout
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return mGestureDetector.onTouchEvent(event);
+        boolean handled = mGestureDetector.onTouchEvent(event);
+        final int action = event.getActionMasked();
+        if((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)
+                && mScrollState == SCROLL_STATE_DRAGGING){
+            resetTouch();
+        }
+        return handled;
     }
 
     private Runnable mFlingRunnable = new Runnable(){
@@ -160,6 +168,7 @@ public class SupportContextNestedScrollLayout extends FrameLayout
         public void run() {
             // The fling starts at (0, 0), so scroller positions are running totals. Subtracting
             // the last frame's totals gives this frame's step.
+            mScroller.computeScrollOffset();
             final int currentX = mScroller.getCurrX();
             final int currentY = mScroller.getCurrY();
             final int dx = currentX - lastFlingX;
@@ -184,7 +193,7 @@ public class SupportContextNestedScrollLayout extends FrameLayout
             if(!mScroller.isFinished() && ((mTempOffset[1] != 0) || hasNestedScrollingParent())) {
                 postOnAnimation();
             }else{
-                stopNestedScroll();
+                resetTouch();
             }
         }
     };
