@@ -127,6 +127,7 @@ public class VerficationCodeEditText extends AppCompatEditText {
 						Class<?> lengthClass = filter.getClass();
 						try {
 							Field fieldMMax = lengthClass.getDeclaredField("mMax");
+							fieldMMax.setAccessible(true);
 							lenght = (Integer) fieldMMax.get(filter);
 						} catch (NoSuchFieldException e) {
 						} catch (IllegalAccessException e) {
@@ -351,6 +352,7 @@ public class VerficationCodeEditText extends AppCompatEditText {
 
 			canvas.restore();
 		} else {
+			mBottomLinePaint.setColor(mCurrentBottomLineNoInputColor);
 			for (int i = 0; i < maxLength; i++) {
 				int startX = segWidth * i + interval * i;
 				canvas.drawLine(startX, bottomY, startX + segWidth, bottomY, mBottomLinePaint);
