@@ -34,13 +34,13 @@ public class MultiTypePool implements ITypePool {
             throw new RuntimeException("Unregistered " + clazz.getSimpleName() + " type !!!");
         }
         for (int i = 0; i < categorys.size(); i++) {
-            // An exact match exists at this point, but an earlier registered superclass is
-            // returned first. With Object at 0 and String at 1, a String gives 0.
-            if (categorys.get(i).isAssignableFrom(clazz)) {
+            // An exact match exists at this point and is returned, even after an earlier
+            // registered superclass. With Object at 0 and String at 1, a String gives 1.
+            if (categorys.get(i).equals(clazz)) {
                 return i;
             }
         }
-        // Only reached when nothing is assignable, which the check above excludes.
+        // Only reached when nothing matches, which the check above excludes.
         return 0;
     }
 
