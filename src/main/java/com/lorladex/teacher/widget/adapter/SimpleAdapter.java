@@ -47,8 +47,8 @@ public class SimpleAdapter extends AbstractAdapter<Items, Object> {
     }
 
     public void notifyInsert(int pos, Object item) {
-        // Only 0 to size-1 is accepted, so inserting at size (appending) is silently ignored.
-        if (pos < 0 || pos >= items.size()) return;
+        // Only 0 to size is accepted; inserting at size appends.
+        if (pos < 0 || pos > items.size()) return;
         items.add(pos, item);
         notifyItemInserted(pos);
     }
