@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -23,6 +25,7 @@ import com.lorladex.teacher.stub.server.ApiStandIn;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -99,6 +102,22 @@ public class LoginVerficationActivityTest {
         enterCode(activity, code);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(CacheData.getToken(activity));
+    }
+
+    /** Before any input the code field's underlines take the no-input colour (#333333), not the paint's unset colour. */
+    @Test
+    public void theCodeFieldsEmptyUnderlinesTakeTheNoInputColour() throws Exception {
+        TestSupport.server();
+        LoginVerficationActivity activity = Robolectric.buildActivity(LoginVerficationActivity.class,
+                LoginActivityTest.check("13800000003")).setup().get();
+        List<Integer> colours = new ArrayList<>();
+        activity.findViewById(R.id.inputVerficationCode).draw(new Canvas() {
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                colours.add(paint.getColor());
+            }
+        });
+        assertEquals(0xFF333333, colours.get(0).intValue());
     }
 
     @Test
