@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The screens no job test reaches: each opens, signed in, with the extras its callers hand it, and
+ * The screens no other test reaches: each opens, signed in, with the extras its callers hand it, and
  * shows its own layout.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)

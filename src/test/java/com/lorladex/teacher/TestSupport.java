@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * What the job tests share: the API stand-in on this machine, waiting for answers that come back on
+ * What the tests share: the API stand-in on this machine, waiting for answers that come back on
  * the main looper, and signing in through the app's own password login.
  */
 public final class TestSupport {

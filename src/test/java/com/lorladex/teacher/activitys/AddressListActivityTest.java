@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D1: tab 1's add-contact button opens the address book: my school, my IM groups, frequent contacts. */
+/** Tab 1's add-contact button opens the address book: my school, my IM groups, frequent contacts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class AddressListActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A6: the change password flow, from the code page to the new password, then login with it. */
+/** The change password flow, from the code page to the new password, then login with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordActivityTest {
 
@@ -49,7 +49,7 @@ public class ChangePasswordActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Issue 29: a recreated code page keeps one code page and the code sent, and takes that code. */
+    /** A recreated code page keeps one code page and the code sent, and takes that code. */
     @Test
     public void aRecreatedCodePageKeepsOnePageAndTheCodeSent() throws Exception {
         ApiStandIn server = TestSupport.server();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A2: the login screen checks the number's account state and opens the matching login page. */
+/** The login screen checks the number's account state and opens the matching login page. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

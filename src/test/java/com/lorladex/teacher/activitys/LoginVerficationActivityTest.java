@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A3 and A4: password and SMS code login from the page the login screen opens. */
+/** Password and SMS code login from the page the login screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginVerficationActivityTest {
     private final TestScheduler clock = new TestScheduler();
@@ -143,7 +143,7 @@ public class LoginVerficationActivityTest {
         assertEquals("验证码登录", ((TextView) activity.findViewById(R.id.titleSendVerCode)).getText().toString());
     }
 
-    /** Issue 29: a resend once the countdown is over starts the countdown again. */
+    /** A resend once the countdown is over starts the countdown again. */
     @Test
     public void aResendAfterTheCountdownCountsDownAgain() throws Exception {
         ApiStandIn server = TestSupport.server();

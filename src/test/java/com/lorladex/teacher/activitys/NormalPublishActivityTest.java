@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** E1: homework from the publish menu, with subject, deadline, photo, voice and a class, reaches the feed. */
+/** Homework from the publish menu, with subject, deadline, photo, voice and a class, reaches the feed. */
 @RunWith(RobolectricTestRunner.class)
 public class NormalPublishActivityTest {
 

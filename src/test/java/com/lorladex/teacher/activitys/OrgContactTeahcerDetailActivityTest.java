@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** D3: a teacher's details, then call and chat; a student's details with the parents, then chat with one. */
+/** A teacher's details, then call and chat; a student's details with the parents, then chat with one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class OrgContactTeahcerDetailActivityTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C3: a one-to-one chat's settings stick the conversation, clear its history and open the contact's info; DND and
+ * A one-to-one chat's settings stick the conversation, clear its history and open the contact's info; DND and
  * stick are kept and shown again when the settings reopen, and DND turned off is gone.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** G4 from a program in the feed or my published list: the player loads it by its id and plays it. */
+/** From a program in the feed or my published list, the player loads it by its id and plays it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
         MediaSessionBridge.TransportShadow.class})

@@ -38,7 +38,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-/** F1-F3: the school feed from the Work tab, its type filter, likes, photos, voice and programs. */
+/** The school feed from the Work tab, its type filter, likes, photos, voice and programs. */
 @RunWith(RobolectricTestRunner.class)
 public class RedIncludesListActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** D2: the school's org tree, a department's people, a class's teachers and students. */
+/** The school's org tree, a department's people, a class's teachers and students. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SchollOrgActivityTest {

@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** D5: picking people from the school's org tree for a new chat group, and the rules of picking whole orgs. */
+/** Picking people from the school's org tree for a new chat group, and the rules of picking whole orgs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SchoolOrgSelectActivityTest {

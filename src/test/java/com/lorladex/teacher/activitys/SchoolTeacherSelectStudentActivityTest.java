@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** E2: a class opened on the receivers' org screen; one student picked there comes back to the publish screen. */
+/** A class opened on the receivers' org screen; one student picked there comes back to the publish screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolTeacherSelectStudentActivityTest {
 

@@ -70,7 +70,7 @@ public class SelfInfoActivityTest {
         assertEquals("上传头像成功", toast());
     }
 
-    /** I2: my info from the my-page row; a picked image is uploaded, set as my avatar, and shown on the next open. */
+    /** My info from the my-page row; a picked image is uploaded, set as my avatar, and shown on the next open. */
     @Test
     public void myInfoShowsMyRolesAndAPickedAvatarIsUploadedAndKept() throws Exception {
         Intent open = openMyInfo();
@@ -88,7 +88,7 @@ public class SelfInfoActivityTest {
         assertTrue(shown, shown.contains("uri=https://media.example/schcommonweb/weedfs/rdownload/F"));
     }
 
-    /** Issue 20.1: my page fetches the uploaded avatar from the stand-in (on the app's OkHttp client): Fresco caches its bytes as uploaded. */
+    /** My page fetches the uploaded avatar from the stand-in (on the app's OkHttp client): Fresco caches its bytes as uploaded. */
     @Test
     public void myPageFetchesTheUploadedAvatarFromTheStandIn() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();

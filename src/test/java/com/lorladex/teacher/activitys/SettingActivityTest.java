@@ -77,7 +77,7 @@ public class SettingActivityTest {
         return Robolectric.buildActivity(AdviseActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
     }
 
-    /** I6: settings show my phone from greenDAO; about us opens the about page. */
+    /** Settings show my phone from greenDAO; about us opens the about page. */
     @Test
     public void settingsShowMyPhoneAndAboutUsOpensItsPage() throws Exception {
         SettingActivity settings = settings();
@@ -90,7 +90,7 @@ public class SettingActivityTest {
                 shadowOf((WebView) page.findViewById(R.id.my_webview)).getLastLoadedUrl());
     }
 
-    /** I4: logging out logs customer service out too, so after signing in as 李强 online service runs as him. */
+    /** Logging out logs customer service out too, so after signing in as 李强 online service runs as him. */
     @Test
     public void afterLogoutOnlineServiceRunsAsTheNextTeacher() throws Exception {
         TestSupport.server();
@@ -111,7 +111,7 @@ public class SettingActivityTest {
         assertEquals("李强", UdeskBaseInfo.userinfo.get("nick_name"));
     }
 
-    /** I6: feedback with a phone to reply to is sent (addSuggestion), thanked for, and the page closes. */
+    /** Feedback with a phone to reply to is sent (addSuggestion), thanked for, and the page closes. */
     @Test
     public void feedbackIsSentAndThanked() throws Exception {
         AdviseActivity advise = advise(settings());
@@ -143,7 +143,7 @@ public class SettingActivityTest {
         assertFalse(advise.isFinishing());
     }
 
-    /** I6: clearing the cache, once confirmed, empties Fresco's image disk cache. */
+    /** Clearing the cache, once confirmed, empties Fresco's image disk cache. */
     @Test
     public void clearCacheEmptiesTheImageDiskCache() throws Exception {
         TestSupport.server();

@@ -44,7 +44,7 @@ public class CampusAttendanceActivityTest {
         return shown;
     }
 
-    /** K7: the child's school days, newest first, each with its arrivals and leavings; today's reads 今天. */
+    /** The child's school days, newest first, each with its arrivals and leavings; today's reads 今天. */
     @Test
     public void attendanceByDay() throws Exception {
         TimeZone zone = TimeZone.getDefault();

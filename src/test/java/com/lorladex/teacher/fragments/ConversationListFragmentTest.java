@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * C1: tab 1 signs in to IM and lists the conversations, named, with the unread badge; swipe sticks and deletes.
- * C6: its search bar only answers with a toast (the search screen is reached from nowhere).
+ * Tab 1 signs in to IM and lists the conversations, named, with the unread badge; swipe sticks and deletes.
+ * Its search bar only answers with a toast (the search screen is reached from nowhere).
  * A group the teacher disbands or leaves in its details keeps no row.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-/** H7: from my anchor page, the ones I follow (unfollow one) and my fans (follow one back). */
+/** From my anchor page, the ones I follow (unfollow one) and my fans (follow one back). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
         MediaSessionBridge.TransportShadow.class})
@@ -39,7 +39,7 @@ public class FollowersAndFansFragmentTest {
         return ((PullToRefreshNeoRecyclerView) page.getView().findViewById(R.id.container)).getRefreshableView();
     }
 
-    /** H7: the lists cover my anchor page: an opaque background, and a tap where they show nothing is theirs. */
+    /** The lists cover my anchor page: an opaque background, and a tap where they show nothing is theirs. */
     @Test
     public void theListsHideMyAnchorPageAndKeepItsTaps() throws Exception {
         TestSupport.server();
@@ -78,7 +78,7 @@ public class FollowersAndFansFragmentTest {
         TestSupport.await(() -> frame() && "已关注".equals(text(fans.getChildAt(1).findViewById(R.id.attentionButton))));
     }
 
-    /** H7: the screen recreated (a turn) with the lists open: both lists still show their rows. */
+    /** The screen recreated (a turn) with the lists open: both lists still show their rows. */
     @Test
     public void theListsKeepTheirRowsWhenTheScreenIsRecreated() throws Exception {
         TestSupport.server();

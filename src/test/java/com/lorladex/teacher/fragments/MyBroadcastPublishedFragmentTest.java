@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-/** H1: the Work tab's task card opens my broadcasts; a published program opens in the program player; back leaves with the bar collapsed. */
+/** The Work tab's task card opens my broadcasts; a published program opens in the program player; back leaves with the bar collapsed. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBroadcastPublishedFragmentTest {
 

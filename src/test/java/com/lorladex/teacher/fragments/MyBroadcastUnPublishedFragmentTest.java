@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H2: my unpublished recordings (their tab tapped): rename one, delete one, see the audit of a published one. */
+/** My unpublished recordings (their tab tapped): rename one, delete one, see the audit of a published one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBroadcastUnPublishedFragmentTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-/** H6: my anchor page from the My page avatar: my counts and albums, a new cover, a program pushed. */
+/** My anchor page from the My page avatar: my counts and albums, a new cover, a program pushed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
         MediaSessionBridge.TransportShadow.class})

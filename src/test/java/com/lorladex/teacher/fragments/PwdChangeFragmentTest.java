@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A5: the settings page's password reset, through the SMS code and the new password. */
+/** The settings page's password reset, through the SMS code and the new password. */
 @RunWith(RobolectricTestRunner.class)
 public class PwdChangeFragmentTest {
 
@@ -46,7 +46,7 @@ public class PwdChangeFragmentTest {
         TestSupport.login(TestSupport.PHONE, "new456");
     }
 
-    /** Issue 29: the new password page, recreated after the code was taken, still sets the password. */
+    /** The new password page, recreated after the code was taken, still sets the password. */
     @Test
     public void aRecreatedNewPasswordPageStillSetsThePassword() throws Exception {
         ApiStandIn server = TestSupport.server();

@@ -36,7 +36,7 @@ public class RadioDiscoverChooseProviceFramentTest {
     }
 
     /**
-     * G2: the red scarf tab's radio button opens the province radios: the first area's cities
+     * The red scarf tab's radio button opens the province radios: the first area's cities
      * with their radios, an area without radios, another city, a radio's page; the school tab
      * starts at the first city.
      */

@@ -34,7 +34,7 @@ public class RadioDiscoverFragmentTest {
         for (String text : texts) TestSupport.await(() -> find(page, text) != null);
     }
 
-    /** G1: the discover tab's tabs from discoverGetTabs, each page with the sections its code loads. */
+    /** The discover tab's tabs from discoverGetTabs, each page with the sections its code loads. */
     @Test
     public void eachTabShowsItsSections() throws Exception {
         MainActivity main = discoverTab();
@@ -77,7 +77,7 @@ public class RadioDiscoverFragmentTest {
         assertEquals(value, intent.getStringExtra(extra));
     }
 
-    /** G10: each banner opens its target: an album, an H5 page, a topic, a program, an anchor, a station. */
+    /** Each banner opens its target: an album, an H5 page, a topic, a program, an anchor, a station. */
     @Test
     public void bannersOpenTheirTargets() throws Exception {
         MainActivity main = discoverTab();

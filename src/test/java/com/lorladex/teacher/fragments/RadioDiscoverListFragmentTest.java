@@ -34,7 +34,7 @@ public class RadioDiscoverListFragmentTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    /** G2: the "more" lists: categories and a category's albums, topics, a plate's albums, activities. */
+    /** The "more" lists: categories and a category's albums, topics, a plate's albums, activities. */
     @Test
     public void moreListsOpenTheirItems() throws Exception {
         MainActivity main = discoverTab();

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexWithNoBindFragmentTest {
-    /** K8: the home page with no child bound opens my messages, newest first; a long press deletes one. */
+    /** The home page with no child bound opens my messages, newest first; a long press deletes one. */
     @Test
     public void homeWithoutAChildOpensMyMessages() throws Exception {
         TestSupport.server();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyStuffFragmentTest {
-    /** K6: the parent's my page (the child it is for, its entries, a new avatar) and the nickname edit. */
+    /** The parent's my page (the child it is for, its entries, a new avatar) and the nickname edit. */
     @Test
     public void myPageAvatarAndNickname() throws Exception {
         TestSupport.server();

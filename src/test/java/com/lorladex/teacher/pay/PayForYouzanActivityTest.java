@@ -31,7 +31,7 @@ public class PayForYouzanActivityTest {
         return album;
     }
 
-    /** J1: a paid album shows its price and the buy button, which opens the album's shop page with the youzanAuth login; it stays unpaid. */
+    /** A paid album shows its price and the buy button, which opens the album's shop page with the youzanAuth login; it stays unpaid. */
     @Test
     public void paidAlbumOpensTheShopAndStaysUnpaid() throws Exception {
         TestSupport.server();

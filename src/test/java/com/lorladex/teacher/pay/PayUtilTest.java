@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayUtilTest {
-    /** J3: Alipay answers the order failed (unpaid); the WeChat order is not taken, as no WeChat is installed. */
+    /** Alipay answers the order failed (unpaid); the WeChat order is not taken, as no WeChat is installed. */
     @Test
     public void aliPayAndWeChatPayLeaveTheOrderUnpaid() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AlbumDetailActivityTest {
     /**
-     * G3: an album from the discover tab shows its info and programs; subscribing is kept by the
+     * An album from the discover tab shows its info and programs; subscribing is kept by the
      * server (the album opened again shows it) and taken back; sharing is not offered yet; the
      * author's name opens the author.
      */

@@ -53,7 +53,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-/** G4: a program of an album plays in the playing screen; its queue sheet, anchor link and comments. */
+/** A program of an album plays in the playing screen; its queue sheet, anchor link and comments. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
         MediaSessionBridge.TransportShadow.class})
@@ -279,7 +279,7 @@ public class PlayingActivityTest {
         assertEquals("00:00", text(other, R.id.musics_player_total_time));
     }
 
-    /** G6: the player's push button sends the program playing to the child chosen in its dialog. */
+    /** The player's push button sends the program playing to the child chosen in its dialog. */
     @Test
     public void thePlayersPushSendsTheProgramPlayingToTheChosenChild() throws Exception {
         ApiStandIn server = TestSupport.server();
@@ -299,7 +299,7 @@ public class PlayingActivityTest {
         assertEquals("P02", push.getAsJsonArray("reqFiles").get(0).getAsJsonObject().get("programId").getAsString());
     }
 
-    /** G10: a program's banner opens the player, which plays that program. */
+    /** A program's banner opens the player, which plays that program. */
     @Test
     public void aProgramBannerPlaysItsProgram() throws Exception {
         MainActivity main = DiscoverScreens.discoverTab();

@@ -25,7 +25,7 @@ public class RadioSendActivityTest {
     }
 
     /**
-     * G5: the album's push button lists the programs not yet pushed; the chosen one goes to the
+     * The album's push button lists the programs not yet pushed; the chosen one goes to the
      * school radio (pushProgram) and shows pushed; a row's own push button sends a single program.
      */
     @Test

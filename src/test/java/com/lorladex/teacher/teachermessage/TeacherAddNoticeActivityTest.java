@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** E3: the older notice composer sends a voice notice and a text notice. */
+/** The older notice composer sends a voice notice and a text notice. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherAddNoticeActivityTest {
 

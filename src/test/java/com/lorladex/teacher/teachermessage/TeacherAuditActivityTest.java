@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** F4: the review label of my notice in the feed opens who has reviewed it. */
+/** The review label of my notice in the feed opens who has reviewed it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherAuditActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** H5: from the publishing screen's album sheet, create an album and find it in the sheet's list. */
+/** From the publishing screen's album sheet, create an album and find it in the sheet's list. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumAddActivityTest {
 

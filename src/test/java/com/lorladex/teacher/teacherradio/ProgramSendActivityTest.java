@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** H4: publish a recording to a school radio and one of my albums there, with a cover. */
+/** Publish a recording to a school radio and one of my albums there, with a cover. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramSendActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A7: logging out from the settings page ends the IM sign-in, clears the cache and opens login. */
+/** Logging out from the settings page ends the IM sign-in, clears the cache and opens login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
 

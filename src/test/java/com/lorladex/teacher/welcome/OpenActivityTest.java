@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A1: the splash opens the guide on a first run; the guide's last page saves the flag and opens login. */
+/** The splash opens the guide on a first run; the guide's last page saves the flag and opens login. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenActivityTest {
     private final TestScheduler clock = new TestScheduler();

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B3: the main screen's centre button offers homework, notice, the recorder and school life. */
+/** The main screen's centre button offers homework, notice, the recorder and school life. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishDialogTest {
     @Test

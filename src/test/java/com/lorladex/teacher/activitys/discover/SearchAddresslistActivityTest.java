@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-/** D4: the address book's search finds contacts by name or phone number. */
+/** The address book's search finds contacts by name or phone number. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SearchAddresslistActivityTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** C2: a row of tab 1 opens its chat; a text sent there is the conversation's last message and the row's text. */
+/** A row of tab 1 opens its chat; a text sent there is the conversation's last message and the row's text. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C4: a group's details, opened from its chat: members, removing one, renaming, the announcement, DND, stick. */
+/** A group's details, opened from its chat: members, removing one, renaming, the announcement, DND, stick. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class GroupDetailActivityTest {
@@ -185,7 +185,7 @@ public class GroupDetailActivityTest {
     }
 
     /**
-     * C5: a group made in the chat is a chat group on the school's server (its details open with no error); the add cell
+     * A group made in the chat is a chat group on the school's server (its details open with no error); the add cell
      * opens the contact picker; the people of a class picked there join the group.
      */
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BabyInfoActivityTest {
-    /** K1: the child's details, a picked photo becomes its avatar, and unbinding drops the card. */
+    /** The child's details, a picked photo becomes its avatar, and unbinding drops the card. */
     @Test
     public void detailsAvatarAndUnbind() throws Exception {
         TestSupport.server();
@@ -58,7 +58,7 @@ public class BabyInfoActivityTest {
         assertNull(shadowOf(unbound).getNextStartedActivity());
     }
 
-    /** K1: the medal and grow-up screens the details page opens. */
+    /** The medal and grow-up screens the details page opens. */
     @Test
     public void medalsAndGrowUpRecord() throws Exception {
         TestSupport.server();

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CurrentChildLocationActivityTest {
-    /** K4: the child's point on the map with its address; navigation without a map app is refused. */
+    /** The child's point on the map with its address; navigation without a map app is refused. */
     @Test
     public void childPointMarkedWithItsAddress() throws Exception {
         TestSupport.server();

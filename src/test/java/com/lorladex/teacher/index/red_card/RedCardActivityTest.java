@@ -51,7 +51,7 @@ public class RedCardActivityTest {
         return Robolectric.buildActivity(screen, shadowOf(card).getNextStartedActivity()).setup().get();
     }
 
-    /** K2: the card's child, phone, battery, WiFi and storage, and its device code as a QR code. */
+    /** The card's child, phone, battery, WiFi and storage, and its device code as a QR code. */
     @Test
     public void cardShowsTheDeviceAndItsQrCode() throws Exception {
         open();
@@ -66,7 +66,7 @@ public class RedCardActivityTest {
         assertNotNull(((BitmapDrawable) ((ImageView) code.findViewById(R.id.RQ_code)).getDrawable()).getBitmap());
     }
 
-    /** K2: the card's WiFi list; joining a network with its password, then switching WiFi off. */
+    /** The card's WiFi list; joining a network with its password, then switching WiFi off. */
     @Test
     public void wifiListJoinAndSwitchOff() throws Exception {
         open();
@@ -93,7 +93,7 @@ public class RedCardActivityTest {
         assertFalse(on.isChecked());
     }
 
-    /** K2: storage by kind; clearing the radio programs frees their space. */
+    /** Storage by kind; clearing the radio programs frees their space. */
     @Test
     public void capacityClearsRadioPrograms() throws Exception {
         open();
@@ -106,7 +106,7 @@ public class RedCardActivityTest {
         assertEquals("已使用1.00GB/8.00GB", ((TextView) capacity.findViewById(R.id.total_text)).getText().toString());
     }
 
-    /** K2: the child's details from the card's header: a height is saved and shown, a wrong one refused. */
+    /** The child's details from the card's header: a height is saved and shown, a wrong one refused. */
     @Test
     public void childDetailsEditedFromTheCard() throws Exception {
         open();

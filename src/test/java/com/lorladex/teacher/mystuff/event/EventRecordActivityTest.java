@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** H3: record a program in two segments from the publish menu, audition it, save it; it then stands among the unpublished. */
+/** Record a program in two segments from the publish menu, audition it, save it; it then stands among the unpublished. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRecordActivityTest {
 

@@ -57,7 +57,7 @@ public class EventWebActivityTest {
     }
 
     /**
-     * G11: a discover activity's H5 page and its JS bridge "mobile": the nav bar and its button,
+     * A discover activity's H5 page and its JS bridge "mobile": the nav bar and its button,
      * a picked picture uploaded and its id handed to the page, a recording handed over, sharing.
      */
     @Test

@@ -44,7 +44,7 @@ public class LinkmanActivityTest {
         return null;
     }
 
-    /** K5: the card's family keys; a contact added, one deleted, and one saved as key 3. */
+    /** The card's family keys; a contact added, one deleted, and one saved as key 3. */
     @Test
     public void familyKeysAndContacts() throws Exception {
         TestSupport.server();

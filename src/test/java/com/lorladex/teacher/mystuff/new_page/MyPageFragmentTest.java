@@ -44,7 +44,7 @@ public class MyPageFragmentTest {
         return rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.name);
     }
 
-    /** I1: tab 4 shows the signed-in teacher from greenDAO, then the anchor type and counts from getMyInfo. */
+    /** Tab 4 shows the signed-in teacher from greenDAO, then the anchor type and counts from getMyInfo. */
     @Test
     public void headerShowsMeAndMyFollowCounts() throws Exception {
         row(0);
@@ -55,14 +55,14 @@ public class MyPageFragmentTest {
         assertEquals("关注1  |  粉丝2", follower.getText().toString());
     }
 
-    /** I3: the watch-history row only says it is under construction. */
+    /** The watch-history row only says it is under construction. */
     @Test
     public void watchHistoryIsUnderConstruction() throws Exception {
         row(1).performClick();
         assertEquals("建设中", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText());
     }
 
-    /** I4: online service registers me (phone as the customer token, my name) with Udesk and enters its chat. */
+    /** Online service registers me (phone as the customer token, my name) with Udesk and enters its chat. */
     @Test
     public void onlineServiceRegistersMeAsTheCustomer() throws Exception {
         row(2).performClick();
@@ -70,7 +70,7 @@ public class MyPageFragmentTest {
         assertEquals("王芳", UdeskBaseInfo.userinfo.get("nick_name"));
     }
 
-    /** I5: the share sheet shows its two targets, each a square of its own colour with its word on it. */
+    /** The share sheet shows its two targets, each a square of its own colour with its word on it. */
     @Test
     public void shareSheetShowsWeChatAndMoments() throws Exception {
         row(3).performClick();
@@ -92,7 +92,7 @@ public class MyPageFragmentTest {
         assertTrue(on.contains(at));
     }
 
-    /** I5: share offers WeChat and Moments; with no share client installed the user is told so. */
+    /** Share offers WeChat and Moments; with no share client installed the user is told so. */
     @Test
     public void shareAppToWeChatSaysNoClientIsInstalled() throws Exception {
         row(3).performClick();

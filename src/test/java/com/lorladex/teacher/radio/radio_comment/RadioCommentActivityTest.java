@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
-/** G4 comments: the playing screen's comments entry lists the program's comments (getCommentList); a like is kept (addLikeNum). */
+/** The playing screen's comments entry lists the program's comments (getCommentList); a like is kept (addLikeNum). */
 @RunWith(RobolectricTestRunner.class)
 public class RadioCommentActivityTest {
 

@@ -48,7 +48,7 @@ public class AuthorInfoActivityTest {
     }
 
     /**
-     * G8: a counsellor of the anchor list opens its page (info, schools, counts, albums); the
+     * A counsellor of the anchor list opens its page (info, schools, counts, albums); the
      * teacher unfollows and follows again, as its fans list shows; its follows are listed.
      */
     @Test

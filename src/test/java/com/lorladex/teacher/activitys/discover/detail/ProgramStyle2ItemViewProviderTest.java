@@ -25,7 +25,7 @@ import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStyle2ItemViewProviderTest {
-    /** J2: in an unpaid album only the first program offers 试听 and plays; the others are shut. */
+    /** In an unpaid album only the first program offers 试听 and plays; the others are shut. */
     @Test
     public void unpaidAlbumLetsOnlyItsPreviewPlay() throws Exception {
         TestSupport.server();

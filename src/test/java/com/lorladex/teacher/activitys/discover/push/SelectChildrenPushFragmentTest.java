@@ -42,7 +42,7 @@ public class SelectChildrenPushFragmentTest {
                 .findFragmentByTag("SelectChildrenPushFragment")).getDialog();
     }
 
-    /** G6: a topic program goes to the chosen child's device (downNewFile). */
+    /** A topic program goes to the chosen child's device (downNewFile). */
     @Test
     public void programPushedToAChildsDevice() throws Exception {
         SpecialTopicActivity topic = topic();

@@ -32,7 +32,7 @@ public class RadioStationActivityTest {
     }
 
     /**
-     * G7: a radio of the radio list shows its info (its programs' plays), its anchors and its albums;
+     * A radio of the radio list shows its info (its programs' plays), its anchors and its albums;
      * all its anchors are listed; the discover tab's radio opens the station page of the broadcast screens,
      * where an author opens that anchor's page.
      */

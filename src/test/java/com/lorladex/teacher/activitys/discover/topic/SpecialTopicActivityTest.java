@@ -42,7 +42,7 @@ public class SpecialTopicActivityTest {
     }
 
     /**
-     * G9: a topic shows its counts, albums and one section per album; a section opens to its
+     * A topic shows its counts, albums and one section per album; a section opens to its
      * programs, and a program plays in the player with the topic's programs queued.
      */
     @Test
@@ -68,7 +68,7 @@ public class SpecialTopicActivityTest {
         assertEquals(AlbumDetailActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** G9, G10: topic SP1 from its banner, its answer in before the pager has built its pages, shows its programs. */
+    /** Topic SP1 from its banner, its answer in before the pager has built its pages, shows its programs. */
     @Test
     public void aTopicWhoseAnswerComesFirstShowsItsPrograms() throws Exception {
         MainActivity main = discoverTab();
@@ -82,7 +82,7 @@ public class SpecialTopicActivityTest {
         screen.pause().stop().destroy(); // its bus subscription would take the next test's taps
     }
 
-    /** G9: a program tapped while the server cannot be reached: its play report fails without crashing the app. */
+    /** A program tapped while the server cannot be reached: its play report fails without crashing the app. */
     @Test
     public void aProgramTappedWhileTheServerIsDownDoesNotCrash() throws Exception {
         MainActivity main = discoverTab();

@@ -52,7 +52,7 @@ public class SettingBabyInfoPageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** K3: a free card bound to a new child: code, name, relation, city and school, class; the success dialog. */
+    /** A free card bound to a new child: code, name, relation, city and school, class; the success dialog. */
     @Test
     public void bindAFreeCardToANewChildOfAClass() throws Exception {
         TestSupport.server();
