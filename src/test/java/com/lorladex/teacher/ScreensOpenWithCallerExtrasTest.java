@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
  * shows its own layout.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class SweepActivitiesTest {
+public class ScreensOpenWithCallerExtrasTest {
     /** How a caller starts the screen. */
     interface Opener {
         Intent open(Context app);
@@ -67,7 +67,7 @@ public class SweepActivitiesTest {
     private final Object view;
     private final Opener opener;
 
-    public SweepActivitiesTest(String name, Object view, Opener opener) {
+    public ScreensOpenWithCallerExtrasTest(String name, Object view, Opener opener) {
         this.view = view;
         this.opener = opener;
     }
