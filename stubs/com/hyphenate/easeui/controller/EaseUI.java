@@ -4,7 +4,7 @@ package com.hyphenate.easeui.controller;
 
 import com.hyphenate.chat.EMGroup;
 import com.hyphenate.easeui.domain.EaseUser;
-import com.hyphenate.easeui.domain.d;
+import com.hyphenate.easeui.domain.EaseGroupExtra;
 
 public class EaseUI {
     private static final EaseUI INSTANCE = new EaseUI();
@@ -14,7 +14,7 @@ public class EaseUI {
     public interface EaseUserProfileProvider {
         EaseUser getUser(String username);
 
-        d<?> getGroupExtra(EMGroup group);
+        EaseGroupExtra<?> getGroupExtra(EMGroup group);
     }
 
     public static EaseUI getInstance() {

@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.hyphenate.chat.EMGroup;
-import com.hyphenate.easeui.domain.d;
+import com.hyphenate.easeui.domain.EaseGroupExtra;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.activitys.SchollOrgActivity;
 import com.lorladex.teacher.base.BaseFragment;
@@ -288,9 +288,9 @@ public class AddressListOverviewFragment extends BaseFragment implements IAddres
             // The "all members" label shows only when the group has extended info with category
             // code 0. Every other path hides it, so a reused holder never keeps the label from an
             // earlier group.
-            d extra = EaseUI.getInstance().getUserProfileProvider().getGroupExtra(data);
-            if (extra.a() != null) {
-                ChatGroupExtendInfos groupExtendInfos = (ChatGroupExtendInfos) extra.a();
+            EaseGroupExtra extra = EaseUI.getInstance().getUserProfileProvider().getGroupExtra(data);
+            if (extra.getExtra() != null) {
+                ChatGroupExtendInfos groupExtendInfos = (ChatGroupExtendInfos) extra.getExtra();
                 if (groupExtendInfos.getCategoryCode() == 0) {
                     ((GradientDrawable) groupLabel.getBackground()).setColor(0xff0baaff);
                     groupLabel.setTextColor(0xff0baaff);

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.hyphenate.chat.EMGroup;
-import com.hyphenate.easeui.domain.d;
+import com.hyphenate.easeui.domain.EaseGroupExtra;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.activitys.SchoolOrgSelectActivity;
 import com.lorladex.teacher.base.BaseFragment;
@@ -453,12 +453,12 @@ public class AddressListSelectOverviewFragment extends BaseFragment implements I
             itemView.setTag(data);
             groupName.setText(data.getGroupName());
 
-            d extraOp = EaseUI.getInstance().getUserProfileProvider().getGroupExtra(data);
+            EaseGroupExtra extraOp = EaseUI.getInstance().getUserProfileProvider().getGroupExtra(data);
             // Every branch sets the label visibility, so a recycled holder never keeps another
             // group's label. The label background must be a GradientDrawable, or the cast throws
             // ClassCastException.
-            if (extraOp.a() != null) {
-                ChatGroupExtendInfos extendInfos = (ChatGroupExtendInfos) extraOp.a();
+            if (extraOp.getExtra() != null) {
+                ChatGroupExtendInfos extendInfos = (ChatGroupExtendInfos) extraOp.getExtra();
                 //只显示全员群标签
                 if (extendInfos.getCategoryCode() == 0) {
                     ((GradientDrawable) groupLabel.getBackground()).setColor(0xFF0BAAFF);

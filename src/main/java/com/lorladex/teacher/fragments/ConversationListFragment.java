@@ -39,7 +39,7 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMGroup;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.domain.EaseUser;
-import com.hyphenate.easeui.domain.d;
+import com.hyphenate.easeui.domain.EaseGroupExtra;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.activitys.AddressListActivity;
@@ -474,14 +474,14 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
                     motioned.setVisibility(View.GONE);
                 }
                 ChatGroupExtendInfos mExtra = null;
-                d mGroupExtraKey =
+                EaseGroupExtra mGroupExtraKey =
                         EaseUI.getInstance().getUserProfileProvider().getGroupExtra(group);
                 headImageView.setHierarchy(createHeadImageHierarchy(item.getType()));
                 conversationTitle.setText(group.getGroupName());
                 // Group extra info is optional. Without it the head image gets a null URI, so only
                 // the group placeholder shows.
-                if (mGroupExtraKey != null && mGroupExtraKey.a() != null) {
-                    mExtra = (ChatGroupExtendInfos) mGroupExtraKey.a();
+                if (mGroupExtraKey != null && mGroupExtraKey.getExtra() != null) {
+                    mExtra = (ChatGroupExtendInfos) mGroupExtraKey.getExtra();
                     // Category code 0 is labelled 全员 (all members) in blue; any other code hides
                     // the label.
                     if (mExtra.getCategoryCode() == 0) {

@@ -24,7 +24,7 @@ import com.hyphenate.chat.EMGroupManager;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.controller.EaseUI;
 import com.hyphenate.easeui.domain.EaseUser;
-import com.hyphenate.easeui.domain.d;
+import com.hyphenate.easeui.domain.EaseGroupExtra;
 import com.hyphenate.easeui.model.EaseAtMessageHelper;
 import com.hyphenate.easeui.utils.EaseCommonUtils;
 import com.lorladex.teacher.App;
@@ -88,7 +88,7 @@ public class DemoHelper {
             }
 
             @Override
-            public d<?> getGroupExtra(EMGroup group) {
+            public EaseGroupExtra<?> getGroupExtra(EMGroup group) {
                 return getUserProfileManager().getChatGrupExtendInfo(group);
             }
         });

@@ -20,7 +20,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.garmelia.supportfresco.ThumbnailPostprocessor;
 import com.hyphenate.chat.EMGroup;
 import com.hyphenate.chat.EMMessage;
-import com.hyphenate.easeui.domain.d;
+import com.hyphenate.easeui.domain.EaseGroupExtra;
 import com.lorladex.teacher.App;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.dao.ChatGroupExtendInfosDao;
@@ -76,7 +76,7 @@ public class UserProfileManager {
      * Hashtable and a synchronized list keep single reads and writes consistent across the network
      * and UI threads. Check-then-put sequences are not atomic.
      */
-    private Map<String, d<ChatGroupExtendInfos>> cacheForThisGroup = new Hashtable<>();
+    private Map<String, EaseGroupExtra<ChatGroupExtendInfos>> cacheForThisGroup = new Hashtable<>();
     private List<String> dmdIds = Collections.synchronizedList(new ArrayList<String>());
     private Map<String, IMUser> saveUsers = new Hashtable<>();
     private UserImageSubscribe userImageSubscribe = new UserImageSubscribe();
@@ -439,30 +439,30 @@ public class UserProfileManager {
         return daoSession.getIMUserDao().loadAll();
     }
 
-    public d<ChatGroupExtendInfos> getChatGrupExtendInfo(EMGroup group) {
-        d<ChatGroupExtendInfos> d = null;
+    public EaseGroupExtra<ChatGroupExtendInfos> getChatGrupExtendInfo(EMGroup group) {
+        EaseGroupExtra<ChatGroupExtendInfos> groupExtra = null;
         // Only groups with stored extend infos are cached. Others get a fresh holder with null
         // infos on each call, so infos inserted later are picked up. The group name is captured
         // when first cached and kept until reset().
         if (cacheForThisGroup.containsKey(group.getGroupId())) {
-            d = cacheForThisGroup.get(group.getGroupId());
+            groupExtra = cacheForThisGroup.get(group.getGroupId());
         } else {
             ChatGroupExtendInfos extendInfos = daoSession.getChatGroupExtendInfosDao()
                     .queryBuilder()
                     .where(ChatGroupExtendInfosDao.Properties.QunId.eq(group.getGroupId()))
                     .unique();
             if (extendInfos != null) {
-                d = new d<>(group.getGroupId(), group.getGroupName(),
+                groupExtra = new EaseGroupExtra<>(group.getGroupId(), group.getGroupName(),
                         extendInfos);
-                cacheForThisGroup.put(group.getGroupId(), d);
+                cacheForThisGroup.put(group.getGroupId(), groupExtra);
             }
         }
 
         // This method never returns null. Callers get a holder with null infos instead.
-        if (d == null) {
-            d = new d<>(group.getGroupId(), group.getGroupName(), null);
+        if (groupExtra == null) {
+            groupExtra = new EaseGroupExtra<>(group.getGroupId(), group.getGroupName(), null);
         }
-        return d;
+        return groupExtra;
     }
 
     /**
