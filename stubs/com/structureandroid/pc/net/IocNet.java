@@ -34,7 +34,7 @@ import okhttp3.Response;
 
 /**
  * Stand-in for the com.structureandroid.pc IOC library (no Maven artifact): its network object.
- * u(callback) gives a proxy of the InNet interface. Each InPost method posts its params as a form
+ * create(callback) gives a proxy of the InNet interface. Each InPost method posts its params as a form
  * (InForm: a multipart form with its files) to the URL constant of the InNet class named like the
  * method in capitals (or REQUEST_ + that name), and hands the answer, on the main thread, to the
  * callback's InHttp method for the key constant NAME_KEY (to its InHttp() method when the request
@@ -53,7 +53,7 @@ public class IocNet {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T u(final Object callback) {
+    public <T> T create(final Object callback) {
         return (T) Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[]{api}, new InvocationHandler() {
             @Override
             public Object invoke(Object proxy, Method method, Object[] args) {

@@ -49,7 +49,7 @@ public class App extends Application implements HasActivityInjector {
     private boolean requestEncrypt = false;
 
     /**
-     * Sends the older Go requests; http.u(callback) hands each answer to callback's InHttp methods.
+     * Sends the older Go requests; http.create(callback) hands each answer to callback's InHttp methods.
      */
     public IocNet http;
 

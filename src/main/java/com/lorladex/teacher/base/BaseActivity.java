@@ -188,7 +188,7 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
         if (refresh) {
             progressLoading();
         }
-        return ((App) getApplication()).http.u(go);
+        return ((App) getApplication()).http.create(go);
     }
 
     /**

@@ -32,7 +32,7 @@ public class BaseTeacherActivity extends BaseActivity implements Thread.Uncaught
     public Go http(Object entity, Boolean canShowProgress) {
         if(canShowProgress)
             progressLoading();
-        return ((App) getApplication()).http.u(entity);
+        return ((App) getApplication()).http.create(entity);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class GoTest {
         TestSupport.server();
         TestSupport.login();
         Caller caller = new Caller();
-        Go go = ((App) RuntimeEnvironment.getApplication()).http.u(caller);
+        Go go = ((App) RuntimeEnvironment.getApplication()).http.create(caller);
         HashMap<String, String> card = new HashMap<>();
         card.put("cid", "RC2001");
         go.get_baby_details(card);
