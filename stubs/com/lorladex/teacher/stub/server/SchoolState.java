@@ -423,7 +423,7 @@ public final class SchoolState {
             devicePushes.add(r.p);
             return ok(null, null, "推送成功");
         });
-        legacyRoutes(school);
+        redCardRoutes(school);
         // the same calls under the older Go URLs of util/Constant.HttpUrl
         aliases.put(school + "login/forgetPassword", school + "login/setPassword");
         open.add(school + "login/forgetPassword");
@@ -1118,7 +1118,7 @@ public final class SchoolState {
      * to it (family: code, relation, role "1" for its admin), its family keys, contacts, storage,
      * WiFi, medals and attendance. Only those bound to a card see or change it.
      */
-    private void legacyRoutes(String school) {
+    private void redCardRoutes(String school) {
         String water = school + "water/";
         on(school + "student/detail", r -> ifMine(r, d -> ok(kidDetail(d, r.me))));
         on(school + "student/modify", this::modifyKid);
