@@ -2,6 +2,7 @@
 package com.youth.banner;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -116,7 +117,7 @@ public class Banner extends FrameLayout {
             View dot = new View(getContext());
             GradientDrawable shape = new GradientDrawable();
             shape.setShape(GradientDrawable.OVAL);
-            shape.setColor(0xFFFFFFFF);
+            shape.setColor(Color.WHITE);
             dot.setBackground(shape);
             LinearLayout.LayoutParams dotParams = new LinearLayout.LayoutParams(mDot, mDot);
             dotParams.setMargins(mDot / 2, 0, mDot / 2, 0);

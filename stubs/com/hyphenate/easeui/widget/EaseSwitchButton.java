@@ -4,6 +4,7 @@ package com.hyphenate.easeui.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -49,7 +50,7 @@ public class EaseSwitchButton extends View {
         track.set(0, 0, getWidth(), getHeight());
         paint.setColor(open ? 0xFF4CD964 : 0xFFCCCCCC);
         canvas.drawRoundRect(track, radius, radius, paint);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         canvas.drawCircle(open ? getWidth() - radius : radius, radius, radius - 2 * getResources().getDisplayMetrics().density, paint);
     }
 }
