@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.lorladex.teacher.radio.MusicFloatView;
 import com.lorladex.teacher.radio.PlayingActivity;
@@ -45,7 +44,7 @@ public class FloatServiceTest {
         for (View view : ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
             if (view instanceof MusicFloatView) bubble = (MusicFloatView) view;
         }
-        View pausedMark = ((ViewGroup) bubble).getChildAt(1);
+        View pausedMark = bubble.getChildAt(1);
         manager.changePlayState(true, "https://media.example/icon.png");
         assertEquals(View.GONE, pausedMark.getVisibility());
         manager.changePlayState(false, "https://media.example/icon.png");
