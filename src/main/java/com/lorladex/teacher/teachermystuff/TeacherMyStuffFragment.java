@@ -66,7 +66,7 @@ public class TeacherMyStuffFragment extends BaseTeacherFragment {
 	 * made and this call returns; a later grant with code 101 reopens the picker.
 	 */
 	private void pickImage() {
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) 
 					!= PackageManager.PERMISSION_GRANTED){
 					requestPermission(Manifest.permission.READ_EXTERNAL_STORAGE,
