@@ -105,8 +105,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
     private String programId;
     private static final int REQUEST_IMAGE = 2;
     /**
-     * addProgram and onActivityResult use the literal 1000 rather than this constant, so all three
-     * must stay equal.
+     * The request code addProgram starts AlbumAddActivity with; onActivityResult matches it.
      */
     private static final int REQUEST_ALBUM_START_CODE = 1000;
 
@@ -263,8 +262,8 @@ public class ProgramSendActivity extends BaseTeacherActivity {
     public void addProgram(View v) {
         Intent intent = new Intent(ProgramSendActivity.this, AlbumAddActivity.class);
         intent.putExtra("radioId", radioId);
-        // Result code 1000 makes onActivityResult reload page 1 when an album was added.
-        startActivityForResult(intent, 1000);
+        // This request code makes onActivityResult reload page 1 when an album was added.
+        startActivityForResult(intent, REQUEST_ALBUM_START_CODE);
     }
 
     @OnClick(R.id.choose_program)
@@ -384,7 +383,7 @@ public class ProgramSendActivity extends BaseTeacherActivity {
                 }
                 checkButtonSend();
             }
-        } else if (requestCode == 1000) {
+        } else if (requestCode == REQUEST_ALBUM_START_CODE) {
             if (resultCode == RESULT_OK) {
                 getData(1, limit);
             }
