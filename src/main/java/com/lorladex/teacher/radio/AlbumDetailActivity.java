@@ -1037,7 +1037,7 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
     private MediaBrowserCompat.MediaItem getMediaItem(ProgramEntity data) {
         MediaDescriptionCompat.Builder builder = new MediaDescriptionCompat.Builder();
         builder.setMediaId(data.getId());
-        builder.setTitle((CharSequence) data.getName());
+        builder.setTitle(data.getName());
         builder.setSubtitle(data.getContent());
         builder.setDescription(data.getContent());
         builder.setIconUri(Uri.parse(CommonUtils.getImageUrl(data.getIcon())));

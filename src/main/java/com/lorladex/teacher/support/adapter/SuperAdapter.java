@@ -421,9 +421,9 @@ abstract public class SuperAdapter<D extends BaseViewHolder> extends RecyclerVie
             // The subclass receives the type with the mark bits removed, e.g. depth 2, not
             // 0xC0000002.
             SuperNodeViewHolder holder = onCreateViewHolderDeepth_(parent ,  getDeepth(viewType));
-            return (BaseViewHolder) (new SuperAdapterViewHolder(holder));
+            return new SuperAdapterViewHolder(holder);
         } else {
-            return (BaseViewHolder) onCreateViewHolderHead_(parent , viewType);
+            return onCreateViewHolderHead_(parent , viewType);
         }
     }
 
