@@ -300,8 +300,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
                 return pushProgramEntity;
             }else {
                 if (mMediaController.getExtras()!=null){
-                    ProgramEntity program = (ProgramEntity) mMediaController.getExtras().getSerializable("extra_program_metadata");
-                    return program;
+                    return (ProgramEntity) mMediaController.getExtras().getSerializable("extra_program_metadata");
                 }
             }
 

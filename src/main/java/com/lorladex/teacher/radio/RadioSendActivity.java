@@ -207,8 +207,7 @@ public class RadioSendActivity extends BaseActivity {
             // The adapter's own holder is created so that the instanceof check in onBindDataToView
             // passes.
             View v = LayoutInflater.from(mContext).inflate(getItemLayoutID(viewType), parent, false);
-            RadioSendListAdapter.ItemViewHolder itemViewHolder = new RadioSendListAdapter.ItemViewHolder(v);
-            return itemViewHolder;
+            return new RadioSendListAdapter.ItemViewHolder(v);
         }
 
         @Override

@@ -25,8 +25,7 @@ public class WorkManangeFragmentAdapter_1 extends RecyclerView.Adapter<WorkManan
     public int getItemCount() {
         // A null list counts as zero rows, so the adapter can be attached before setData is
         // called.
-        int count = attendList != null ? attendList.size() : 0;
-        return count;
+        return attendList != null ? attendList.size() : 0;
     }
 
     @Override

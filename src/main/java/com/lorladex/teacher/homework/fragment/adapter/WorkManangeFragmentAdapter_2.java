@@ -22,8 +22,7 @@ public class WorkManangeFragmentAdapter_2 extends RecyclerView.Adapter<WorkManan
 
     @Override
     public int getItemCount() {
-        int count = 4;
-        return count;
+        return 4;
     }
 
     @Override

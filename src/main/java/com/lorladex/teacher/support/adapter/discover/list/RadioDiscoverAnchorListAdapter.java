@@ -90,8 +90,7 @@ public class RadioDiscoverAnchorListAdapter extends RadioDiscoverListAdapter<Anc
              * 小数位保留两位
              */
             DecimalFormat df = new DecimalFormat("#.##");
-            String format = df.format(Double.parseDouble(result));
-            return format;
+            return df.format(Double.parseDouble(result));
         }
 
         @Override

@@ -128,8 +128,7 @@ public class RadioDiscoverRedscarfAdpater extends RadioDiscoverTypeBaseAdapter i
         }
         // When nothing matches, a new type-3 section is returned. It has no request and is not
         // stored; it is shown only after addRadioAlbum and the next initDataComplete.
-        RadioDiscoverTypeEntityImpl<List<Album>, RadioRequest> entity = new RadioDiscoverTypeEntityImpl<>(3);
-        return entity;
+        return new RadioDiscoverTypeEntityImpl<>(3);
     }
 
     public RadioDiscoverTypeEntityImpl<List<Album>, PlateRequest> getRadioBoutiqueRecommendAlbums() {
