@@ -319,9 +319,9 @@ public class TeacherRadioDetailActivity extends BaseTeacherActivity {
 		// move to the position.
 		if (playerModels == null) {
 			playerModels = new ArrayList<>();
-			JsonParser mGson = new JsonParser();
+			JsonParser jsonParser = new JsonParser();
 			int size = mDataSource.size();
-			Gson mFlavor = new Gson();
+			Gson gson = new Gson();
 			for (int i = 0; i < size; i++) {
 				JsonObject jsonObject = new JsonObject();
 				jsonObject.addProperty("id", mDataSource.get(i).getId());
@@ -338,9 +338,9 @@ public class TeacherRadioDetailActivity extends BaseTeacherActivity {
 				jsonObject.addProperty("programType", mDataSource.get(i).getSourceType());
 				// Tips are added only when present and not the literal text "null".
 				if (mDataSource.get(i).getTips() != null && !mDataSource.get(i).getTips().equals("null")) {
-					jsonObject.add("tips", mGson.parse(mFlavor.toJson(mDataSource.get(i).getTips())));
+					jsonObject.add("tips", jsonParser.parse(gson.toJson(mDataSource.get(i).getTips())));
 				}
-				PlayerModel playerModel = mFlavor.fromJson(jsonObject, PlayerModel.class);
+				PlayerModel playerModel = gson.fromJson(jsonObject, PlayerModel.class);
 				// Every model in this list is marked as not needing payment.
 				playerModel.setNeedPay(false);
 				playerModels.add(playerModel);
