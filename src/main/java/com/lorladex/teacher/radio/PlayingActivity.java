@@ -762,7 +762,7 @@ public class PlayingActivity extends BaseActivity implements SelectChildrenPushF
         if (pushProgramEntity != null && !pushProgramEntity.getId().equals(MediaIdUtils.parseProgramId(description.getMediaId()))) {
             pushProgramEntity = null;
         }
-        // The title and icon are updated only when the description's a() text is non-empty.
+        // The title and icon are updated only when the description's media id is non-empty.
         if (!TextUtils.isEmpty(description.getMediaId())) {
             tv_toolbar_title.setText(description.getTitle());
             if (description.getIconUri() != null) {
