@@ -135,7 +135,7 @@ public class CampusAttendanceActivity extends BaseActivity {
             }
 
             HashMap<String, Object> maps = (HashMap<String, Object>) JsonUtils.Handler_Json(result.object);
-            String codeStr = maps.get("msg").toString();
+            String msg = maps.get("msg").toString();
             String code = maps.get("code").toString();
             // Code "0" means success. Any other code shows msg as a toast and adds no rows.
             if (code.equalsIgnoreCase("0")){
@@ -172,7 +172,7 @@ public class CampusAttendanceActivity extends BaseActivity {
                     e.printStackTrace();
                 }
             } else {
-                showErrorToast(codeStr);
+                showErrorToast(msg);
                 rollBackPage(result);
             }
         } else {
