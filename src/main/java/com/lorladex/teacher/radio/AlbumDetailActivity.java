@@ -303,8 +303,7 @@ public class AlbumDetailActivity extends BaseActivity implements PushSettingDial
     }
 
     private void init() {
-        // Layer type 1 is View.LAYER_TYPE_SOFTWARE.
-        image_detail_radio.setLayerType(1, null);
+        image_detail_radio.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         resolveBundle();
         // mTitles and mFragments are parallel: index 0 is the intro and index 1 is the program
         // list. The tab at index 1 refers to the program list.

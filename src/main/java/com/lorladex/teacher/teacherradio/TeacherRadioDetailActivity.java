@@ -207,7 +207,7 @@ public class TeacherRadioDetailActivity extends BaseTeacherActivity {
 				mProgramList.setLoadingMoreProgressStyle(17);
 				mProgramList.setEmptyViewNeeded(true);
 				mProgramList.setHasFixedSize(true);
-				mProgramList.setLayoutManager(new LinearLayoutManager(TeacherRadioDetailActivity.this, 1, false));
+				mProgramList.setLayoutManager(new LinearLayoutManager(TeacherRadioDetailActivity.this, LinearLayoutManager.VERTICAL, false));
 				mProgramAdapter = new SimpleAdapter(TeacherRadioDetailActivity.this, new Items(mDataSource));
 				mProgramAdapter.register(TeacherProgramEntity.class, new TeacherProgramProvider());
 				mProgramList.setAdapter(mProgramAdapter);

@@ -1099,7 +1099,7 @@ public class RadioDiscoverTypeBaseAdapter extends RecyclerView.Adapter<BaseViewH
             specialLayout.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             specialLayoutAdapter = new SpecialLayoutAdapter();
             specialLayout.setAdapter(specialLayoutAdapter);
-            specialLayout.addItemDecoration(new CustomDividerItemDecoration(mContext, 1, 0, itemDividerLineInsertStartNEnd));
+            specialLayout.addItemDecoration(new CustomDividerItemDecoration(mContext, CustomDividerItemDecoration.VERTICAL, 0, itemDividerLineInsertStartNEnd));
 
         }
 
