@@ -81,6 +81,6 @@ public class WifiPswDialog {
         /**
          * The second argument carries the password field's text, or null when cancelled.
          */
-        void back(String name, String url);
+        void back(String name, String password);
     }
 }
