@@ -125,8 +125,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentI
         Date date=new Date(t);
         long time = date.getTime();
         long timesamp = System.currentTimeMillis() - time;
-        long min = (long) Math.ceil(timesamp / 1000);
-        long qmin =(long) Math.ceil(timesamp / 60 / 1000.0f);
+        long second = (long) Math.ceil(timesamp / 1000);
+        long minute =(long) Math.ceil(timesamp / 60 / 1000.0f);
         long hour =(long) Math.ceil(timesamp/60/60/1000.0f);
         long day =(long) Math.ceil(timesamp/24/60/60/1000.0f);
         // day is at most 1 below this branch, so hour can reach 24 only at exactly one day, shown
@@ -141,18 +141,18 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentI
                     sb.append(hour+"小时");
                 }
             }else{
-                if(qmin -1>0){
-                    if (qmin==60){
+                if(minute -1>0){
+                    if (minute==60){
                         sb.append("1小时");
                     }else {
-                        sb.append(qmin+"分钟");
+                        sb.append(minute+"分钟");
                     }
                 }else{
-                    if(min-1>0){
-                        if(min==60){
+                    if(second-1>0){
+                        if(second==60){
                             sb.append("1分钟");
                         }else {
-                            sb.append(min + "秒");
+                            sb.append(second + "秒");
                         }
                     }else {
                         sb.append("刚刚");
