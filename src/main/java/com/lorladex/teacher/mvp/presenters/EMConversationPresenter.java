@@ -143,7 +143,7 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
 
         mDaoSession.getIMStickConversationModelDao()
                 .queryBuilder()
-                .where(IMStickConversationModelDao.Properties.ConversationId.eq((Object) conversatoinId))
+                .where(IMStickConversationModelDao.Properties.ConversationId.eq(conversatoinId))
                 .buildDelete()
                 .executeDeleteWithoutDetachingEntities();
 
@@ -270,12 +270,12 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
 
                 if (mDaoSession.getIMStickConversationModelDao()
                         .queryBuilder()
-                        .where(IMStickConversationModelDao.Properties.ConversationId.eq((Object) emConversation.conversationId()))
+                        .where(IMStickConversationModelDao.Properties.ConversationId.eq(emConversation.conversationId()))
                         .count() > 0) {
 
                     mDaoSession.getIMStickConversationModelDao()
                             .queryBuilder()
-                            .where(IMStickConversationModelDao.Properties.ConversationId.eq((Object) emConversation.conversationId()))
+                            .where(IMStickConversationModelDao.Properties.ConversationId.eq(emConversation.conversationId()))
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
 

@@ -175,12 +175,12 @@ public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDe
 
                 if (app.getAppComponent().getDaoSession().getIMStickConversationModelDao()
                         .queryBuilder()
-                        .where(IMStickConversationModelDao.Properties.ConversationId.eq((Object) emConversation))
+                        .where(IMStickConversationModelDao.Properties.ConversationId.eq(emConversation))
                         .count() > 0) {
 
                     app.getAppComponent().getDaoSession().getIMStickConversationModelDao()
                             .queryBuilder()
-                            .where(IMStickConversationModelDao.Properties.ConversationId.eq((Object) emConversation))
+                            .where(IMStickConversationModelDao.Properties.ConversationId.eq(emConversation))
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
 
