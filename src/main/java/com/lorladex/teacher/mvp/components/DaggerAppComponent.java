@@ -39610,8 +39610,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindSettingPasswordFragmentProvider =
               (Provider<ILoginVerficationView>) (Provider) this.seedInstanceProvider;
 
-      // The argument order matches the other PhonePasswordPresenter_Factory call: unnamed
-      // first argument, view, service, then application context. Swapping the last two would
+      // The argument order matches the other PhonePasswordPresenter_Factory call: members
+      // injector first, view, service, then application context. Swapping the last two would
       // not compile, since their provider types differ.
       this.phonePasswordPresenterProvider =
               PhonePasswordPresenter_Factory.create(MembersInjectors.noOp(), bindSettingPasswordFragmentProvider, provideServiceProvider, provideApplicationContextProvider);

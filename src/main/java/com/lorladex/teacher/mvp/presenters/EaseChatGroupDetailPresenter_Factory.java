@@ -42,7 +42,7 @@ public final class EaseChatGroupDetailPresenter_Factory implements Factory<EaseC
   @Override
   public EaseChatGroupDetailPresenter get() {
     // Providers are read in constructor parameter order (view, api service, app), then the new
-    // presenter goes to bad.a with the members injector.
+    // presenter goes to MembersInjectors.injectMembers with the members injector.
     return MembersInjectors.injectMembers(
         easeChatGroupDetailPresenterMembersInjector,
         new EaseChatGroupDetailPresenter(

@@ -39,7 +39,7 @@ public final class FansPresenter_Factory implements Factory<FansPresenter> {
 
   @Override
   public FansPresenter get() {
-    // Arguments are passed in constructor order, then the presenter is handed to bad.a with the
+    // Arguments are passed in constructor order, then the presenter is handed to MembersInjectors.injectMembers with the
     // members injector.
     return MembersInjectors.injectMembers(
         fansPresenterMembersInjector,

@@ -46,7 +46,7 @@ public final class LoginVerficationCodePresenter_Factory
 
   @Override
   public LoginVerficationCodePresenter get() {
-    // The new presenter is passed with the members injector to bad.a, and its result is returned.
+    // The new presenter is passed with the members injector to MembersInjectors.injectMembers, and its result is returned.
     return MembersInjectors.injectMembers(
         loginVerficationCodePresenterMembersInjector,
         new LoginVerficationCodePresenter(

@@ -317,7 +317,7 @@ public class MyOwnerPagePresenter extends BasePresenter<IMyOwnerPageView> {
         if (!file.exists()) {
             mView.changeCoverFailed("文件不存在！", 19999);
         } else {
-            // Only the second request is observed on bbt.a(). The upload's callbacks, including
+            // Only the second request is observed on AndroidSchedulers.mainThread(). The upload's callbacks, including
             // startLoadingChangeCover, run wherever the upload stream emits.
             apiService.uploadFile(CommonUtils.filesToMultipartBody(Collections.singletonList(file)))
                     .subscribe(new DefaultHttpObserver<CustomResponseEntity<List<FileEntity>, Void>>() {

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter from the three providers. It then passes the presenter with
- * the members injector to bad.a and returns that result.
+ * the members injector to MembersInjectors.injectMembers and returns that result.
  */
 public final class MyOwnerPagePresenter_Factory implements Factory<MyOwnerPagePresenter> {
   private final MembersInjector<MyOwnerPagePresenter> myOwnerPagePresenterMembersInjector;

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**
- * Builds MyPublishedPresnter instances from one azx and three bmx sources, all fixed when the
+ * Builds MyPublishedPresnter instances from one MembersInjector and three Provider sources, all fixed when the
  * factory is constructed.
  */
 public final class MyPublishedPresnter_Factory implements Factory<MyPublishedPresnter> {
@@ -38,8 +38,8 @@ public final class MyPublishedPresnter_Factory implements Factory<MyPublishedPre
 
   @Override
   public MyPublishedPresnter get() {
-    // Each call reads the three bmx sources again and constructs a new presenter, then returns
-    // what bad.a yields for it and the azx.
+    // Each call reads the three Provider sources again and constructs a new presenter, then returns
+    // what MembersInjectors.injectMembers yields for it and the MembersInjector.
     return MembersInjectors.injectMembers(
         myPublishedPresnterMembersInjector,
         new MyPublishedPresnter(viewProvider.get(), apiServiceProvider.get(), appProvider.get()));

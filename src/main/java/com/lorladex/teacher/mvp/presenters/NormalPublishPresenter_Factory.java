@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**
- * Builds NormalPublishPresenter instances from one azx and three bmx sources, all fixed when the
+ * Builds NormalPublishPresenter instances from one MembersInjector and three Provider sources, all fixed when the
  * factory is constructed.
  */
 public final class NormalPublishPresenter_Factory implements Factory<NormalPublishPresenter> {
@@ -38,8 +38,8 @@ public final class NormalPublishPresenter_Factory implements Factory<NormalPubli
 
   @Override
   public NormalPublishPresenter get() {
-    // Each call reads the three bmx sources again and constructs a new presenter, then returns
-    // what bad.a yields for it and the azx.
+    // Each call reads the three Provider sources again and constructs a new presenter, then returns
+    // what MembersInjectors.injectMembers yields for it and the MembersInjector.
     return MembersInjectors.injectMembers(
         normalPublishPresenterMembersInjector,
         new NormalPublishPresenter(

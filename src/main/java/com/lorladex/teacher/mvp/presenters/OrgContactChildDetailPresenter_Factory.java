@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**
- * Builds OrgContactChildDetailPresenter instances from one azx and three bmx sources, all fixed
+ * Builds OrgContactChildDetailPresenter instances from one MembersInjector and three Provider sources, all fixed
  * when the factory is constructed.
  */
 public final class OrgContactChildDetailPresenter_Factory implements Factory<OrgContactChildDetailPresenter> {
@@ -40,8 +40,8 @@ public final class OrgContactChildDetailPresenter_Factory implements Factory<Org
 
   @Override
   public OrgContactChildDetailPresenter get() {
-    // Each call reads the three bmx sources again and constructs a new presenter, then returns
-    // what bad.a yields for it and the azx.
+    // Each call reads the three Provider sources again and constructs a new presenter, then returns
+    // what MembersInjectors.injectMembers yields for it and the MembersInjector.
     return MembersInjectors.injectMembers(
         orgContactChildDetailPresenterMembersInjector,
         new OrgContactChildDetailPresenter(
