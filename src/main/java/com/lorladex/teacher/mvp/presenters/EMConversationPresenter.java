@@ -10,6 +10,7 @@ import android.util.Pair;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
+import com.hyphenate.EMError;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
@@ -334,11 +335,11 @@ public class EMConversationPresenter extends EMPresenter<IChatConversationView> 
         public void onDisconnected(final int error) {
             final String msg = app.getString(R.string.text_em_network_error);
             // error codes that mark a user conflict
-            if (error == 207 ||
-                    error == 206 ||
-                    error == 216 ||
-                    error == 217 ||
-                    error == 305) {
+            if (error == EMError.USER_REMOVED ||
+                    error == EMError.USER_LOGIN_ANOTHER_DEVICE ||
+                    error == EMError.USER_KICKED_BY_CHANGE_PASSWORD ||
+                    error == EMError.USER_KICKED_BY_OTHER_DEVICE ||
+                    error == EMError.SERVER_SERVICE_RESTRICTED) {
 
                 userConflict = true;
                 mHanlder.obtainMessage(EMConversationHandler.CONNECT_ERROR,
