@@ -85,7 +85,7 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
      * call writes to a new path from FileUtils.
      */
     private boolean activateMediaRecorder() {
-        boolean gst = true;
+        boolean started = true;
         if (null == mMediaRecorder) {
             mMediaRecorder = new MediaRecorder();
             mMediaRecorder.setOnErrorListener(new MediaRecorder.OnErrorListener() {
@@ -115,10 +115,10 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
         } catch (Exception e) {
             mMediaRecorder.release();
             mMediaRecorder = null;
-            gst = false;
+            started = false;
         }
 
-        return gst;
+        return started;
     }
 
     /**
