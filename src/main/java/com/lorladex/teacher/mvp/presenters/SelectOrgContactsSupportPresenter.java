@@ -403,7 +403,7 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
 
             if(selectSupportModel.getPluginChildren() != null) {
                 // A node with no contacts counts as fully selected.
-                boolean temp = true;
+                boolean allContained = true;
                 for(ISelectSupportUser selectSupportUser : (List<ISelectSupportUser>)selectSupportModel.getPluginChildren()) {
                     boolean contain = false;
                     for(String user : usersMap) {
@@ -412,10 +412,10 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
                             break;
                         }
                     }
-                    temp &=contain;
-                    if(!temp) break;
+                    allContained &=contain;
+                    if(!allContained) break;
                 }
-                selectData = temp;
+                selectData = allContained;
             } else {
                 selectData = true;
             }
@@ -489,7 +489,7 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
         // selectEnable is left as it was.
         boolean selectData = false;
         if(selectSupportModel.getPluginChildren() != null && !selectSupportModel.getPluginChildren().isEmpty()) {
-            boolean temp = true;
+            boolean allContained = true;
             for(ISelectSupportUser selectSupportUser : (List<ISelectSupportUser>)selectSupportModel.getPluginChildren()) {
                 boolean contain = false;
                 for(ISelectSupportUser user : usersMap) {
@@ -498,10 +498,10 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
                         break;
                     }
                 }
-                temp &=contain;
-                if(!temp) break;
+                allContained &=contain;
+                if(!allContained) break;
             }
-            selectData = temp;
+            selectData = allContained;
         } else {
             selectData = true;
         }
