@@ -13,6 +13,7 @@ import com.lorladex.teacher.im.model.ChatGroupExtendInfos;
 import com.lorladex.teacher.im.model.IMStickConversationModel;
 import com.lorladex.teacher.mvp.models.ResponseEntity.CustomResponseEntity;
 import com.lorladex.teacher.support.interf.ISelectSupportUser;
+import com.lorladex.teacher.util.LocalVerificationCode;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -132,7 +133,7 @@ public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDe
                 mView.postRun(new Runnable() {
                     @Override
                     public void run() {
-                        mView.loadingFailed(error, 10003);
+                        mView.loadingFailed(error, LocalVerificationCode.DEL_GROUP_MEMBER_ERROR_CODE);
                         mView.loadComplete();
                     }
                 });
@@ -289,7 +290,7 @@ public class EaseChatGroupDetailPresenter extends BasePresenter<IEaseChatGroupDe
                     public void run() {
 
                         if (viewWeakReference.get() != null) {
-                            viewWeakReference.get().mView.loadingFailed(errorMsg, 10002);
+                            viewWeakReference.get().mView.loadingFailed(errorMsg, LocalVerificationCode.GET_GROUP_EXCEPTION);
                             viewWeakReference.get().requestComplete();
                         }
 

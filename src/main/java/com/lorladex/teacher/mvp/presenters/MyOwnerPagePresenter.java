@@ -15,6 +15,7 @@ import com.lorladex.teacher.mvp.models.ResponseEntity.ProgramEntity;
 import com.lorladex.teacher.mvp.views.IMyOwnerPageView;
 import com.lorladex.teacher.support.adapter.SuperAdapterNode;
 import com.lorladex.teacher.util.CommonUtils;
+import com.lorladex.teacher.util.LocalVerificationCode;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -315,7 +316,7 @@ public class MyOwnerPagePresenter extends BasePresenter<IMyOwnerPageView> {
     public void requestChangeCover(String filePath) {
         File file = new File(filePath);
         if (!file.exists()) {
-            mView.changeCoverFailed("文件不存在！", 19999);
+            mView.changeCoverFailed("文件不存在！", LocalVerificationCode.DEFAULT_LOCAL_ERROR_CODE);
         } else {
             // Only the second request is observed on AndroidSchedulers.mainThread(). The upload's callbacks, including
             // startLoadingChangeCover, run wherever the upload stream emits.
