@@ -513,8 +513,8 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
         private CountDownTimer newTimer() {
             return new CountDownTimer(mCurrentRecordingTime, 1000) {
                 @Override
-                public void onTick(long l) {
-                    mView.refreshPlayingTime(l, false);
+                public void onTick(long millisUntilFinished) {
+                    mView.refreshPlayingTime(millisUntilFinished, false);
                 }
 
                 @Override
