@@ -529,11 +529,11 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
         public void onPlayState(int state) {
             // States other than 0 and 4 leave the timer as it is.
             switch (state) {
-                case 0:
+                case STATE_IDLE:
                     timer.cancel();
                     break;
 
-                case 4:
+                case STATE_PLAYING:
                     timer.cancel();
                     timer = newTimer();
                     timer.start();
