@@ -173,7 +173,7 @@ public class SchoolTeacherSelectOrgFragment extends BaseFragment implements ISch
     }
 
     @Override
-    public void responseFailed(String errorMsg, int id) {
+    public void responseFailed(String errorMsg, int code) {
         this.progressDismis();
         showErrorToast(errorMsg);
     }
