@@ -405,7 +405,7 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
                     if(classNode.getMineRealNode().getOrgType().equals(String.valueOf(1))){
                         break;
                     }else{
-                        classNode =  (OrgAdapterNode)classNode.getChild().get(0);
+                        classNode =  classNode.getChild().get(0);
                     }
                 }
                 List<OrgAdapterNode> parallels = new ArrayList<>();

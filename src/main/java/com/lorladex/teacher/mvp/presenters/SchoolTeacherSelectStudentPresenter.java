@@ -102,7 +102,7 @@ public class SchoolTeacherSelectStudentPresenter extends BaseSchoolTeacherPresen
                             if(root.getChild()==null || root.getChild().isEmpty()){
                                 break;
                             }
-                            root = (OrgAdapterNode)root.getChild().get(0);
+                            root = root.getChild().get(0);
                         }
                         if(root.getChild()!=null){
                             children.addAll(root.getChild());
