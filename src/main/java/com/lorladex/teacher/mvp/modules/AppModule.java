@@ -84,10 +84,10 @@ public class AppModule {
     }
 
     Gson provideGson() {
-        GsonBuilder gsonParser = new GsonBuilder();
+        GsonBuilder gsonBuilder = new GsonBuilder();
         // Primitive and boxed types are separate lookup keys, so int and Integer (and the other
         // pairs) each need their own registration.
-        gsonParser.registerTypeAdapter(Integer.class, new IntegerDefault0Adapter())
+        gsonBuilder.registerTypeAdapter(Integer.class, new IntegerDefault0Adapter())
                 .registerTypeAdapter(int.class, new IntegerDefault0Adapter())
                 .registerTypeAdapter(Double.class, new DoubleDefault0Adapter())
                 .registerTypeAdapter(double.class, new DoubleDefault0Adapter())
@@ -96,7 +96,7 @@ public class AppModule {
                 .registerTypeAdapter(Long.class, new LongDefault0Adapter())
                 .registerTypeAdapter(String.class, new StringDefaultAdapter())
                 .registerTypeAdapter(long.class, new LongDefault0Adapter());
-        return gsonParser.create();
+        return gsonBuilder.create();
     }
 
     OkHttpClient provideHttpClient(App app) {
