@@ -119,7 +119,7 @@ public class SchoolTeacherSelectOrgFragment extends BaseFragment implements ISch
         paddingGrade = getResources().getDimensionPixelSize(R.dimen.dp_10);
         paddingClass = getResources().getDimensionPixelSize(R.dimen.dp_20);
         // Draws a divider under every row; shouldDrawLine always returns true.
-        mRecyclerView.addItemDecoration(new CustomDividerItemDecoration(getActivity(), 1,
+        mRecyclerView.addItemDecoration(new CustomDividerItemDecoration(getActivity(), CustomDividerItemDecoration.VERTICAL,
                 new CustomDividerItemDecoration.ItemListener() {
                     @Override
                     public boolean shouldDrawLine(View child, RecyclerView parent) {
