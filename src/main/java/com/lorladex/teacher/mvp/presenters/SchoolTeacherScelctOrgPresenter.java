@@ -233,20 +233,20 @@ public class SchoolTeacherScelctOrgPresenter extends BaseSchoolTeacherPresenter<
      * Returns null only for a null root. It returns an empty list when no class under the root has
      * the current user as a direct child.
      */
-    private List<OrgAdapterNode> getAllMatcherNodeWithGradeType(OrgNode orgNodeObservable, List<String> alreadySlectUserCodes) {
-        if (orgNodeObservable != null) {
+    private List<OrgAdapterNode> getAllMatcherNodeWithGradeType(OrgNode rootNode, List<String> alreadySlectUserCodes) {
+        if (rootNode != null) {
             String currentUserCode = CacheData.getCurrentUserCode(app);
             List<OrgAdapterNode> allOwnerGradeNodes = new ArrayList<>();
 
             // A root without children is marked not enabled and adds nothing.
-            if (orgNodeObservable.getChildren() == null || orgNodeObservable.getChildren().isEmpty()) {
-                orgNodeObservable.getOrgNodeSelectExtra().setItemEnable(false);
+            if (rootNode.getChildren() == null || rootNode.getChildren().isEmpty()) {
+                rootNode.getOrgNodeSelectExtra().setItemEnable(false);
                 return allOwnerGradeNodes;
             }
             /**
              * 1/以下代码不确定expTree再哪个节点拿到了年级节点根据树的层级关系向下轮训找到节点
              */
-            OrgNode responseChild = orgNodeObservable;
+            OrgNode responseChild = rootNode;
             // Walks down the tree through first children only, stopping at orgType "0" or at a
             // leaf. For example, root(type 3) → A(type 1) → B(type 0) stops at B, and the siblings
             // of A are never looked at.
