@@ -125,7 +125,7 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
      * One observer instance serves every requestHomeworkType call. A failure leaves the view
      * unchanged.
      */
-    private DefaultHttpObserver<CustomResponseEntity<List<HomeworkTypeEntity>, Void>> mHomeworkObservable = new DefaultHttpObserver<CustomResponseEntity<List<HomeworkTypeEntity>, Void>>() {
+    private DefaultHttpObserver<CustomResponseEntity<List<HomeworkTypeEntity>, Void>> mHomeworkObserver = new DefaultHttpObserver<CustomResponseEntity<List<HomeworkTypeEntity>, Void>>() {
         @Override
         protected void onSuccess(CustomResponseEntity<List<HomeworkTypeEntity>, Void> response) {
             mView.bindHomeworkType(response.getData());
@@ -146,7 +146,7 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
      * One observer instance serves every requestNotificationType call. A failure leaves the view
      * unchanged.
      */
-    private DefaultHttpObserver<CustomResponseEntity<List<NotificationTypeEntity>, Void>> mNotificationObservable = new DefaultHttpObserver<CustomResponseEntity<List<NotificationTypeEntity>, Void>>() {
+    private DefaultHttpObserver<CustomResponseEntity<List<NotificationTypeEntity>, Void>> mNotificationObserver = new DefaultHttpObserver<CustomResponseEntity<List<NotificationTypeEntity>, Void>>() {
         @Override
         protected void onSuccess(CustomResponseEntity<List<NotificationTypeEntity>, Void> response) {
             mView.bindNotificationType(response.getData());
@@ -188,7 +188,7 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
     /**
      * On success the whole response goes to the view. On failure only a toast is shown.
      */
-    private DefaultHttpObserver<CustomResponseEntity<List<FileEntity>, Void>> mUploadFileObservable = new DefaultHttpObserver<CustomResponseEntity<List<FileEntity>, Void>>() {
+    private DefaultHttpObserver<CustomResponseEntity<List<FileEntity>, Void>> mUploadFileObserver = new DefaultHttpObserver<CustomResponseEntity<List<FileEntity>, Void>>() {
         @Override
         protected void onSuccess(CustomResponseEntity<List<FileEntity>, Void> response) {
             mView.uploadFileFinished(response);
@@ -344,11 +344,11 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
 
 
     public void requestHomeworkType() {
-        apiService.requestHomeworkType().observeOn(AndroidSchedulers.mainThread()).subscribe(mHomeworkObservable);
+        apiService.requestHomeworkType().observeOn(AndroidSchedulers.mainThread()).subscribe(mHomeworkObserver);
     }
 
     public void requestNotificationType() {
-        apiService.requestNotificationType().observeOn(AndroidSchedulers.mainThread()).subscribe(mNotificationObservable);
+        apiService.requestNotificationType().observeOn(AndroidSchedulers.mainThread()).subscribe(mNotificationObserver);
     }
 
 
@@ -486,7 +486,7 @@ public class NormalPublishPresenter extends BasePresenter<INormalPublishView> {
                 }
             }
             MultipartBody filesToMultipartBody = CommonUtils.filesToMultipartBody(files);
-            apiService.uploadFile(filesToMultipartBody).observeOn(AndroidSchedulers.mainThread()).subscribe(mUploadFileObservable);
+            apiService.uploadFile(filesToMultipartBody).observeOn(AndroidSchedulers.mainThread()).subscribe(mUploadFileObserver);
         } else {
             mView.uploadFileFinished(null);
         }
