@@ -194,7 +194,7 @@ public class SelectOrgContactsSupportPresenter extends BasePresenter<ISelectOrgC
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<SelectSupportModel<SchoolOrgTreeNode>>() {
                         @Override
-                        public void accept(SelectSupportModel<SchoolOrgTreeNode> stringListMap) {
+                        public void accept(SelectSupportModel<SchoolOrgTreeNode> updatedModel) {
                             onUpdateNodeComplete();
                         }
                     });
