@@ -85,7 +85,7 @@ public abstract class MediaNotificationManager extends BroadcastReceiver {
     }
 
     private Notification createNotification(MediaDescriptionCompat description, boolean playing) {
-        if (Build.VERSION.SDK_INT >= 26 && notificationManager.getNotificationChannel(CHANNEL_ID) == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && notificationManager.getNotificationChannel(CHANNEL_ID) == null) {
             notificationManager.createNotificationChannel(
                     new NotificationChannel(CHANNEL_ID, "播放", NotificationManager.IMPORTANCE_LOW));
         }

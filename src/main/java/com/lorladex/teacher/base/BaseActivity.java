@@ -378,7 +378,7 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
      * no on-screen bar.
      */
     public boolean isNavigationBarShow() {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Display display = getWindowManager().getDefaultDisplay();
             Point size = new Point();
             Point realSize = new Point();
@@ -415,7 +415,7 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
         boolean stateLossed = supportFragmentManager.isStateSaved();
         // && binds tighter than ||. On API 25 or lower, back is ignored whenever f() is true. When
         // f() is false, super runs only if a() returns false.
-        if (stateLossed && Build.VERSION.SDK_INT <= 25 || !stateLossed && supportFragmentManager.popBackStackImmediate()) {
+        if (stateLossed && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 || !stateLossed && supportFragmentManager.popBackStackImmediate()) {
             return;
         } else {
             super.onBackPressed();
