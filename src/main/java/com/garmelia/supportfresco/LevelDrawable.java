@@ -47,7 +47,7 @@ public class LevelDrawable extends Drawable {
     @Override
     protected boolean onLevelChange(int level) {
         if (listener != null) {
-            listener.onLevel((int) (level / 100));
+            listener.onLevel(level / 100);
             return true;
         }
         return false;

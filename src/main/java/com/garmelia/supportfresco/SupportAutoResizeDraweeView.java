@@ -63,10 +63,10 @@ public class SupportAutoResizeDraweeView extends SupportResizeBitmapDraweeView {
     public void resizeLayout(int width, int height) {
         if (width > getMaxWidth()) {
             height = (int) (((float)  height / (float) width) * (float) getMaxWidth());
-            width = (int) getMaxWidth();
+            width = getMaxWidth();
         } else if (height > getMaxHeight()) {
             width = (int) (((float)  width / (float) height) * (float) getMaxHeight());
-            height = (int) getMaxHeight();
+            height = getMaxHeight();
         }
 
         // Maxima only ever grow here. A clamped width can still leave the height above the maximum

@@ -151,7 +151,7 @@ public class SupportResizeBitmapDraweeView extends SimpleDraweeView {
         }
         // Passing the old controller lets the builder reuse it rather than always creating a new
         // one.
-        PipelineDraweeControllerBuilder imageControllerBuilder = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+        PipelineDraweeControllerBuilder imageControllerBuilder = Fresco.newDraweeControllerBuilder()
                 .setOldController(oldController);
         DraweeController draweeController = imageControllerBuilder.setImageRequest(request)
                 .build();

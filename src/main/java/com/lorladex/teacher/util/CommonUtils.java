@@ -155,7 +155,7 @@ public class CommonUtils {
     public static String encodeUnicodeStr(String utfString) {
         StringBuilder sb = new StringBuilder(utfString.length()*3);
         for (int i=0; i<utfString.length();i++) {
-            char ch=(char)utfString.charAt(i);
+            char ch=utfString.charAt(i);
             if ((ch >>> 8) == 0 ) {
                 sb.append(ch);
             } else {
