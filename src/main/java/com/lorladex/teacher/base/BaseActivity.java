@@ -413,8 +413,8 @@ public class BaseActivity extends AppCompatActivity implements HasFragmentInject
     public void onBackPressed() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         boolean stateLossed = supportFragmentManager.isStateSaved();
-        // && binds tighter than ||. On API 25 or lower, back is ignored whenever f() is true. When
-        // f() is false, super runs only if a() returns false.
+        // && binds tighter than ||. On API 25 or lower, back is ignored whenever isStateSaved() is
+        // true. When it is false, super runs only if popBackStackImmediate() returns false.
         if (stateLossed && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 || !stateLossed && supportFragmentManager.popBackStackImmediate()) {
             return;
         } else {

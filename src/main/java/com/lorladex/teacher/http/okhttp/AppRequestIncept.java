@@ -20,8 +20,8 @@ public class AppRequestIncept implements Interceptor {
     }
 
     /**
-     * Encodes the text as UTF-8 bytes, passes them through ek.a and then bnm.a, and returns the
-     * result as a string.
+     * Encodes the text as UTF-8 bytes, passes them through ByteCrypto.encrypt and then
+     * Base64.encodeBase64, and returns the result as a string.
      */
     private String encryptRequestFormBody(String content) {
         byte[] inputData = content.getBytes(Charset.forName("UTF-8"));

@@ -325,7 +325,7 @@ public class UserProfileManager {
 
     public void aysncInsertIMUsers(final List<EMMessage> messages) {
         if (!messages.isEmpty()) {
-            // The lookups and the batch write run on the bmo.b() scheduler, not the caller's
+            // The lookups and the batch write run on the Schedulers.io() scheduler, not the caller's
             // thread. An empty list schedules nothing.
             Schedulers.io().scheduleDirect(new Runnable() {
                 @Override

@@ -892,8 +892,8 @@ public class GroupDetailActivity extends BaseToolbarActivity implements IEaseCha
 
         @OnClick(R.id.switchButton)
         void switchClick(View view) {
-            // The switch is changed first; the branches below call sw.a() afterwards and so see
-            // the switch as just changed.
+            // The switch is changed first; the branches below call sw.isSwitchOpen() afterwards and
+            // so see the switch as just changed.
             final EaseSwitchButton sw = (EaseSwitchButton) view;
             if (sw.isSwitchOpen()) {
                 sw.closeSwitch();
