@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
- * Connects DNDViewHolder's fields and sends switch clicks through a DebouncedClickListener to
+ * Connects DNDViewHolder's fields and sends switch clicks through a DebouncingOnClickListener to
  * switchClick.
  */
 public class GroupDetailActivity$DNDViewHolder_ViewBinding implements Unbinder {

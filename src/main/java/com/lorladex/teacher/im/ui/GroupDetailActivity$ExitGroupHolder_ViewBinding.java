@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
- * Connects the exit row's view and routes its clicks through a DebouncedClickListener to
+ * Connects the exit row's view and routes its clicks through a DebouncingOnClickListener to
  * exitClick.
  */
 public class GroupDetailActivity$ExitGroupHolder_ViewBinding implements Unbinder {

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 /**
  * Connects a member cell's avatar, name and delete mark. Delete-mark clicks go through a
- * DebouncedClickListener to delLayoutClick, which reads the username from the view's tag.
+ * DebouncingOnClickListener to delLayoutClick, which reads the username from the view's tag.
  */
 public class GroupDetailActivity$MemberHolder$MemberDetailHolder_ViewBinding implements Unbinder {
   private GroupDetailActivity.MemberHolder.MemberDetailHolder target;
