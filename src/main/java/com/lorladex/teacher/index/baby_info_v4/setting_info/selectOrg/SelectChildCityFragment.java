@@ -51,12 +51,12 @@ public class SelectChildCityFragment extends BaseFragment implements View.OnClic
 
         mAdapter = new SelectCityAdapter(getActivity());
         list.setAdapter(mAdapter);
-        // The adapter passes the city code as value and the city name as value1. Type 1 stores the
+        // The adapter passes the city code and the city name. Type 1 stores the
         // city, and moves on to the school step only when both are non-null.
         mAdapter.setOnResultLintener(new OnResultLintener() {
             @Override
-            public void result(String value, String value1, String obj) {
-                ((SelectChildORGActivity) getActivity()).setValue(1, value, value1);
+            public void result(String cityCode, String cityName, String obj) {
+                ((SelectChildORGActivity) getActivity()).setValue(1, cityCode, cityName);
             }
         });
         //获取所有城市信息

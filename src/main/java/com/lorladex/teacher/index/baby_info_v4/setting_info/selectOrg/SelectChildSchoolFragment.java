@@ -57,8 +57,8 @@ public class SelectChildSchoolFragment extends BaseFragment implements View.OnCl
         // values and finishes.
         mAdapter.setOnResultLintener(new OnResultLintener() {
             @Override
-            public void result(String value, String value1, String obj) {
-                ((SelectChildORGActivity) getActivity()).setValue(2, value, value1);
+            public void result(String schoolCode, String schoolName, String obj) {
+                ((SelectChildORGActivity) getActivity()).setValue(2, schoolCode, schoolName);
             }
         });
         //获取所选城市的所有学校信息
