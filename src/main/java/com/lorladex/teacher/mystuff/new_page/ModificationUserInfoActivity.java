@@ -119,12 +119,12 @@ public class ModificationUserInfoActivity extends BaseActivity {
 				new InputStringDialong(this, "修改昵称", nick_name.getText()
 						.toString(), new OnResultLintener() {
 					@Override
-					public void result(String string, String flag, String string3) {
+					public void result(String nickname, String flag, String string3) {
 						// Sends the request, updates the cache and updates the label in that
 						// order, without waiting for the server's reply.
-						modificationUserInfo("name", string);
-						modeficationCacheUserInfo("name", string);
-						nick_name.setText(string);
+						modificationUserInfo("name", nickname);
+						modeficationCacheUserInfo("name", nickname);
+						nick_name.setText(nickname);
 					}
 				}, true);
 				break;
