@@ -237,8 +237,7 @@ public class CacheData {
     public static DeviceInfo getCurrentDeviceInfo(){
         String deviceStr = CacheData.getData(CacheData.KID_ONLY_INFO);
         List<?> devices = GsonDataFactory.jsonToList(deviceStr,DeviceInfo[].class);
-        DeviceInfo deviceInfo = (DeviceInfo) devices.get(CacheData.getCurrentIndex());
-        return deviceInfo;
+        return (DeviceInfo) devices.get(CacheData.getCurrentIndex());
     }
 
     /**
@@ -378,8 +377,7 @@ public class CacheData {
             if (hashMap.containsKey("message_red_point")) {
                 HashMap<String,String> hash = hashMap.get("message_red_point");
                 String numse = hash.get("red_point_num");
-                int num = Integer.parseInt(numse);
-                return num;
+                return Integer.parseInt(numse);
             }
         }else if (type.equalsIgnoreCase("talk_red_point")) {
             HashMap<String,Object> hashMap = getCurrentKidInfoCollection();
@@ -391,8 +389,7 @@ public class CacheData {
                     if (RedHashMap.containsKey(qunId)) {
                         HashMap<String,String> hash = RedHashMap.get(qunId);
                         String numse = hash.get("red_point_num");
-                        int num = Integer.parseInt(numse);
-                        return num;
+                        return Integer.parseInt(numse);
                     }
                 }
             }
@@ -406,8 +403,7 @@ public class CacheData {
                     if (RedHashMap.containsKey(serialNumber)) {
                         HashMap<String,String> hash = RedHashMap.get(serialNumber);
                         String numse = hash.get("red_point_num");
-                        int num = Integer.parseInt(numse);
-                        return num;
+                        return Integer.parseInt(numse);
                     }
                 }
             }

@@ -99,8 +99,7 @@ public class CommonUtils {
             builder.addFormDataPart(imgFile.getName(), imgFile.getName(), body);
         }
         builder.setType(MultipartBody.FORM);
-        MultipartBody multipartBody = builder.build();
-        return multipartBody;
+        return builder.build();
     }
 
     public static int getToolbarHeight(Context context){
@@ -178,8 +177,7 @@ public class CommonUtils {
         Handler_Time handler_time = Handler_Time.getInstance();
         // The time comes from Handler_Time rather than the system clock and is formatted in the
         // default time zone.
-        String formatStr = simpleDateFormat.format(new Date(handler_time.getTimeInMillis() ));
-        return formatStr;
+        return simpleDateFormat.format(new Date(handler_time.getTimeInMillis() ));
     }
 
     public static String checkRole(){
@@ -244,16 +242,14 @@ public class CommonUtils {
         int min = millis / 1000;
         int hour = min / 60;
         int second = min % 60;
-        String result = String.format("%02d" + ":" +"%02d", hour % 60, second);
-        return result;
+        return String.format("%02d" + ":" +"%02d", hour % 60, second);
     }
 
     public static String getFormatDate(long miles){
         // Formats a year-month-day date in the default time zone.
         SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
         Date date = new Date(miles);
-        String dateFormat = sDateFormat.format(date);
-        return dateFormat;
+        return sDateFormat.format(date);
     }
 
     public static String getTeacherEaseCode(String cellphone){
