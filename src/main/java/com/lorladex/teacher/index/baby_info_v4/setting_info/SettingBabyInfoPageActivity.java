@@ -169,14 +169,14 @@ public class SettingBabyInfoPageActivity extends BaseActivity {
                 @Override
                 public void onTimeSelect(String grade) {
                     // "grade position,class position"
-                    String[] at = grade.split(",");
-                    OrgEntity.DataBean g = org.getData().get(Integer.parseInt(at[0]));
-                    int c = Integer.parseInt(at[1]);
-                    if (c < 0 || c >= g.getChildren().size()) {
+                    String[] positions = grade.split(",");
+                    OrgEntity.DataBean selectedGrade = org.getData().get(Integer.parseInt(positions[0]));
+                    int classPosition = Integer.parseInt(positions[1]);
+                    if (classPosition < 0 || classPosition >= selectedGrade.getChildren().size()) {
                         return;
                     }
-                    classCode = g.getChildren().get(c).getAttr().getOrganCode();
-                    setValue(ROW_CLASS, g.getName() + g.getChildren().get(c).getName());
+                    classCode = selectedGrade.getChildren().get(classPosition).getAttr().getOrganCode();
+                    setValue(ROW_CLASS, selectedGrade.getName() + selectedGrade.getChildren().get(classPosition).getName());
                 }
             });
             picker.show();
