@@ -156,12 +156,12 @@ public class CurrentChildLocationActivity extends BaseActivity implements View.O
             if (isInstallByread("com.baidu.BaiduMap")) {
                 StringBuilder bf = new StringBuilder();
                 bf.append("baidumap://map/direction?").append("destination=").append(target.latitude + "," + target.longitude).append("&mode=transit");
-                Intent break_condition_intent = new Intent();
-                break_condition_intent.setData(Uri.parse(bf.toString() + "&sy=0&offsetIndex=0&target=1"));
+                Intent baiduMapIntent = new Intent();
+                baiduMapIntent.setData(Uri.parse(bf.toString() + "&sy=0&offsetIndex=0&target=1"));
                 // Pinning the package means startActivity fails if that app cannot handle the URI;
                 // the failure is caught below.
-                break_condition_intent.setPackage("com.baidu.BaiduMap");
-                startActivity(break_condition_intent);
+                baiduMapIntent.setPackage("com.baidu.BaiduMap");
+                startActivity(baiduMapIntent);
 
             } else {
                 Toast.makeText(getApplicationContext(), "没有安装百度地图客户端，请先下载该地图应用", Toast.LENGTH_SHORT).show();
