@@ -2,6 +2,7 @@ package com.lorladex.teacher.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -43,7 +44,7 @@ public class CustomRedCornerBgTextView extends AppCompatTextView{
         roundRectRadius=(int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,roundRectRadius,context.getResources().getDisplayMetrics());
         drawBackgroundClip=(int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,drawBackgroundClip,context.getResources().getDisplayMetrics());
         setPadding(padding,padding,padding,padding);
-        mPaint.setColor(0xffff0000);
+        mPaint.setColor(Color.RED);
         mPaint.setStyle(Paint.Style.FILL);
     }
 

@@ -121,7 +121,7 @@ public class VerficationCodeEditText extends AppCompatEditText {
 					// LengthFilter.getMax exists only from API 21. Older versions read the field
 					// by reflection, and if that fails, lenght stays -1 and the filter counts as
 					// unfit.
-					if (Build.VERSION.SDK_INT >= 21) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						lenght = filter.getMax();
 					} else {
 						Class<?> lengthClass = filter.getClass();
