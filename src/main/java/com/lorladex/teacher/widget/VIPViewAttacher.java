@@ -83,7 +83,7 @@ public class VIPViewAttacher extends FrameLayout {
         // Default badge size, which attribute values replace. Without attrs, mTargetViewStyle
         // stays 0 and matches neither style, so onLayout leaves the badge where FrameLayout placed
         // it.
-        vipViewSize = (int) getResources().getDimensionPixelSize(R.dimen.dp_20);
+        vipViewSize = getResources().getDimensionPixelSize(R.dimen.dp_20);
 
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.VIPViewAttacher);

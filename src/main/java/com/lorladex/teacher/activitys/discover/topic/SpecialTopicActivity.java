@@ -442,7 +442,7 @@ public class SpecialTopicActivity extends BaseActivity {
 
         MediaDescriptionCompat.Builder descriptionBuilder = new MediaDescriptionCompat.Builder();
         descriptionBuilder.setMediaId(programEntity.getId());
-        descriptionBuilder.setTitle((CharSequence) programEntity.getName());
+        descriptionBuilder.setTitle(programEntity.getName());
         descriptionBuilder.setSubtitle(programEntity.getContent());
         descriptionBuilder.setDescription(programEntity.getContent());
         descriptionBuilder.setIconUri(Uri.parse(CommonUtils.getImageUrl(programEntity.getIcon())));
