@@ -538,9 +538,7 @@ public class NormalPublishActivity extends BaseToolbarActivity implements INorma
     public int getAppHeight() {
         Rect r = new Rect();
         getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
-        int height = r.height();
-
-        return height;
+        return r.height();
     }
 
     /**
@@ -561,9 +559,7 @@ public class NormalPublishActivity extends BaseToolbarActivity implements INorma
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
-        int heightPixel = displayMetrics.heightPixels;
-
-        return heightPixel;
+        return displayMetrics.heightPixels;
     }
 
     /**
@@ -572,8 +568,7 @@ public class NormalPublishActivity extends BaseToolbarActivity implements INorma
     public int getStatusBarHeight() {
         Rect r = new Rect();
         getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
-        int statusBarHeight = r.top;
-        return statusBarHeight;
+        return r.top;
     }
 
     @OnClick(R.id.notification_section)

@@ -155,8 +155,7 @@ class RadioStationAnchorItemViewProvider extends ItemViewProvider<Anchor> {
         BigDecimal bigDecimal = new BigDecimal(a);
         bigDecimal = bigDecimal.divide(new BigDecimal(b));
         DecimalFormat decimalFormat = new DecimalFormat("#.##");
-        String result = decimalFormat.format(bigDecimal);//format 返回的是字符串
-        return result;
+        return decimalFormat.format(bigDecimal);//format 返回的是字符串
     }
 
     /**

@@ -453,8 +453,7 @@ public class SpecialTopicActivity extends BaseActivity {
         descriptionBuilder.setExtras(extras);
 
         MediaDescriptionCompat mediaDescriptionCompat = descriptionBuilder.build();
-        MediaBrowserCompat.MediaItem mediaItem = new MediaBrowserCompat.MediaItem(mediaDescriptionCompat, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
-        return mediaItem;
+        return new MediaBrowserCompat.MediaItem(mediaDescriptionCompat, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
     }
 
 
