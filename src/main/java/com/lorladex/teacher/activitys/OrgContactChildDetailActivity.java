@@ -151,12 +151,12 @@ public class OrgContactChildDetailActivity extends BaseToolbarActivity implement
             // Only the first member organ is read, so the list must be non-empty whenever it is
             // non-null.
             String allName = mStudent.getMemberOrgans().get(0).getOrganAllName();
-            String[] tuo = allName.split("/");
+            String[] segments = allName.split("/");
             StringBuilder sb = new StringBuilder();
-            int tuoLength = tuo.length;
+            int segmentCount = segments.length;
             // Joins the last three '/' segments with no separator, e.g. "A/B/C/D" gives "BCD". The
             // name needs at least three segments.
-            sb.append(tuo[tuoLength - 3]).append(tuo[tuoLength - 2]).append(tuo[tuoLength - 1]);
+            sb.append(segments[segmentCount - 3]).append(segments[segmentCount - 2]).append(segments[segmentCount - 1]);
             mClassName.setText(sb);
         }
         if(!TextUtils.isEmpty(mStudent.getMobile())){
