@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 /**
  * Binds the teacher row's views and routes chatView and callView clicks through
- * DebouncedClickListener; the two refs are kept so unbind can remove those listeners.
+ * DebouncingOnClickListener; the two refs are kept so unbind can remove those listeners.
  */
 public class OrgDetailActivity$OrgTeacherViewHolder_ViewBinding implements Unbinder {
   private OrgDetailActivity.OrgTeacherViewHolder target;

@@ -16,7 +16,7 @@ public class GsonDataFactory {
     }
 
     public static <T> ArrayList<T> jsonToArrayList(String json, Class<T> cls) {
-        // Parse into generic JsonNode elements first, then convert each to cls, since the erased T
+        // Parse into generic JsonElements first, then convert each to cls, since the erased T
         // cannot name the element type.
         Type type = new TypeToken<ArrayList<JsonElement>>() {
         }.getType();

@@ -61,7 +61,7 @@ public class RadioStationActivity_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.iv_authors_all_hint, "field 'iv_authors_all_hint' and method 'onViewClicked'");
     target.iv_authors_all_hint = Utils.castView(view, R.id.iv_authors_all_hint, "field 'iv_authors_all_hint'", ImageView.class);
     view2131755364 = view;
-    // Clicks go through DebouncedClickListener and are forwarded to the activity's onViewClicked
+    // Clicks go through DebouncingOnClickListener and are forwarded to the activity's onViewClicked
     // with the clicked view.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

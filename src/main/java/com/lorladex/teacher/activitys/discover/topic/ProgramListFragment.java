@@ -192,7 +192,7 @@ public class ProgramListFragment extends BaseLazyFragment implements ItemClickLi
             map.put("type", "mp3");
             map.put("programId", pushProgramEntity.getId());
             map.put("programType", pushProgramEntity.getSourceType());
-            // Tips are sent only when present, encoded by TipsEncoder.
+            // Tips are sent only when present, encoded by Gson.
             if (pushProgramEntity.getTips() != null) {
                 map.put("tips", new Gson().toJson(pushProgramEntity.getTips()));
             }
