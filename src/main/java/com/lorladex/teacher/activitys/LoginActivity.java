@@ -84,14 +84,14 @@ public class LoginActivity extends BaseActivity implements ILoginView{
      * LoginVerficationActivity switches on.
      */
     private int getLoginState(LoginStatusEntity loginStatusEntity) {
-        int i = 0;
+        int i = LoginVerficationActivity.LOGIN_NO_REGIST_NO_SCH0OL;
         if((loginStatusEntity.isHasAccount() || loginStatusEntity.isHasOrgan()) && loginStatusEntity.isHasOrgan()) {
-            i = 1;
+            i = LoginVerficationActivity.LOGIN_NO_REGIST_HAD_SCHOOL;
         }
         if(loginStatusEntity.isHasAccount() && !loginStatusEntity.isHasPwd()) {
-            i = 3;
+            i = LoginVerficationActivity.LOGIN_RESITED_NO_PASSWORD;
         } else if(loginStatusEntity.isHasPwd()) {
-            i = 4;
+            i = LoginVerficationActivity.LOGIN_REGISTED_HAS_PASSWORD;
         }
         return i;
     }
