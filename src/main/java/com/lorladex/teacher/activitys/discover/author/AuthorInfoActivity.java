@@ -301,7 +301,7 @@ public class AuthorInfoActivity extends BaseActivity {
             public void onItemClick(int position) {
                 // Any avatar opens the full follow list, whatever the position. Avatars are only
                 // added from setupAuthorInfo, so anchor is set by then.
-                AuthorListActivity.newInstance(AuthorInfoActivity.this, anchor.getId(),"关注",1);
+                AuthorListActivity.newInstance(AuthorInfoActivity.this, anchor.getId(),"关注",AuthorListActivity.KEY_FROM_AUTHOR_INFO_ACT_FOLLOWERS);
             }
 
             @Override
@@ -537,12 +537,12 @@ public class AuthorInfoActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.tv_anchors_follower_hint:
             case R.id.tv_anchors_follower_count:
-                AuthorListActivity.newInstance(AuthorInfoActivity.this, anchor.getId(), "关注",1);
+                AuthorListActivity.newInstance(AuthorInfoActivity.this, anchor.getId(), "关注",AuthorListActivity.KEY_FROM_AUTHOR_INFO_ACT_FOLLOWERS);
 
                 break;
             case R.id.tv_anchors_fans_count_hint:
             case R.id.tv_anchors_fans_count:
-                AuthorListActivity.newInstance(AuthorInfoActivity.this, anchor.getId(), "粉丝",3);
+                AuthorListActivity.newInstance(AuthorInfoActivity.this, anchor.getId(), "粉丝",AuthorListActivity.KEY_FROM_AUTHOR_INFO_ACT_FANS);
 
                 break;
         }

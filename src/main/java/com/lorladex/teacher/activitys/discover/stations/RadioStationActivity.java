@@ -370,7 +370,7 @@ public class RadioStationActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.iv_authors_all_hint:
                 // Opens the full anchor list for this station.
-                AuthorListActivity.newInstance(this, radioStationId, "广播站下主播列表", 0);
+                AuthorListActivity.newInstance(this, radioStationId, "广播站下主播列表", AuthorListActivity.KEY_FROM_RADIO_STATION_ACT);
                 break;
             default:
                 break;
