@@ -84,16 +84,16 @@ public class LoginActivity extends BaseActivity implements ILoginView{
      * LoginVerficationActivity switches on.
      */
     private int getLoginState(LoginStatusEntity loginStatusEntity) {
-        int i = LoginVerficationActivity.LOGIN_NO_REGIST_NO_SCH0OL;
+        int loginState = LoginVerficationActivity.LOGIN_NO_REGIST_NO_SCH0OL;
         if((loginStatusEntity.isHasAccount() || loginStatusEntity.isHasOrgan()) && loginStatusEntity.isHasOrgan()) {
-            i = LoginVerficationActivity.LOGIN_NO_REGIST_HAD_SCHOOL;
+            loginState = LoginVerficationActivity.LOGIN_NO_REGIST_HAD_SCHOOL;
         }
         if(loginStatusEntity.isHasAccount() && !loginStatusEntity.isHasPwd()) {
-            i = LoginVerficationActivity.LOGIN_RESITED_NO_PASSWORD;
+            loginState = LoginVerficationActivity.LOGIN_RESITED_NO_PASSWORD;
         } else if(loginStatusEntity.isHasPwd()) {
-            i = LoginVerficationActivity.LOGIN_REGISTED_HAS_PASSWORD;
+            loginState = LoginVerficationActivity.LOGIN_REGISTED_HAS_PASSWORD;
         }
-        return i;
+        return loginState;
     }
 
     @Override
