@@ -120,8 +120,8 @@ public class ProgramListFragment extends BaseLazyFragment implements ItemClickLi
     }
 
     @Override
-    public void itemClicked(Section ss) {
-        showToast(ss.getName());
+    public void itemClicked(Section section) {
+        showToast(section.getName());
     }
 
     @Override
