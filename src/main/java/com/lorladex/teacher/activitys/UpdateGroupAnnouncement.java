@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -54,7 +55,7 @@ public class UpdateGroupAnnouncement extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.showToast(UpdateGroupAnnouncement.this, s, 0);
+                        ToastUtils.showToast(UpdateGroupAnnouncement.this, s, Toast.LENGTH_SHORT);
                     }
                 });
             }
@@ -94,7 +95,7 @@ public class UpdateGroupAnnouncement extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.showToast(UpdateGroupAnnouncement.this, s, 0);
+                        ToastUtils.showToast(UpdateGroupAnnouncement.this, s, Toast.LENGTH_SHORT);
                     }
                 });
             }
