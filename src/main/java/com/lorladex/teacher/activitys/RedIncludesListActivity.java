@@ -165,7 +165,7 @@ public class RedIncludesListActivity extends BaseToolbarActivity{
         // The second argument is the redIncludesState handed to the fragment. -2 is only a marker
         // checked in onItemClick and is never sent as a state.
         items.add(new RedIncludesRightPopItem(rightTitleAll,0));
-        items.add(new RedIncludesRightPopItem(rightTitleIssue,-2));
+        items.add(new RedIncludesRightPopItem(rightTitleIssue,RedIncludesRightPopItem.STATE_SENDERCODE));
         items.add(new RedIncludesRightPopItem(rightTitleHomework,6));
         items.add(new RedIncludesRightPopItem(rightTitleNotice,1));
         items.add(new RedIncludesRightPopItem(rightTitleProgram,7));
@@ -195,7 +195,7 @@ public class RedIncludesListActivity extends BaseToolbarActivity{
                     popupWindowAdapter.notifyDataSetChanged();
                     rightTitle.setText(item.text);
                     // the "issue" entry filters by the current user instead of by state
-                    if(item.redIncludesState == -2){
+                    if(item.redIncludesState == RedIncludesRightPopItem.STATE_SENDERCODE){
                         // For that entry the fragment gets the user code with state 0.
                         mFragment.setParam(CacheData.getCurrentUserCode(getApplicationContext()),0);
                     }else
