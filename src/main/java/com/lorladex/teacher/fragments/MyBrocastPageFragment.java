@@ -146,7 +146,7 @@ public class MyBrocastPageFragment extends BaseBroadcastStationFragment {
     void uploadProgramClick(View v){
         // The result for request code 1 goes to the child fragment at index 1 of the manager's
         // list.
-        Fragment f = (Fragment) getChildFragmentManager().getFragments().get(1);
+        Fragment f = getChildFragmentManager().getFragments().get(1);
         if(f != null){
             Intent intent = new Intent(getActivity(), EventRecordActivity.class);
             intent.putExtra("EXTRA_KEY_FROM_WHERE", 1);

@@ -200,7 +200,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
         // The request parameters are taken from the adapter's section, so whatever paging or
         // filter state they carry is owned by the adapter. A pull-up reload sends the same
         // parameters again.
-        PageRequest recommend = (PageRequest) ((RadioDiscoverActivityAdpater) mAdapter).getActivityRecommend().getParms();
+        PageRequest recommend = ((RadioDiscoverActivityAdpater) mAdapter).getActivityRecommend().getParms();
 
         mApiService.getActivityList(recommend)
                 .compose(SwitchSchedulers.<List<Activity>>toMainThread())
@@ -235,16 +235,16 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
      */
     private void getRadioDiscoverRecommendData() {
 
-        BannerRequest banner = (BannerRequest) ((RadioDiscoverRecommendAdpater) mAdapter).getBanners().getParms();
+        BannerRequest banner = ((RadioDiscoverRecommendAdpater) mAdapter).getBanners().getParms();
         Observable<CustomResponseEntity<List<Banner>, Void>> bannerObservable = mApiService.getBanners(banner);
 
-        PlateRequest radioRecommend = (PlateRequest) ((RadioDiscoverRecommendAdpater) mAdapter).getRadioRecommendAlbums().getParms();
+        PlateRequest radioRecommend = ((RadioDiscoverRecommendAdpater) mAdapter).getRadioRecommendAlbums().getParms();
         Observable<CustomResponseEntity<List<Album>, Void>> radioRecommendObservable = mApiService.getAlbumsByPlate(radioRecommend);
 
-        PlateRequest schoolRecommend = (PlateRequest) ((RadioDiscoverRecommendAdpater) mAdapter).getSchoolRecommendAlbums().getParms();
+        PlateRequest schoolRecommend = ((RadioDiscoverRecommendAdpater) mAdapter).getSchoolRecommendAlbums().getParms();
         Observable<CustomResponseEntity<List<Album>, Void>> schoolRecommendObservable = mApiService.getAlbumsByPlate(schoolRecommend);
 
-        PageRequest recommend = (PageRequest) ((RadioDiscoverRecommendAdpater) mAdapter).getActivityRecommend().getParms();
+        PageRequest recommend = ((RadioDiscoverRecommendAdpater) mAdapter).getActivityRecommend().getParms();
         Observable<CustomResponseEntity<List<Activity>, Void>> activityRecommend = mApiService.getRecommendList(recommend);
 
         // The combiner receives one response from each of the four sources and keeps their data;
@@ -313,7 +313,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
         radioRecommendAlbumsRadiosTemp = new ArrayList<>();
         final List<RadioDiscoverTypeEntityImpl<List<Album>, RadioRequest>> albumSections = radioRecommendAlbumsRadiosTemp;
         //                用于获取轮播图
-        BannerRequest bannerParams = (BannerRequest) ((RadioDiscoverRedscarfAdpater) mAdapter).getBanners().getParms();
+        BannerRequest bannerParams = ((RadioDiscoverRedscarfAdpater) mAdapter).getBanners().getParms();
         mApiService.getBanners(bannerParams)
                 .compose(SwitchSchedulers.<List<Banner>>toMainThread())
                 .compose(bindToLifecycle())
@@ -339,7 +339,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                 });
 
         //                用于获取导航按钮
-        BannerRequest buttonsParams = (BannerRequest) ((RadioDiscoverRedscarfAdpater) mAdapter).getButtons().getParms();
+        BannerRequest buttonsParams = ((RadioDiscoverRedscarfAdpater) mAdapter).getButtons().getParms();
         mApiService.getPlateByTab(buttonsParams)
                 .compose(SwitchSchedulers.<List<IndexTab>>toMainThread())
                 .compose(bindToLifecycle())
@@ -435,7 +435,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                 });
 
         //                用于获取电台列表
-        PageRequest radiousParams = (PageRequest) ((RadioDiscoverRedscarfAdpater) mAdapter).getRadios().getParms();
+        PageRequest radiousParams = ((RadioDiscoverRedscarfAdpater) mAdapter).getRadios().getParms();
         mApiService.getRadioList(radiousParams)
                 .compose(SwitchSchedulers.<List<Radio>>toMainThread())
                 .compose(bindToLifecycle())
@@ -461,7 +461,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                 });
 
         //                用于获取辅导员
-        AnchorsPageRequest counsellorsParams = (AnchorsPageRequest) ((RadioDiscoverRedscarfAdpater) mAdapter).getCounsellors().getParms();
+        AnchorsPageRequest counsellorsParams = ((RadioDiscoverRedscarfAdpater) mAdapter).getCounsellors().getParms();
         mApiService.getAnchorsByType(counsellorsParams)
                 .compose(SwitchSchedulers.<List<Anchor>>toMainThread())
                 .compose(bindToLifecycle())
@@ -487,7 +487,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                 });
 
         //                用于获取记者
-        AnchorsPageRequest reportersParams = (AnchorsPageRequest) ((RadioDiscoverRedscarfAdpater) mAdapter).getReporters().getParms();
+        AnchorsPageRequest reportersParams = ((RadioDiscoverRedscarfAdpater) mAdapter).getReporters().getParms();
         mApiService.getAnchorsByType(reportersParams)
                 .compose(SwitchSchedulers.<List<Anchor>>toMainThread())
                 .compose(bindToLifecycle())
@@ -513,7 +513,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                 });
 
         //                用于获取精品推荐专辑
-        PlateRequest radioBRAlbumsParams = (PlateRequest) ((RadioDiscoverRedscarfAdpater) mAdapter).getRadioBoutiqueRecommendAlbums().getParms();
+        PlateRequest radioBRAlbumsParams = ((RadioDiscoverRedscarfAdpater) mAdapter).getRadioBoutiqueRecommendAlbums().getParms();
         mApiService.getAlbumsByPlate(radioBRAlbumsParams)
                 .compose(SwitchSchedulers.<List<Album>>toMainThread())
                 .compose(bindToLifecycle())
@@ -548,7 +548,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
     private void getRadioDiscoverSchoolData() {
 
 //                用于获取轮播图
-        BannerRequest bannerParams = (BannerRequest) ((RadioDiscoverSchoolAdpater) mAdapter).getBanners().getParms();
+        BannerRequest bannerParams = ((RadioDiscoverSchoolAdpater) mAdapter).getBanners().getParms();
 
         mApiService.getBanners(bannerParams)
                 .compose(SwitchSchedulers.<List<Banner>>toMainThread())
@@ -574,7 +574,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                 });
 
 //                用于获取导航按钮
-        BannerRequest buttonsParams = (BannerRequest) ((RadioDiscoverSchoolAdpater) mAdapter).getButtons().getParms();
+        BannerRequest buttonsParams = ((RadioDiscoverSchoolAdpater) mAdapter).getButtons().getParms();
         mApiService.getPlateByTab(buttonsParams)
                 .compose(SwitchSchedulers.<List<IndexTab>>toMainThread())
                 .compose(bindToLifecycle())
@@ -599,7 +599,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                 });
 
 //                用于获取新歌单列表
-        PlateRequest radioSBuilder = (PlateRequest) ((RadioDiscoverSchoolAdpater) mAdapter).getRadioSchoolNewSAlbums().getParms();
+        PlateRequest radioSBuilder = ((RadioDiscoverSchoolAdpater) mAdapter).getRadioSchoolNewSAlbums().getParms();
         mApiService.getAlbumsByPlate(radioSBuilder)
                 .compose(SwitchSchedulers.<List<Album>>toMainThread())
                 .compose(bindToLifecycle())
@@ -624,7 +624,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                 });
 
 //                用于获取热门歌单列表
-        PlateRequest radioHotBuilder = (PlateRequest) ((RadioDiscoverSchoolAdpater) mAdapter).getRadioSchoolHotSAlbums().getParms();
+        PlateRequest radioHotBuilder = ((RadioDiscoverSchoolAdpater) mAdapter).getRadioSchoolHotSAlbums().getParms();
         mApiService.getAlbumsByPlate(radioHotBuilder)
                 .compose(SwitchSchedulers.<List<Album>>toMainThread())
                 .compose(bindToLifecycle())
@@ -649,7 +649,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                 });
 
 //                用于获取喜欢歌单列表
-        PlateRequest radioLLAlbumsBuilder = (PlateRequest) ((RadioDiscoverSchoolAdpater) mAdapter).getRadioSchoolLikeAlbums().getParms();
+        PlateRequest radioLLAlbumsBuilder = ((RadioDiscoverSchoolAdpater) mAdapter).getRadioSchoolLikeAlbums().getParms();
         mApiService.getAlbumsByPlate(radioLLAlbumsBuilder)
                 .compose(SwitchSchedulers.<List<Album>>toMainThread())
                 .compose(bindToLifecycle())
@@ -674,7 +674,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                 });
 
 //                用于获取精品推荐专辑
-        PlateRequest radioSchoolBRAlbums = (PlateRequest) ((RadioDiscoverSchoolAdpater) mAdapter).getRadioSchoolBoutiqueRecommendAlbums().getParms();
+        PlateRequest radioSchoolBRAlbums = ((RadioDiscoverSchoolAdpater) mAdapter).getRadioSchoolBoutiqueRecommendAlbums().getParms();
         mApiService.getAlbumsByPlate(radioSchoolBRAlbums)
                 .compose(SwitchSchedulers.<List<Album>>toMainThread())
                 .compose(bindToLifecycle())
