@@ -233,7 +233,7 @@ public class FansFragment extends BaseFragment implements IFansView {
                 outRect.set(itemStartEndPdding,itemTopBottomPadding,itemStartEndPdding,itemTopBottomPadding);
             }
         });
-        pullToRefreshNeoRecyclerView.getRefreshableView().addItemDecoration(new CustomDividerItemDecoration(getActivity(), 1));
+        pullToRefreshNeoRecyclerView.getRefreshableView().addItemDecoration(new CustomDividerItemDecoration(getActivity(), CustomDividerItemDecoration.VERTICAL));
         simpleAdapter = new SimpleAdapter(getActivity(),new Items());
         simpleAdapter.register(FollowerEntity.class, fansItemViewProvider);
         pullToRefreshNeoRecyclerView.setAdapter(simpleAdapter);

@@ -370,7 +370,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
         });
         // Draws a divider only under album rows (real type 1). A negative adapter position, such
         // as a view being removed, draws nothing.
-        pullToRefreshNeoRecyclerView.getRefreshableView().addItemDecoration(new CustomDividerItemDecoration(getActivity(), 1, new CustomDividerItemDecoration.ItemListener() {
+        pullToRefreshNeoRecyclerView.getRefreshableView().addItemDecoration(new CustomDividerItemDecoration(getActivity(), CustomDividerItemDecoration.VERTICAL, new CustomDividerItemDecoration.ItemListener() {
             @Override
             public boolean shouldDrawLine(View view, RecyclerView parent) {
                 int position = parent.getChildAdapterPosition(view);
@@ -383,7 +383,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
 
         // Draws a divider only under program rows (real type 2). The 76dp value is converted to
         // pixels for this display; at density 2.0 it is 152 px.
-        pullToRefreshNeoRecyclerView.getRefreshableView().addItemDecoration(new CustomDividerItemDecoration(getActivity(), 1, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 76.0f, getResources().getDisplayMetrics()), new CustomDividerItemDecoration.ItemListener() {
+        pullToRefreshNeoRecyclerView.getRefreshableView().addItemDecoration(new CustomDividerItemDecoration(getActivity(), CustomDividerItemDecoration.VERTICAL, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 76.0f, getResources().getDisplayMetrics()), new CustomDividerItemDecoration.ItemListener() {
             @Override
             public boolean shouldDrawLine(View view, RecyclerView parent) {
                 int position = parent.getChildAdapterPosition(view);

@@ -121,7 +121,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
         });
 
         // The listener below limits the divider to items whose view type is 7.
-        CustomDividerItemDecoration customDividerItemDecoration = new CustomDividerItemDecoration(getActivity(), 1);
+        CustomDividerItemDecoration customDividerItemDecoration = new CustomDividerItemDecoration(getActivity(), CustomDividerItemDecoration.VERTICAL);
         customDividerItemDecoration.setItemListener(new CustomDividerItemDecoration.ItemListener() {
             @Override
             public boolean shouldDrawLine(View child, RecyclerView parent) {
