@@ -199,8 +199,7 @@ public class BaseBroadcastStationFragment extends BaseToolbarFragment {
 
         content.setId(R.id.container);
 
-        // -1 is MATCH_PARENT; -2 below is WRAP_CONTENT.
-        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1, -1);
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         // Places the content below the AppBarLayout and scrolls it together with the appbar.
         params.setBehavior(new AppBarLayout.ScrollingViewBehavior());
@@ -213,7 +212,7 @@ public class BaseBroadcastStationFragment extends BaseToolbarFragment {
             // Existing params must be AppBarLayout.LayoutParams because of the cast below. Flags 3
             // are scroll plus exitUntilCollapsed.
             if (appbarContent.getLayoutParams() == null) {
-                appbarContent.setLayoutParams(new AppBarLayout.LayoutParams(-1, -2));
+                appbarContent.setLayoutParams(new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
 
             ((AppBarLayout.LayoutParams) appbarContent.getLayoutParams()).setScrollFlags(3);
