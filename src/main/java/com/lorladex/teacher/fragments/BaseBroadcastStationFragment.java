@@ -209,13 +209,12 @@ public class BaseBroadcastStationFragment extends BaseToolbarFragment {
 
         View appbarContent = onCreateAppbarContent(mLayoutInflater, appBarLayout);
         if (appbarContent != null) {
-            // Existing params must be AppBarLayout.LayoutParams because of the cast below. Flags 3
-            // are scroll plus exitUntilCollapsed.
+            // Existing params must be AppBarLayout.LayoutParams because of the cast below.
             if (appbarContent.getLayoutParams() == null) {
                 appbarContent.setLayoutParams(new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
 
-            ((AppBarLayout.LayoutParams) appbarContent.getLayoutParams()).setScrollFlags(3);
+            ((AppBarLayout.LayoutParams) appbarContent.getLayoutParams()).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
 
             // With exitUntilCollapsed, this minimum height (actionbar_height) stays visible when
             // collapsed.
