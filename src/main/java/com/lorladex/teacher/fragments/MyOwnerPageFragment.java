@@ -311,7 +311,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
             public void chooseCover() {
                 // Runtime permission checks exist only from API 23. Below that the picker starts
                 // directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         MyOwnerPageFragment.this.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_REQUEST_READ_CARD_PERMISSION);
                     } else {
