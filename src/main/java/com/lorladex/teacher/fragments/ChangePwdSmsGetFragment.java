@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -156,7 +157,7 @@ public class ChangePwdSmsGetFragment extends BaseNewFragment {
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onHandleSuccess() {
-                        ToastUtils.showToast(ChangePwdSmsGetFragment.this.getContext(), "验证码已发送", 0);
+                        ToastUtils.showToast(ChangePwdSmsGetFragment.this.getContext(), "验证码已发送", Toast.LENGTH_SHORT);
                     }
                 });
     }
@@ -236,7 +237,7 @@ public class ChangePwdSmsGetFragment extends BaseNewFragment {
                 if (isVericodeOk) {
                     chagePwByCodeNext();
                 } else {
-                    ToastUtils.showToast(getContext(),"请输入正确的验证码", 0);
+                    ToastUtils.showToast(getContext(),"请输入正确的验证码", Toast.LENGTH_SHORT);
                 }
                 break;
             case R.id.id_get_code_login://重新获取验证码

@@ -9,6 +9,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindString;
 
@@ -191,9 +192,9 @@ public class LoginVerificationCodeFragment extends PhoneVerficationFragment
         //如果验证码不匹配,显示不匹配的验证码
         if (code == 10000) {
             ToastUtils.showToastCustom(getActivity().getApplicationContext(), String
-                    .format(textLoginFailed, getString(R.string.text_vercode_nomather)), 0, R.drawable.delete_normal);
+                    .format(textLoginFailed, getString(R.string.text_vercode_nomather)), Toast.LENGTH_SHORT, R.drawable.delete_normal);
         } else {
-            ToastUtils.showToastCustom(getActivity().getApplicationContext(), String.format(textLoginFailed, text), 0, R.drawable.delete_normal);
+            ToastUtils.showToastCustom(getActivity().getApplicationContext(), String.format(textLoginFailed, text), Toast.LENGTH_SHORT, R.drawable.delete_normal);
         }
     }
 
