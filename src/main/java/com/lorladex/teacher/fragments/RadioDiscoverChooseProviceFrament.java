@@ -7,6 +7,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -253,7 +254,7 @@ public class RadioDiscoverChooseProviceFrament extends BaseNewFragment {
      */
     private void popupWindowShow(View v) {
         // Anchored directly below the tapped item, with no x or y offset.
-        popupWindow.showAsDropDown(v, 0, 0, 5);
+        popupWindow.showAsDropDown(v, 0, 0, Gravity.RIGHT);
     }
 
 
