@@ -71,6 +71,7 @@ import ptra.hacc.cc.ptr.PullToRefreshBase;
 import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
 import com.garmelia.redplayer.utils.MediaItemHelper;
+import com.garmelia.redplayer.utils.PlayerConstants;
 
 //我的主页面Fragment
 public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements IMyOwnerPageView {
@@ -598,9 +599,9 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
         // The cast holds because mediaItems is created as an ArrayList.
         sendMediasExtras.putParcelableArrayList("player_media_items", (ArrayList<? extends Parcelable>) mediaItems);
         if (type == 1) {
-            sendMediasExtras.putInt("player_cmd", 2);
+            sendMediasExtras.putInt("player_cmd", PlayerConstants.CMD_REPLACE);
         } else {
-            sendMediasExtras.putInt("player_cmd", 1);
+            sendMediasExtras.putInt("player_cmd", PlayerConstants.CMD_APPEND);
         }
         sendMediasExtras.putString(MediaItemHelper.KEY_ANCHOR_ID, mPresenter.getAnchorId());
         if (getMediaBrowserCompat() != null)
@@ -694,7 +695,7 @@ public class MyOwnerPageFragment extends BaseBroadcastStationFragment implements
             }
             Bundle sendMediasExtras = new Bundle();
             sendMediasExtras.putParcelableArrayList("player_media_items", (ArrayList<? extends Parcelable>) mediaItems);
-            sendMediasExtras.putInt("player_cmd", 2);
+            sendMediasExtras.putInt("player_cmd", PlayerConstants.CMD_REPLACE);
             sendMediasExtras.putString(MediaItemHelper.KEY_ANCHOR_ID, mPresenter.getAnchorId());
 
             if (getMediaBrowserCompat() != null)
