@@ -322,7 +322,7 @@ public class BroadcastRoomFragment extends BaseBroadcastStationFragment {
         switch (view.getId()) {
             case R.id.allAuthor:
                 AuthorListActivity.newInstance(getContext(), mRadioId,
-                    "广播站下主播列表", 0);
+                    "广播站下主播列表", AuthorListActivity.KEY_FROM_RADIO_STATION_ACT);
                 break;
         }
     }
