@@ -150,7 +150,7 @@ public class MyBrocastPageFragment extends BaseBroadcastStationFragment {
         if(f != null){
             Intent intent = new Intent(getActivity(), EventRecordActivity.class);
             intent.putExtra("EXTRA_KEY_FROM_WHERE", 1);
-            getActivity().startActivityFromFragment(f, intent, 1);
+            getActivity().startActivityFromFragment(f, intent, MyBroadcastUnPublishedFragment.REQUEST_FOR_UPLOAD_RADIO);
         }
     }
 
