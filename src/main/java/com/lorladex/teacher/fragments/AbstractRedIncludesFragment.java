@@ -69,7 +69,7 @@ public abstract class AbstractRedIncludesFragment extends BaseFragment
                 outRect.right = leftNRightDemission;
 
                 int position = parent.getChildAdapterPosition(view);
-                if (parent.getAdapter().getItemViewType(position) == 0) {
+                if (parent.getAdapter().getItemViewType(position) == RedIncludesAdapter.TYPE_HEAD) {
                     // items of view type 0 get no right inset
                     outRect.right = 0;
                 }
@@ -81,7 +81,7 @@ public abstract class AbstractRedIncludesFragment extends BaseFragment
             @Override
             public boolean shouldDrawLine(View view, RecyclerView parent) {
                 int position = parent.getChildAdapterPosition(view);
-                return parent.getAdapter().getItemViewType(position) == 7;
+                return parent.getAdapter().getItemViewType(position) == RedIncludesAdapter.TYPE_PARISE;
             }
         });
         mRefreshableView.addItemDecoration(cd);

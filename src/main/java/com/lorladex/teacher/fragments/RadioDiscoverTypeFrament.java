@@ -126,7 +126,7 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
             @Override
             public boolean shouldDrawLine(View child, RecyclerView parent) {
                 int index = parent.getChildAdapterPosition(child);
-                return parent.getAdapter().getItemViewType(index) == 7;
+                return parent.getAdapter().getItemViewType(index) == RadioDiscoverTypeBaseAdapter.TYPE_ACTIVITY;
             }
         });
         mRefreshableView.addItemDecoration(customDividerItemDecoration);
