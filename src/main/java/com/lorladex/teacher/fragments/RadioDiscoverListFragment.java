@@ -105,28 +105,28 @@ public class RadioDiscoverListFragment extends BaseNewFragment implements PullTo
     private RadioDiscoverListAdapter getAdapterByCode() {
         RadioDiscoverListAdapter adapter = null;
         switch (typeCode) {
-            case 3:
-            case 8:
-            case 19:
-            case 98:
+            case RadioDiscoverListAdapter.TYPE_ALBUM:
+            case RadioDiscoverListAdapter.TYPE_SCHOOL_ALBUM:
+            case RadioDiscoverListAdapter.TYPE_QUALITY:
+            case RadioDiscoverListAdapter.TYPE_CTG_ALBUM:
                 // Codes 3, 8, 19 and 98 share the album adapter; 98 differs only in its loader (by
                 // category). All adapters reuse the list's view pool, so mRefreshableView must be
                 // set first.
                 adapter = new RadioDiscoverAlbumListAdapter(getActivity(), mRefreshableView.getRecycledViewPool());
                 break;
-            case 4:
+            case RadioDiscoverListAdapter.TYPE_RADIO:
                 adapter = new RadioDiscoverRadioListAdapter(getActivity(), mRefreshableView.getRecycledViewPool());
                 break;
-            case 5:
+            case RadioDiscoverListAdapter.TYPE_ANCHOR:
                 adapter = new RadioDiscoverAnchorListAdapter(getActivity(), mRefreshableView.getRecycledViewPool());
                 break;
-            case 6:
+            case RadioDiscoverListAdapter.TYPE_SPECIAL:
                 adapter = new RadioDiscoverSpecilListAdapter(getActivity(), mRefreshableView.getRecycledViewPool());
                 break;
-            case 7:
+            case RadioDiscoverListAdapter.TYPE_ACTIVITY:
                 adapter = new RadioDiscoverActivityListAdapter(getActivity(), mRefreshableView.getRecycledViewPool());
                 break;
-            case 99:
+            case RadioDiscoverListAdapter.TYPE_ALL_TYPES:
                 adapter = new RadioDiscoverCtgListAdapter(getActivity(), mRefreshableView.getRecycledViewPool());
                 break;
             default:
@@ -311,27 +311,27 @@ public class RadioDiscoverListFragment extends BaseNewFragment implements PullTo
      */
     private void getData() {
         switch (typeCode) {
-            case 3:
-            case 8:
-            case 19:
+            case RadioDiscoverListAdapter.TYPE_ALBUM:
+            case RadioDiscoverListAdapter.TYPE_SCHOOL_ALBUM:
+            case RadioDiscoverListAdapter.TYPE_QUALITY:
                 getAlbumListData();
                 break;
-            case 4:
+            case RadioDiscoverListAdapter.TYPE_RADIO:
                 getRadioListData();
                 break;
-            case 5:
+            case RadioDiscoverListAdapter.TYPE_ANCHOR:
                 getAnchorListData();
                 break;
-            case 6:
+            case RadioDiscoverListAdapter.TYPE_SPECIAL:
                 getSpecilListData();
                 break;
-            case 7:
+            case RadioDiscoverListAdapter.TYPE_ACTIVITY:
                 getActivityListData();
                 break;
-            case 98:
+            case RadioDiscoverListAdapter.TYPE_CTG_ALBUM:
                 getAlbumCtgListData();
                 break;
-            case 99:
+            case RadioDiscoverListAdapter.TYPE_ALL_TYPES:
                 getCtgListData();
                 break;
             default:
