@@ -91,8 +91,7 @@ public class OrgSelectTreeDetailFragment extends OrgDetailTreeFragment implement
 
         // Built with Fragment.instantiate so this arguments bundle is attached when the fragment
         // is created and again when it is recreated.
-        Fragment fragment = Fragment.instantiate(context, OrgSelectTreeDetailFragment.class.getName(), args);
-        return (OrgSelectTreeDetailFragment) fragment;
+        return (OrgSelectTreeDetailFragment) Fragment.instantiate(context, OrgSelectTreeDetailFragment.class.getName(), args);
     }
 
     private void updateOutSelectContactsView(List<ISelectSupportUser> users, boolean isSelected) {

@@ -48,8 +48,7 @@ public class PasswordFragment extends BaseFragment {
             throw new IllegalArgumentException("请检查你的className参数");
         }
         args.putString("extra_phone_number", phoneNumber);
-        Fragment fragment = Fragment.instantiate(context, className, args);
-        return (PasswordFragment) fragment;
+        return (PasswordFragment) Fragment.instantiate(context, className, args);
     }
 
 
