@@ -474,14 +474,14 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
                     motioned.setVisibility(View.GONE);
                 }
                 ChatGroupExtendInfos mExtra = null;
-                EaseGroupExtra mGroupExtraKey =
+                EaseGroupExtra groupExtra =
                         EaseUI.getInstance().getUserProfileProvider().getGroupExtra(group);
                 headImageView.setHierarchy(createHeadImageHierarchy(item.getType()));
                 conversationTitle.setText(group.getGroupName());
                 // Group extra info is optional. Without it the head image gets a null URI, so only
                 // the group placeholder shows.
-                if (mGroupExtraKey != null && mGroupExtraKey.getExtra() != null) {
-                    mExtra = (ChatGroupExtendInfos) mGroupExtraKey.getExtra();
+                if (groupExtra != null && groupExtra.getExtra() != null) {
+                    mExtra = (ChatGroupExtendInfos) groupExtra.getExtra();
                     // Category code 0 is labelled 全员 (all members) in blue; any other code hides
                     // the label.
                     if (mExtra.getCategoryCode() == 0) {
