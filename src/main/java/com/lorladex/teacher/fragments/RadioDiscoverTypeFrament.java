@@ -419,10 +419,10 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                         // The n-th album response is matched to entry n, relying on the
                         // concatenated order. albumIndex must not exceed the number of entries
                         // queued in flatMap.
-                        RadioDiscoverTypeEntityImpl<List<Album>, RadioRequest> temp = radioRecommendAlbumsRadiosTemp.get(albumIndex);
+                        RadioDiscoverTypeEntityImpl<List<Album>, RadioRequest> albumSection = radioRecommendAlbumsRadiosTemp.get(albumIndex);
 
-                        temp.setData(albums);
-                        ((RadioDiscoverRedscarfAdpater) mAdapter).addRadioAlbum(temp);
+                        albumSection.setData(albums);
+                        ((RadioDiscoverRedscarfAdpater) mAdapter).addRadioAlbum(albumSection);
                         ((RadioDiscoverRedscarfAdpater) mAdapter).initDataComplete();
 
 
