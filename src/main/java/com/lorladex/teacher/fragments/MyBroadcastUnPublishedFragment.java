@@ -178,10 +178,10 @@ public class MyBroadcastUnPublishedFragment extends BaseFragment implements IMyB
 
     private void initDialog() {
         mChangeNameDialog = new InputStringDialong(getActivity(), "修改节目名称", "",
-                (s1, s2, s3) -> {
-                    if (!TextUtils.isEmpty(s1)) {
+                (name, activityType, icon) -> {
+                    if (!TextUtils.isEmpty(name)) {
                         // Empty input shows a toast and never reaches the presenter.
-                        mPresenter.changeProgramName(s1, currentOpreationEntity.getId());
+                        mPresenter.changeProgramName(name, currentOpreationEntity.getId());
                     } else {
                         showErrorToast("请您输入正确的名称");
                     }
