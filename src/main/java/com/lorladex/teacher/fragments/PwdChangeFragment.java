@@ -73,12 +73,12 @@ public class PwdChangeFragment extends BaseNewFragment {
      * the first. For example, "abcd" with "abcde" passes, while "abcde" with "abcd" fails.
      * Equality of the two texts is checked on click, not here.
      */
-    BiFunction function = new BiFunction<String, String, Boolean>() {
+    BiFunction passwordLengthCheck = new BiFunction<String, String, Boolean>() {
 
         @Override
-        public Boolean apply(String s, String s2) {
+        public Boolean apply(String password, String confirmPassword) {
 
-            if (s.length() <= 12 && s.length() >= 4 && s2.length() <= 12 && s2.length() >= 4 && s2.length()>=s.length()) {
+            if (password.length() <= 12 && password.length() >= 4 && confirmPassword.length() <= 12 && confirmPassword.length() >= 4 && confirmPassword.length()>=password.length()) {
                 return true;
             }
 
@@ -234,11 +234,11 @@ public class PwdChangeFragment extends BaseNewFragment {
         });
         // The button state follows the length check applied to the latest text of both fields. The
         // subscription is tied to this fragment's lifecycle.
-        Observable.combineLatest(observableFirst, observableSecond, function).observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread()).compose(this.<Boolean>bindToLifecycle()).subscribe(new Consumer<Boolean>() {
+        Observable.combineLatest(observableFirst, observableSecond, passwordLengthCheck).observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread()).compose(this.<Boolean>bindToLifecycle()).subscribe(new Consumer<Boolean>() {
             @Override
-            public void accept(Boolean o) {
-                Log.d("DONG", o + "");
-                if (o) {
+            public void accept(Boolean lengthsOk) {
+                Log.d("DONG", lengthsOk + "");
+                if (lengthsOk) {
                     sms_login_bt.setEnabled(true);
                 } else {
                     sms_login_bt.setEnabled(false);
