@@ -426,7 +426,7 @@ public class OrgDetailSelectFragment extends BaseFragment implements IDetailSele
         void checBoxClick(CheckBox ckb) {
             // Starts true, so an enclosing node whose child list is empty ends up selected.
             // getChild() must be non-null when selecting.
-            boolean foundFalse = true;
+            boolean allChildrenSelected = true;
             // The layout position is used to find the enclosing contact node through
             // getParentNativeNode.
             RecyclerView.LayoutParams layParam = (RecyclerView.LayoutParams) itemView.getLayoutParams();
@@ -445,12 +445,12 @@ public class OrgDetailSelectFragment extends BaseFragment implements IDetailSele
                 }
                 OrgListDetailContactEntity entity = (OrgListDetailContactEntity) mAdapter.getParentNativeNode(layoutPosition);
                 for (SuperAdapterNode node : entity.getChild()) {
-                    foundFalse = (((OrgContactsParentEntity) node).isItemSelected());
-                    if (!foundFalse) {
+                    allChildrenSelected = (((OrgContactsParentEntity) node).isItemSelected());
+                    if (!allChildrenSelected) {
                         break;
                     }
                 }
-                entity.setItemSelected(foundFalse);
+                entity.setItemSelected(allChildrenSelected);
                 mAdapter.notifyDataSetChanged();
             } else {
                 //重置父集节点的选中状态
