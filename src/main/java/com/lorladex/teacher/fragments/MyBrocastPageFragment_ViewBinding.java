@@ -27,7 +27,7 @@ public class MyBrocastPageFragment_ViewBinding extends BaseBroadcastStationFragm
     target.authorLabel = Utils.findRequiredViewAsType(source, R.id.authorLabel, "field 'authorLabel'", TextView.class);
     // Kept in a field so unbind can detach its listener.
     uploadProgramButton = Utils.findRequiredView(source, R.id.uploadProgramButton, "method 'uploadProgramClick'");
-    ((View) uploadProgramButton).setOnClickListener(new DebouncingOnClickListener() {
+    uploadProgramButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.uploadProgramClick(view);
@@ -46,7 +46,7 @@ public class MyBrocastPageFragment_ViewBinding extends BaseBroadcastStationFragm
     target.authorName = null;
     target.authorLabel = null;
 
-    ((View) uploadProgramButton).setOnClickListener(null);
+    uploadProgramButton.setOnClickListener(null);
     uploadProgramButton = null;
 
     // Subclass fields are cleared before the base binding's.
