@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 /**
  * Binds the contact row views and sends clicks on callView and chatView through
- * DebouncedClickListener to callViewClick and chatViewClick.
+ * DebouncingOnClickListener to callViewClick and chatViewClick.
  */
 public class AddressListOverviewFragment$ContactUserViewHolder_ViewBinding implements Unbinder {
   private AddressListOverviewFragment.ContactUserViewHolder target;

@@ -33,7 +33,7 @@ public class ChangePwdSmsGetFragment_ViewBinding implements Unbinder {
         target.sms_login_bt = Utils.castView(view, R.id.sms_login_bt, "field 'sms_login_bt'", DrawableLoadingView.class);
         // Kept so unbind can detach the listener from this exact view.
         viewSmsLoginBt = view;
-        // Clicks go through DebouncedClickListener rather than straight to onClick.
+        // Clicks go through DebouncingOnClickListener rather than straight to onClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -36,7 +36,7 @@ public class OrgSelectTreeDetailFragment$ContactViewHolder_ViewBinding implement
     target.checkBox = Utils.castView(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
     // Kept so that unbind can detach the listener.
     checkBoxView = view;
-    // Clicks pass through DebouncedClickListener before reaching checBoxClick, with the view cast
+    // Clicks pass through DebouncingOnClickListener before reaching checBoxClick, with the view cast
     // to CheckBox.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -32,7 +32,7 @@ public class OrgSelectTreeDetailFragment$OrgViewHolder_ViewBinding implements Un
     view = Utils.findRequiredView(source, R.id.checkBox, "field 'checkBox' and method 'checkBoxClick'");
     target.checkBox = Utils.castView(view, R.id.checkBox, "field 'checkBox'", CheckBox.class);
     checkBoxView = view;
-    // Checkbox clicks pass through DebouncedClickListener into checkBoxClick.
+    // Checkbox clicks pass through DebouncingOnClickListener into checkBoxClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {

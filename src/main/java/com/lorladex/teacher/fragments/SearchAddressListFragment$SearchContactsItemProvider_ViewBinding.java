@@ -33,7 +33,7 @@ public class SearchAddressListFragment$SearchContactsItemProvider_ViewBinding im
         view = Utils.findRequiredView(source, R.id.callView, "field \'callView\' and method \'callViewClick\'");
         target.callView = view;
         viewCallView = view;
-        // Clicks reach callViewClick only through doClick, so DebouncedClickListener decides which
+        // Clicks reach callViewClick only through doClick, so DebouncingOnClickListener decides which
         // taps get through.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -32,7 +32,7 @@ public class SearchAddressListFragment$SearchStudentsItemViewProvider$StudentsPa
         view = Utils.findRequiredView(source, R.id.callView, "field \'callView\' and method \'callViewClick\'");
         target.callView = view;
         viewCallView = view;
-        // Clicks go through doClick, so DebouncedClickListener decides whether callViewClick runs
+        // Clicks go through doClick, so DebouncingOnClickListener decides whether callViewClick runs
         // for a given tap.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -56,7 +56,7 @@ public class SearchContactsFragment_ViewBinding implements Unbinder {
     ((TextView) view).addTextChangedListener(searchHintTextWatcher);
     view = Utils.findRequiredView(source, R.id.searchCancel, "method 'searchCancelClick'");
     searchCancelView = view;
-    // Taps on cancel go through DebouncedClickListener before reaching searchCancelClick.
+    // Taps on cancel go through DebouncingOnClickListener before reaching searchCancelClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
