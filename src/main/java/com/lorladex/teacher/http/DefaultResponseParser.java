@@ -27,7 +27,7 @@ public abstract class DefaultResponseParser<T extends BaseResponseEntity, A> imp
     }
 
     @Override
-    public void parseRsponseResult(App.Result result, TypeToken<T> TypeToken) {
+    public void parseRsponseResult(App.Result result, TypeToken<T> typeToken) {
         String errorMsg = "";
         T entity = null;
         int code = 0;
@@ -35,7 +35,7 @@ public abstract class DefaultResponseParser<T extends BaseResponseEntity, A> imp
         // Success needs three things: a transport-level ok, entity.succeed, and code 0. A failure
         // with no message gets the fixed network error text.
         if (result.isOk()) {
-            entity = HttpUtils.parseAppResultToModel(result, TypeToken);
+            entity = HttpUtils.parseAppResultToModel(result, typeToken);
             code = Integer.valueOf(entity.code);
             if (entity.succeed && Integer.valueOf(entity.code).equals(0)) {
                 isOK = true;

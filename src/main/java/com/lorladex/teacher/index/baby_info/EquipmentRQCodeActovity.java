@@ -61,7 +61,7 @@ public class EquipmentRQCodeActovity extends BaseActivity {
      * @param str
      * @param widthAndHeight
      * @return
-     * @throws aia
+     * @throws WriterException
      */
     public static Bitmap createQRCode(String str, int widthAndHeight) throws WriterException {
         Hashtable<EncodeHintType, String> hashtable = new Hashtable<EncodeHintType, String>();
