@@ -204,9 +204,9 @@ public abstract class BaseFragment extends com.trello.rxlifecycle2.components.su
 
     public void showNetWorkError(CharSequence error) {
         // Needs mRequestWrapper, from initErrorView or setErrorWrapper, whenever needErrorView
-        // returns true. Network errors pass 0 here and server errors pass 1.
+        // returns true. Network errors pass TYPE_NETWORK here and server errors TYPE_SERVER.
         if (this.needErrorView()) {
-            this.mRequestWrapper.showError(error, 0);
+            this.mRequestWrapper.showError(error, RequestErrorBase.TYPE_NETWORK);
             this.mRequestWrapper.show();
         }
 
@@ -354,7 +354,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle2.components.su
 
     public void showServerError(CharSequence error) {
         if (this.needErrorView()) {
-            this.mRequestWrapper.showError(error, 1);
+            this.mRequestWrapper.showError(error, RequestErrorBase.TYPE_SERVER);
             this.mRequestWrapper.show();
         }
 

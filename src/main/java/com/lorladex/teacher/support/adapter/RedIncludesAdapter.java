@@ -829,7 +829,7 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
             itemView.setTag(holder.nativeModel);
 
             // 状态 4 表示正在播放
-            if (mPlayController != null && mPlayController.getCurrentPlayState() == 4 && isOrNoCurrnetPlayOwner(getAdapterPosition(), holder.nativeModel)) {
+            if (mPlayController != null && mPlayController.getCurrentPlayState() == AbstractPlayerController.STATE_PLAYING && isOrNoCurrnetPlayOwner(getAdapterPosition(), holder.nativeModel)) {
                 if (!playImage.isSelected()) playImage.setSelected(true);
                 if (!stateDrawable.isRunning()) stateDrawable.start();
                 String format = mVoiceTimeFormat.format(new Date(mPlayController.getCurrentPlayPosition()));
@@ -865,14 +865,14 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
         }
 
         /**
-         * Only state 4 starts the one-second ticker that keeps the elapsed time moving. Every
+         * Only STATE_PLAYING starts the one-second ticker that keeps the elapsed time moving. Every
          * other state disposes the ticker, and all states refresh the row so the icon and
          * animation follow the player.
          */
         @Override
         public void onPlayState(int playState) {
             notifyFlushCurrentVoicePlayItem();
-            if (playState == 4) {
+            if (playState == STATE_PLAYING) {
                 if (!mVoicePlayObserver.isDisposed()) mVoicePlayObserver.dispose();
                 mVoicePlayObserver = newVoicePlayObserver();
                 mVoicePlayObservable.subscribe(mVoicePlayObserver);
