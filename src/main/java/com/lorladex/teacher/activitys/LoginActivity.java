@@ -115,7 +115,7 @@ public class LoginActivity extends BaseActivity implements ILoginView{
     }
 
     @Override
-    public void verficationPhone(boolean b) {
-        loginButton.setEnabled(b);
+    public void verficationPhone(boolean valid) {
+        loginButton.setEnabled(valid);
     }
 }

@@ -3,7 +3,7 @@ package com.lorladex.teacher.mvp.views;
 import com.lorladex.teacher.mvp.models.ResponseEntity.LoginStatusEntity;
 
 /**
- * Account check before login. verficationPhone reports whether the phone number exists.
+ * Account check before login. verficationPhone reports whether the phone number is valid.
  */
 public interface ILoginView extends IView {
 
@@ -26,6 +26,6 @@ public interface ILoginView extends IView {
     /**
      * 验证手机号码
      */
-    void verficationPhone(boolean exists);
+    void verficationPhone(boolean valid);
 
 }
