@@ -121,7 +121,7 @@ public class App extends Application implements HasActivityInjector {
     }
 
     /**
-     * Answer of one legacy request, handed to the caller's @InHttp method.
+     * Answer of one older Go request, handed to the caller's @InHttp method.
      */
     public static class Result {
         /**
