@@ -363,12 +363,12 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
 
 
         @Override
-        public void bind(final HeadModelImpl holder) {
-            if (holder.nativeModel != null) {
-                String groupNames[] = new String[holder.nativeModel.size()];
+        public void bind(final HeadModelImpl data) {
+            if (data.nativeModel != null) {
+                String groupNames[] = new String[data.nativeModel.size()];
                 StringBuilder orgNames = new StringBuilder();
-                for (int i = 0; i < holder.nativeModel.size(); i++) {
-                    CampusNotice.SenderGroupsBean senderGroups = holder.nativeModel.get(i);
+                for (int i = 0; i < data.nativeModel.size(); i++) {
+                    CampusNotice.SenderGroupsBean senderGroups = data.nativeModel.get(i);
                     groupNames[i] = senderGroups.getGroupName();
                     orgNames.append(senderGroups.getOrganName());
                     orgNames.append(" ");
@@ -384,13 +384,13 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
 
             }
             // An empty user name leaves the name view as it already is.
-            if (!TextUtils.isEmpty(holder.getUserName())) {
-                name.setText(holder.getUserName());
+            if (!TextUtils.isEmpty(data.getUserName())) {
+                name.setText(data.getUserName());
             }
-            headImageView.setImageURI(CommonUtils.getImageUrl(holder.userIcon));
+            headImageView.setImageURI(CommonUtils.getImageUrl(data.userIcon));
             // The parent type decides the label text and colours. Types other than 1, 6, 7, 9 and
             // 10 leave the label as it already is.
-            switch (holder.getParentType()) {
+            switch (data.getParentType()) {
                 case 1:
                     type.setText("通知");
                     type.setTextColor(ContextCompat.getColor(mContext, R.color.notice));
@@ -422,28 +422,28 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
             // failed background, and any other status uses the pending one. A recycled row starts
             // without the label.
             auditStatus.setVisibility(View.GONE);
-            if(holder.auditInfo!=null){
-                if(holder.auditInfo.getAuditStatus()==4){
+            if(data.auditInfo!=null){
+                if(data.auditInfo.getAuditStatus()==4){
                     return;   //直接发布了  什么都不显示
                 }else{
                     auditStatus.setVisibility(View.VISIBLE);
-                    auditStatus.setText(holder.auditInfo.getStatusName());
-                    auditStatus.setBackgroundResource(holder.auditInfo.getAuditStatus()==5? R.drawable.audit_status_failed:R.drawable.audit_status_audting);
+                    auditStatus.setText(data.auditInfo.getStatusName());
+                    auditStatus.setBackgroundResource(data.auditInfo.getAuditStatus()==5? R.drawable.audit_status_failed:R.drawable.audit_status_audting);
                 auditStatus.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent intent =new Intent(mContext, TeacherAuditActivity.class);
-                        intent.putExtra("status",holder.auditInfo.getAuditStatus());
+                        intent.putExtra("status",data.auditInfo.getAuditStatus());
                         // Only parent types 1 and 7 map to a type name. All others send an empty
                         // string.
                         String type="";
-                        if(holder.getParentType()==1){
+                        if(data.getParentType()==1){
                             type="notice";
-                        }else if(holder.getParentType()==7){
+                        }else if(data.getParentType()==7){
                             type="program";
                         }
                         intent.putExtra("type",type);
-                        intent.putExtra("id",holder.id);
+                        intent.putExtra("id",data.id);
 
                         mContext.startActivity(intent);
                     }
@@ -467,15 +467,15 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
 
 
         @Override
-        public void bind(final PriseModelImpl holder) {
-            super.bind(holder);
-            time.setText(TimeUtil.getDescriptionTimeFromTimestamp(System.currentTimeMillis(), Long.valueOf(holder.getPublishTime())));
-            priseCount.setText(String.valueOf(holder.getPriseNum()));
-            priseIcon.setSelected(holder.getPriseStatus());
+        public void bind(final PriseModelImpl data) {
+            super.bind(data);
+            time.setText(TimeUtil.getDescriptionTimeFromTimestamp(System.currentTimeMillis(), Long.valueOf(data.getPublishTime())));
+            priseCount.setText(String.valueOf(data.getPriseNum()));
+            priseIcon.setSelected(data.getPriseStatus());
 
             // Only rows not yet liked get a click listener. An already-liked row clears it, so a
             // recycled holder does not keep a listener bound to an earlier notice.
-            if(!holder.getPriseStatus()){
+            if(!data.getPriseStatus()){
                 priseIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -483,8 +483,8 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
                         // model's count and status change only after a successful reply, and the
                         // next rebind redraws from the model.
                         priseIcon.setOnClickListener(null);
-                        priseCount.setText(String.valueOf(holder.getPriseNum() + 1));
-                        ((App)((Activity)mContext).getApplication()).getAppComponent().getApiService().requestRedZinePrise(new RequstParams.RedZinePriseParam(holder.getRedzineId(), holder.getParentType())).observeOn(AndroidSchedulers.mainThread()).
+                        priseCount.setText(String.valueOf(data.getPriseNum() + 1));
+                        ((App)((Activity)mContext).getApplication()).getAppComponent().getApiService().requestRedZinePrise(new RequstParams.RedZinePriseParam(data.getRedzineId(), data.getParentType())).observeOn(AndroidSchedulers.mainThread()).
                                 subscribe(new DisposableObserver<CustomResponseEntity<String, Void>>() {
                                     @Override
                                     public void onComplete() {
@@ -505,8 +505,8 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
                                         Utils.showToast("点赞成功");
                                         notifyDataSetChanged();
                                         priseIcon.setSelected(true);
-                                        holder.priseStatus=true;
-                                        holder.priseNum=holder.priseNum+1;
+                                        data.priseStatus=true;
+                                        data.priseNum=data.priseNum+1;
                                     }
                                 });
                     }
@@ -545,15 +545,15 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
         }
 
         @Override
-        public void bind(final InnerRedIncludesImpl<CampusNotice.TextBean> holder) {
+        public void bind(final InnerRedIncludesImpl<CampusNotice.TextBean> data) {
 
             // getContent() must not return null, because SpannableString cannot wrap null.
-            String content = holder.nativeModel.getContent();
+            String content = data.nativeModel.getContent();
             SpannableString contentSpan = new SpannableString(content);
             // Only parent type 5 highlights text. The colour runs from the first 《 up to, but not
             // including, the first 》 after it. For example, "看《书》" has start 1 and end 3, so 《书 is
             // coloured.
-            if (holder.getParentType() == 5) {
+            if (data.getParentType() == 5) {
                 if (content.contains("《") && (content.contains("》"))) {
                     int start = content.indexOf("《");
                     int end = content.indexOf("》", start);
@@ -565,7 +565,7 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
             redContentLayout.setText(contentSpan);
             // The model is stored on the inner text view because the number-match callback reads
             // it from there to report the parent type.
-            innerTextView.setTag(holder);
+            innerTextView.setTag(data);
 
         }
     }
@@ -580,8 +580,8 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
         private String content;
 
         @Override
-        public void bind(InnerRedIncludesImpl<CampusNotice.GiveJobBean> holder) {
-            homeworkContent.setText(holder.nativeModel.getTimeStr());
+        public void bind(InnerRedIncludesImpl<CampusNotice.GiveJobBean> data) {
+            homeworkContent.setText(data.nativeModel.getTimeStr());
 
         }
     }
@@ -597,10 +597,10 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
 
 
         @Override
-        public void bind(InnerRedIncludesImpl<CampusNotice.LinkBean> holder) {
-            super.bind(holder);
-            titleIcon.setImageURI(CommonUtils.getImageUrl(holder.nativeModel.getLinkIcon()));
-            linkContent.setText(holder.nativeModel.getContent());
+        public void bind(InnerRedIncludesImpl<CampusNotice.LinkBean> data) {
+            super.bind(data);
+            titleIcon.setImageURI(CommonUtils.getImageUrl(data.nativeModel.getLinkIcon()));
+            linkContent.setText(data.nativeModel.getContent());
         }
     }
 
@@ -658,8 +658,8 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
 
 
         @Override
-        public void bind(InnerRedIncludesImpl<List<String>> holder) {
-            imageSize = holder.nativeModel.size();
+        public void bind(InnerRedIncludesImpl<List<String>> data) {
+            imageSize = data.nativeModel.size();
 
             // The column count depends on the number of images: 1 image uses one column, 2 or 4
             // use two columns (four becomes a 2×2 grid), and any other count uses three columns.
@@ -670,7 +670,7 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
             } else {
                 gridLayoutManager.setSpanCount(3);
             }
-            mAdapter.refresh(holder.nativeModel);
+            mAdapter.refresh(data.nativeModel);
         }
 
         class SingleImageHolder extends BaseViewHolder<String> {
@@ -684,8 +684,8 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
             }
 
             @Override
-            public void bind(String holder) {
-                draweeView.setImageURI(CommonUtils.getImageUrl(holder));
+            public void bind(String data) {
+                draweeView.setImageURI(CommonUtils.getImageUrl(data));
                 // The adapter position is stored as a tag because the shared click listener reads
                 // it as the index of the tapped image.
                 itemView.setTag(getAdapterPosition());
@@ -702,8 +702,8 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
             }
 
             @Override
-            public void bind(String holder) {
-                draweeView.setImageURI(CommonUtils.getImageUrl(holder));
+            public void bind(String data) {
+                draweeView.setImageURI(CommonUtils.getImageUrl(data));
                 itemView.setTag(getAdapterPosition());
             }
         }
@@ -824,12 +824,12 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
         }
 
         @Override
-        public void bind(InnerRedIncludesImpl<CampusNotice.VoiceBean> holder) {
+        public void bind(InnerRedIncludesImpl<CampusNotice.VoiceBean> data) {
 
-            itemView.setTag(holder.nativeModel);
+            itemView.setTag(data.nativeModel);
 
             // 状态 4 表示正在播放
-            if (mPlayController != null && mPlayController.getCurrentPlayState() == AbstractPlayerController.STATE_PLAYING && isOrNoCurrnetPlayOwner(getAdapterPosition(), holder.nativeModel)) {
+            if (mPlayController != null && mPlayController.getCurrentPlayState() == AbstractPlayerController.STATE_PLAYING && isOrNoCurrnetPlayOwner(getAdapterPosition(), data.nativeModel)) {
                 if (!playImage.isSelected()) playImage.setSelected(true);
                 if (!stateDrawable.isRunning()) stateDrawable.start();
                 String format = mVoiceTimeFormat.format(new Date(mPlayController.getCurrentPlayPosition()));
@@ -840,7 +840,7 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
                 // The time length is a string of whole seconds and must parse as an integer. It is
                 // turned into milliseconds for the mm:ss format; for example, "75" becomes 75000
                 // and shows as 01:15.
-                duration.setText(mVoiceTimeFormat.format(Integer.valueOf(holder.nativeModel.getTimeLength()) * 1000));
+                duration.setText(mVoiceTimeFormat.format(Integer.valueOf(data.nativeModel.getTimeLength()) * 1000));
             }
 
 
@@ -920,13 +920,13 @@ public class RedIncludesAdapter extends RecyclerView.Adapter<BaseViewHolder<? ex
 
 
         @Override
-        public void bind(InnerRedIncludesImpl<CampusNotice.NativeLinkBean> holder) {
-            titleIcon.setImageURI(CommonUtils.getImageUrl(holder.nativeModel.getLinkIcon()));
-            blurBackground.displayBlur(holder.nativeModel.getLinkIcon(), 10, 15);
-            title.setText(holder.nativeModel.getTitle());
-            subTitle.setText(holder.nativeModel.getContent());
+        public void bind(InnerRedIncludesImpl<CampusNotice.NativeLinkBean> data) {
+            titleIcon.setImageURI(CommonUtils.getImageUrl(data.nativeModel.getLinkIcon()));
+            blurBackground.displayBlur(data.nativeModel.getLinkIcon(), 10, 15);
+            title.setText(data.nativeModel.getTitle());
+            subTitle.setText(data.nativeModel.getContent());
             // The model is kept as the tag so the click handler can hand it to the callback.
-            itemView.setTag(holder.nativeModel);
+            itemView.setTag(data.nativeModel);
         }
 
         @Override
