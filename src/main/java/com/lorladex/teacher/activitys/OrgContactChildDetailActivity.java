@@ -169,7 +169,7 @@ public class OrgContactChildDetailActivity extends BaseToolbarActivity implement
 
         // The two 18dp values become pixels for the current density, e.g. 36px at density 2.0. The
         // int cast truncates any fraction.
-        CustomDividerItemDecoration decoration = new CustomDividerItemDecoration(this, 1,
+        CustomDividerItemDecoration decoration = new CustomDividerItemDecoration(this, CustomDividerItemDecoration.VERTICAL,
                 (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18, getResources().getDisplayMetrics()),
                 (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18, getResources().getDisplayMetrics()));
         decoration.setItemListener(new CustomDividerItemDecoration.ItemListener() {
