@@ -345,6 +345,15 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityContributesModule_ContributeSpecialTopicActivityInjector.SpecialTopicActivitySubcomponent.Builder>
       specialTopicActivitySubcomponentBuilderProvider;
 
+  private DaggerAppComponent(Builder builder) {
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
   // Registers a subcomponent builder for every injectable activity, then sets up the app-wide providers.
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
