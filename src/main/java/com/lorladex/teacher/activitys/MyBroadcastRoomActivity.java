@@ -70,8 +70,8 @@ public class MyBroadcastRoomActivity extends BaseToolbarActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mybroadcastroom);
-		initToolBar(titleMyBroadcastRoom, -1, -1);
 		ButterKnife.bind(this);
+		initToolBar(titleMyBroadcastRoom, -1, -1);
 
 		pinLayout.getViewTreeObserver().addOnGlobalLayoutListener(onPinLayoutLayouytOk);
 

@@ -41,4 +41,13 @@ public class MyBroadcastRoomActivityTest {
         TestSupport.await(() -> frame() && list.getChildCount() == 2);
         assertEquals("三只小猪", text(list.getChildAt(0).findViewById(R.id.programTitle)));
     }
+
+    /** The toolbar carries the screen's title. */
+    @Test
+    public void toolbarShowsTheTitle() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        MyBroadcastRoomActivity room = Robolectric.buildActivity(MyBroadcastRoomActivity.class).setup().get();
+        assertEquals("我的广播站", text(room.findViewById(R.id.custom_title)));
+    }
 }
