@@ -34,6 +34,7 @@ public class GradePickerView extends BasePickerView implements View.OnClickListe
         btnCancel.setTag(TAG_CANCEL);
         btnSubmit.setOnClickListener(this);
         btnCancel.setOnClickListener(this);
+        tvTitle = (TextView) findViewById(R.id.title);
         // 年级班级 控件
 
         View grade = findViewById(R.id.grade_picker);
