@@ -117,11 +117,12 @@ public class RadioDiscoverCtgListAdapter extends RadioDiscoverListAdapter<Catego
             List<Category> ctgList = new ArrayList<>();
 
             /**
-             * Replaces the contents without notifying. A null list makes addAll throw.
+             * Replaces the contents and notifies the grid. A null list makes addAll throw.
              */
             private void refresh(List<Category> categoryList) {
                 ctgList.clear();
                 ctgList.addAll(categoryList);
+                notifyDataSetChanged();
             }
 
             @Override
