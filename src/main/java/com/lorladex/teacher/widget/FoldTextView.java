@@ -98,15 +98,22 @@ public class FoldTextView extends FrameLayout {
 
     public void setText(CharSequence text) {
 
+        // An earlier fold's limit is lifted first, or it would cap the new text's line count.
+        content.setMaxLines(Integer.MAX_VALUE);
         content.setText(text);
-        // getLineCount returns 0 while the TextView has no layout yet. Text set before the first
-        // layout therefore keeps the toggle hidden.
-        int lineCount = content.getLineCount();
-        if (lineCount > maxLines) {
-            content.setMaxLines(maxLines);
-            allContent.setVisibility(VISIBLE);
-        } else {
-            allContent.setVisibility(GONE);
-        }
+        // getLineCount returns 0 while the TextView has no layout yet, so the count is read once
+        // the content is laid out.
+        content.post(new Runnable() {
+            @Override
+            public void run() {
+                int lineCount = content.getLineCount();
+                if (lineCount > maxLines) {
+                    content.setMaxLines(maxLines);
+                    allContent.setVisibility(VISIBLE);
+                } else {
+                    allContent.setVisibility(GONE);
+                }
+            }
+        });
     }
 }

@@ -21,6 +21,7 @@ import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.base.dialog.PhotoGalleryDialog;
 import com.lorladex.teacher.util.CommonUtils;
+import com.lorladex.teacher.widget.RedIncludesContentTextView;
 
 import java.io.File;
 import java.time.Duration;
@@ -237,5 +238,25 @@ public class RedIncludesListActivityTest {
             View voice = row(feed, 5);
             return voice.findViewById(R.id.playImage).isSelected() && !"00:00".equals(text(voice, R.id.duration));
         });
+    }
+
+    /** A post of more lines than the fold's six shows folded, with the toggle that opens it. */
+    @Test
+    public void aLongPostIsFoldedWithItsToggle() throws Exception {
+        NormalPublishActivity publish = NormalPublishActivityTest.openFromPublishMenu(3);
+        SchoolTeacherSelectOrgActivity org = NormalPublishActivityTest.openReceivers(publish);
+        NormalPublishActivityTest.classes(org).getChildAt(1).findViewById(R.id.checkBox).performClick();
+        TestSupport.await(() -> frame() && text(org, R.id.countView).equals("已选择2人"));
+        org.findViewById(R.id.rightButton).performClick();
+        NormalPublishActivityTest.returnResult(publish, org);
+        ((TextView) publish.findViewById(R.id.word)).setText("本周安排：\n周一 升旗仪式\n周二 大扫除\n周三 书法课\n周四 科学实验\n周五 班会\n周末 亲子阅读");
+        publish.findViewById(R.id.publish).performClick();
+        TestSupport.await(publish::isFinishing);
+
+        RedIncludesListActivity feed = Robolectric.buildActivity(RedIncludesListActivity.class).setup().get();
+        TestSupport.await(() -> frame() && list(feed).getAdapter().getItemCount() > 0);
+        View post = row(feed, 1);
+        assertEquals(6, ((RedIncludesContentTextView) post.findViewById(R.id.content)).getRoutePageTextView().getMaxLines());
+        assertEquals(View.VISIBLE, post.findViewById(R.id.allContent).getVisibility());
     }
 }
