@@ -300,14 +300,15 @@ public class EventRecordActivity extends BaseActivity {
                 turnOffScreenForver();
             } else if (mRecordStatus == RECORD_STATUS_PAUSE) { // 录制的状态是已暂停
                 // A resume writes a new segment file, which stopRecord later adds to the list.
-                startRecord();
-                bottom_button_layout.setVisibility(View.GONE);
-                record_button.setBackgroundResource(R.mipmap.icon_event_recording);
-                record_text.setText("正在录制");
-                recording.setVisibility(View.VISIBLE);
-                startRotate();
-                initRecordTimeCurrent();
-                mDownTimer.start();
+                if (startRecord()) {
+                    bottom_button_layout.setVisibility(View.GONE);
+                    record_button.setBackgroundResource(R.mipmap.icon_event_recording);
+                    record_text.setText("正在录制");
+                    recording.setVisibility(View.VISIBLE);
+                    startRotate();
+                    initRecordTimeCurrent();
+                    mDownTimer.start();
+                }
             } else if (mRecordStatus == RECORD_STATUS_STOP) {
                 showErrorToast("录制时间已经达到最大限制");
             }
@@ -344,7 +345,7 @@ public class EventRecordActivity extends BaseActivity {
 
     /**
      * Returns false when prepare or start throws. The recorder is then released and nulled, so the
-     * next call builds a fresh one.
+     * next call builds a fresh one, and mRecordFilePath goes back to the file it named before.
      */
     private boolean startRecord() {
         turnOnScrennForever(); // 保持屏幕一直亮着
@@ -364,6 +365,7 @@ public class EventRecordActivity extends BaseActivity {
             mMediaRecorder.reset();
         }
         // A new path on every call keeps each segment in its own file.
+        String keptPath = mRecordFilePath;
         mRecordFilePath = FileUtils.getRecordFileByTime();  //获取新的路径文件
         File recordFile = new File(mRecordFilePath);
         mMediaRecorder.setOutputFile(recordFile.getAbsolutePath());
@@ -375,6 +377,7 @@ public class EventRecordActivity extends BaseActivity {
             mMediaRecorder.prepare();
             mMediaRecorder.start();
         } catch (Exception e) {
+            mRecordFilePath = keptPath;
             mMediaRecorder.release();
             mMediaRecorder = null;
             return false;
@@ -468,7 +471,9 @@ public class EventRecordActivity extends BaseActivity {
         exitMediaPlayer();
         isAudition = false;
         mRecordStatus = RECORD_STATUS_NO_READY;
-        mMediaRecorder.reset();
+        if (mMediaRecorder != null) { // none after a start that failed
+            mMediaRecorder.reset();
+        }
         recordFiles.clear();
         mRecordFilePath = null;
         bottom_button_layout.setVisibility(View.GONE);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -30,15 +31,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** Record a program in two segments from the publish menu, audition it, save it; it then stands among the unpublished. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRecordActivityTest {
+
+    /** The microphone as a device has it: while another app holds it, the recorder's start fails. */
+    @Implements(MediaRecorder.class)
+    public static class BusyMic extends ShadowMediaRecorder {
+        static boolean busy;
+        static String recorded; // the file of the last start that went through
+
+        @Implementation
+        protected void start() {
+            if (busy) {
+                throw new RuntimeException("start failed.");
+            }
+            super.start();
+            recorded = getOutputPath();
+        }
+    }
 
     /**
      * Records a segment of 1.5 s and answers the length shown: the screen counts by the wall
@@ -136,5 +157,32 @@ public class EventRecordActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入标题", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         assertFalse(publish.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = BusyMic.class)
+    public void aResumeTheMicRefusesStaysPausedKeepsTheRecordingAndAgainStillWorks() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        EventRecordActivity record = Robolectric.buildActivity(EventRecordActivity.class).setup().get();
+        BusyMic.busy = false;
+        recordASegment(record);
+        String recorded = BusyMic.recorded;
+
+        BusyMic.busy = true;
+        record.findViewById(R.id.record_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3)); // the limit passes with nothing recording
+        BusyMic.busy = false;
+        assertEquals("录制已暂停", ((TextView) record.findViewById(R.id.record_text)).getText().toString());
+        record.findViewById(R.id.save).performClick();
+        assertEquals(recorded, shadowOf(record).getNextStartedActivity().getStringExtra("KEY_RECORD_FILE_PATH"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        record.findViewById(R.id.again).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("00:00", ((TextView) record.findViewById(R.id.record_time)).getText().toString());
     }
 }
