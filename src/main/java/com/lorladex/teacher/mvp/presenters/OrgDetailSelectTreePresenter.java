@@ -10,6 +10,7 @@ import com.lorladex.teacher.mvp.views.IOrgDetailSelectTreeView;
 import com.lorladex.teacher.support.adapter.SuperAdapterNode;
 import com.lorladex.teacher.support.interf.ISelectSupportUser;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -259,8 +260,8 @@ public class OrgDetailSelectTreePresenter extends BasePresenter<IOrgDetailSelect
 		private AtomicBoolean isQuery=new AtomicBoolean(false);
 		public  OrgDetailTreeEntity.ChildOrg nativeChildOrg;
 		/**
-		 * This is null until setPluginUsers is called, and the fetch result it receives may itself
-		 * be null.
+		 * This is null until setPluginUsers is called, which keeps a fetch result with no list as an
+		 * empty list.
 		 */
 		private List<? extends ISelectSupportUser> pulgChildrens;
 		public SupportChildOrgModel(OrgDetailTreeEntity.ChildOrg childOrg) {
@@ -297,7 +298,7 @@ public class OrgDetailSelectTreePresenter extends BasePresenter<IOrgDetailSelect
 		}
 
 		public void setPluginUsers(List<? extends ISelectSupportUser> pulgChildrens) {
-			this.pulgChildrens = pulgChildrens;
+			this.pulgChildrens = pulgChildrens==null?new ArrayList<ISelectSupportUser>():pulgChildrens;
 		}
 
 		/**
