@@ -225,11 +225,11 @@ public class CustomBottomPopupWindow extends PopupWindow {
     }
 
     /**
-     * A negative id becomes the pending count. fresh empties that list, so here it usually becomes
-     * 0.
+     * A negative id becomes the item's index, as in Builder.addItem: the item rows (the cancel
+     * row not counted) plus the pending items.
      */
     public void addItem(CharSequence title,int id,OnCustomPopItemClickListener listener){
-        int currentItemId=id<0?items.size():id;
+        int currentItemId=id<0?mTopLayout.getChildCount()-(addCancelItem?1:0)+items.size():id;
         ItemMod itemMod=new ItemMod();
         itemMod.title=title;
         itemMod.id=currentItemId;
