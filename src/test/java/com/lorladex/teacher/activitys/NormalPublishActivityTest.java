@@ -18,6 +18,9 @@ import android.widget.TextView;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.widget.RedIncludesContentTextView;
+import com.lorladex.teacher.widget.adapter.Items;
+import com.lorladex.teacher.widget.adapter.SimpleAdapter;
+import com.lorladex.teacher.widget.adapter.SimpleDiff;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -25,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 
@@ -230,5 +234,22 @@ public class NormalPublishActivityTest {
         send.performClick();
         assertEquals("发布内容不能为空", lastToast());
         assertFalse(publish.isFinishing());
+    }
+
+    /** The photo list replaced from a worker thread, a usual place to work out a diff, is shown. */
+    @Test
+    public void photosReplacedOffTheMainThreadAreShown() throws Exception {
+        NormalPublishActivity publish = openFromPublishMenu(0);
+        RecyclerView photos = publish.findViewById(R.id.photo);
+        Items both = new Items(Arrays.asList(new File(publish.getCacheDir(), "page.png").getPath(), "empty"));
+        Thread worker = new Thread(() -> ((SimpleAdapter) photos.getAdapter()).updateItems(both, new SimpleDiff.CallBack() {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) { return false; }
+            public boolean areContentsTheSame(Object oldItem, Object newItem) { return false; }
+            public Object getChangePayload(Object oldItem, Object newItem) { return null; }
+        }));
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, photos.getChildCount());
     }
 }

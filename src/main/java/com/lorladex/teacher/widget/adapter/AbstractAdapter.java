@@ -1,6 +1,7 @@
 package com.lorladex.teacher.widget.adapter;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.support.v7.util.DiffUtil;
 import android.support.v7.widget.RecyclerView;
@@ -120,9 +121,11 @@ public abstract class AbstractAdapter<T extends List<E>, E> extends RecyclerView
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new SimpleDiff(items, newItems, diffCallback));
         items.clear();
         items.addAll(newItems);
-        // Updates are only dispatched when running on the main thread
+        // Updates are dispatched on the main thread: at once there, else posted to it
         if (Looper.myLooper() == Looper.getMainLooper()) {
             diffResult.dispatchUpdatesTo(this);
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> diffResult.dispatchUpdatesTo(this));
         }
     }
 }
