@@ -112,8 +112,8 @@ public class OrgSelectTreeDetailFragment extends OrgDetailTreeFragment implement
             selectMembers = new ArrayList<ISelectSupportUser>();
         }
         selectMembers.add(user);
-        // Recomputes only for the org that was last tapped into. Until a row is tapped this is
-        // null, and null is passed to the presenter as it is.
+        // Recomputes only for the org that was last tapped into. Until a row is tapped (also on a
+        // level restored after recreation) this is null, and nothing is recomputed.
         compareSelectUsersWithSupportChildOrgModel(mCurrentSupportChildOrgModel);//重新计算组织构型树
 
     }
@@ -134,9 +134,9 @@ public class OrgSelectTreeDetailFragment extends OrgDetailTreeFragment implement
      * @param childOrgModel 根据原生描述，计算选择信息
      */
     public void compareSelectUsersWithSupportChildOrgModel(SupportChildOrgModel childOrgModel) {
-        // Does nothing while selectMembers is null. unableSelectMembers may still be null and is
-        // passed on unchanged.
-        if (selectMembers != null) {
+        // Does nothing while selectMembers or childOrgModel is null. unableSelectMembers may still
+        // be null and is passed on unchanged.
+        if (selectMembers != null && childOrgModel != null) {
             mSelectPresenter.compareSelectUsersWithSupportChildOrgModel(selectMembers, unableSelectMembers, childOrgModel);
 
         }

@@ -220,4 +220,27 @@ public class SchoolOrgSelectActivityTest {
         confirm();
         assertEquals(ChatActivity.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** A sub-org picker recreated (a rotation) two levels down: picks on the top level still reach the bar, and its orgs still open. */
+    @Test
+    public void aRecreatedSubOrgPickerStillPicksAndOpens() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        ActivityController<OrgSelectTreeDetailActivity> page = Robolectric.buildActivity(OrgSelectTreeDetailActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), OrgSelectTreeDetailActivity.class).putExtra("extra_org_code", "100102")
+                .putParcelableArrayListExtra("extra_select_members", new ArrayList<>())).setup();
+        RecyclerView level1 = page.get().getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.container);
+        TestSupport.await(() -> level1.getChildCount() > 0);
+        row(level1, R.id.title, "德育处").performClick();
+        TestSupport.await(() -> page.get().getSupportFragmentManager().getFragments().size() == 2);
+        OrgSelectTreeDetailActivity offices = page.recreate().get();
+        bar = offices.findViewById(R.id.selectView);
+        RecyclerView level2 = offices.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.container);
+        TestSupport.await(() -> level2.getChildCount() > 0);
+        check(level2, R.id.name, "赵敏");
+        assertEquals("[赵敏] 已选择1人", picked());
+        offices.onBackPressed();
+        row(offices.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.container), R.id.title, "德育处").performClick();
+        TestSupport.await(() -> offices.getSupportFragmentManager().getFragments().size() == 2);
+    }
 }
