@@ -459,14 +459,11 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
 
             } else if (item.getType() == EMConversation.EMConversationType.GroupChat) {
                 EMGroup group = EMClient.getInstance().groupManager().getGroup(item.conversationId());
-                // A group the client does not know returns here, before the unread, pin and
-                // last-message sections below.
-                if (group == null) {
-                    return;
-                }
+                // A group the client does not know (one the teacher was removed from) shows its
+                // id, no label and no tag, so a tap opens nothing; the sections below still run.
                 mainView.setTag(group);
                 // The mention flag is keyed by group id and shows "[有人@我]" (someone mentioned me).
-                boolean mentioned = EaseAtMessageHelper.get().hasAtMeMsg(group.getGroupId());
+                boolean mentioned = group != null && EaseAtMessageHelper.get().hasAtMeMsg(group.getGroupId());
                 if (mentioned) {
                     motioned.setVisibility(View.VISIBLE);
                     motioned.setText("[有人@我]");
@@ -475,9 +472,9 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
                 }
                 ChatGroupExtendInfos mExtra = null;
                 EaseGroupExtra groupExtra =
-                        EaseUI.getInstance().getUserProfileProvider().getGroupExtra(group);
+                        group == null ? null : EaseUI.getInstance().getUserProfileProvider().getGroupExtra(group);
                 headImageView.setHierarchy(createHeadImageHierarchy(item.getType()));
-                conversationTitle.setText(group.getGroupName());
+                conversationTitle.setText(group == null ? item.conversationId() : group.getGroupName());
                 // Group extra info is optional. Without it the head image gets a null URI, so only
                 // the group placeholder shows.
                 if (groupExtra != null && groupExtra.getExtra() != null) {

@@ -2,6 +2,7 @@ package com.lorladex.teacher.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Tab 1 signs in to IM and lists the conversations, named, with the unread badge; swipe sticks and deletes.
  * Its search bar only answers with a toast (the search screen is reached from nowhere).
- * A group the teacher disbands or leaves in its details keeps no row.
+ * A group the teacher disbands or leaves in its details keeps no row; one the teacher was removed from keeps its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListFragmentTest {
@@ -96,5 +97,32 @@ public class ConversationListFragmentTest {
         assertEquals(-1, Chats.row(list, "数学组"));
         Chats.signIn("T1003");
         assertNull(EMClient.getInstance().chatManager().getConversation(own));
+    }
+
+    @Test
+    public void aGroupTheTeacherWasRemovedFromKeepsItsOwnRow() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        Chats.send("T1003", "T1001", false, "收到");
+        String group = Chats.groupBy("T1002", "数学组", "T1001");
+        Chats.remove("T1002", group, "T1001");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView list = Chats.conversations(main.get());
+        TestSupport.await(() -> {
+            Chats.frames();
+            return list.getChildCount() == 2;
+        });
+        main.pause();
+        Chats.send("T1003", "T1001", false, "在吗");
+        main.resume(); // 赵敏 moves to the top: the group is bound into the view that showed her
+        TestSupport.await(() -> {
+            Chats.frames();
+            return "赵敏".equals(Chats.text(list, 0, R.id.conversationName));
+        });
+        assertEquals(group, Chats.text(list, 1, R.id.conversationName));
+        assertEquals("大家好", Chats.text(list, 1, R.id.conversationContent));
+        list.getChildAt(1).findViewById(R.id.mainView).performClick();
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
+        Chats.frames();
     }
 }

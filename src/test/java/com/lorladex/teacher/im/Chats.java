@@ -80,6 +80,13 @@ public final class Chats {
         return made[0].getGroupId();
     }
 
+    /** The owner removes the member from its group. */
+    public static void remove(String owner, String groupId, String member) {
+        String before = signInAs(owner);
+        EMClient.getInstance().groupManager().asyncRemoveUserFromGroup(groupId, member.toLowerCase(), NONE);
+        signBackIn(before);
+    }
+
     /** The conversation list of tab 1. */
     public static RecyclerView conversations(MainActivity main) {
         return ((PullToRefreshNeoRecyclerView) main.findViewById(R.id.container)).getRefreshableView();
