@@ -516,8 +516,8 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
                 leftSwipeButton.setText(textStick);
             }
 
-            // Time, digest and failure icon are updated only when the conversation holds at least
-            // one message.
+            // Time, digest and failure icon come from the last message; a conversation with none
+            // (its history cleared) shows them empty.
             if(item.getAllMsgCount()>0){
                 EMMessage lastMessage = item.getLastMessage();
                 updateTime.setText(com.hyphenate.util.DateUtils.getTimestampString(new Date(lastMessage.getMsgTime())));
@@ -529,6 +529,10 @@ public class ConversationListFragment extends BaseFragment implements IChatConve
                 }else {
                     msg_state.setVisibility(View.INVISIBLE);
                 }
+            }else{
+                updateTime.setText("");
+                conversationContent.setText("");
+                msg_state.setVisibility(View.INVISIBLE);
             }
 
         }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Tab 1 signs in to IM and lists the conversations, named, with the unread badge; swipe sticks and deletes.
- * Its search bar only answers with a toast (the search screen is reached from nowhere).
+ * A chat whose history is cleared shows no message. Its search bar only answers with a toast (the search screen is reached from nowhere).
  * A group the teacher disbands or leaves in its details keeps no row; one the teacher was removed from keeps its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +124,26 @@ public class ConversationListFragmentTest {
         list.getChildAt(1).findViewById(R.id.mainView).performClick();
         assertNull(shadowOf(main.get()).getNextStartedActivity());
         Chats.frames();
+    }
+
+    @Test
+    public void aChatWithClearedHistoryShowsNoMessage() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        Chats.send("T1003", "T1001", false, "收到");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView list = Chats.conversations(main.get());
+        TestSupport.await(() -> {
+            Chats.frames();
+            return "收到".equals(Chats.text(list, Chats.row(list, "赵敏"), R.id.conversationContent));
+        });
+        main.pause();
+        EMClient.getInstance().chatManager().getConversation("t1003").clearAllMessages(); // as its chat details do
+        main.resume();
+        TestSupport.await(() -> {
+            Chats.frames();
+            return "".equals(Chats.text(list, Chats.row(list, "赵敏"), R.id.conversationContent));
+        });
+        assertEquals("", Chats.text(list, Chats.row(list, "赵敏"), R.id.updateTime));
     }
 }
