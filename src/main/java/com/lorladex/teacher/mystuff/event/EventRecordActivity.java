@@ -231,7 +231,7 @@ public class EventRecordActivity extends BaseActivity {
     }
 
     private void pausePlayer() {
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) { // none yet while a merge for audition runs
             mediaPlayer.pause();
             // Saved so resumePlaying can seek back to it.
             resumePosition = mediaPlayer.getCurrentPosition();
@@ -503,8 +503,9 @@ public class EventRecordActivity extends BaseActivity {
             } else {
                 isAudition = true;
                 audition_button.setBackgroundResource(R.mipmap.icon_record_audition_pause);
-                // Several segments are merged off the main thread. The list is then replaced by
-                // the single merged path, so later audition and save take the one-file branch.
+                // Several segments are merged off the main thread. The list and the current path
+                // are then replaced by the merged file, so later audition and save take the one-file
+                // branch; it plays only if the audition was not paused or the screen left meanwhile.
                 if (recordFiles.size() > 1) {
                     new Thread(new Runnable() {
                         @Override
@@ -514,7 +515,15 @@ public class EventRecordActivity extends BaseActivity {
                             public void onMergeFinish(String pathUrl) {
                                 recordFiles.clear();
                                 recordFiles.add(pathUrl);
-                                playingRecord(pathUrl);
+                                mRecordFilePath = pathUrl;
+                                runOnUiThread(new Runnable() { // where pause and leaving release the player
+                                    @Override
+                                    public void run() {
+                                        if (isAudition) { // not once paused or left while merging
+                                            playingRecord(pathUrl);
+                                        }
+                                    }
+                                });
                             }
                         });
                         }

@@ -5,6 +5,7 @@ import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.li
 import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.openFromWorkTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,13 +25,17 @@ import com.lorladex.teacher.TestSupport;
 import com.lorladex.teacher.activitys.MainActivity;
 import com.lorladex.teacher.mystuff.event.recoed.record.PublishEventRecordActivity;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -184,5 +189,36 @@ public class EventRecordActivityTest {
         record.findViewById(R.id.again).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("00:00", ((TextView) record.findViewById(R.id.record_time)).getText().toString());
+    }
+
+    @Test
+    public void leavingWhileTheSegmentsMergeForAuditionNeitherCrashesNorPlaysLaterAndSaveTakesTheMerge() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        CountDownLatch left = new CountDownLatch(1); // a player made after the merge waits till the screen is left
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            try {
+                left.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+            }
+        });
+        ActivityController<EventRecordActivity> screen = Robolectric.buildActivity(EventRecordActivity.class).setup();
+        EventRecordActivity record = screen.get();
+        recordASegment(record);
+        recordASegment(record);
+        record.findViewById(R.id.audition).performClick();
+        screen.pause();
+        left.countDown();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(record.mediaPlayer);
+
+        screen.resume();
+        record.findViewById(R.id.save).performClick(); // the recorder stand-in writes no segment file; the merge does
+        assertTrue(new File(shadowOf(record).getNextStartedActivity().getStringExtra("KEY_RECORD_FILE_PATH")).exists());
     }
 }
