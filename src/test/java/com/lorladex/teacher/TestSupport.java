@@ -20,6 +20,7 @@ import com.lorladex.teacher.stub.server.ApiStandIn;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
@@ -41,8 +42,8 @@ public final class TestSupport {
     /**
      * A fresh API stand-in on 127.0.0.1 (state loaded anew from its data file); its start sets the
      * teacher.server setting, so every host the app names goes to it. The IM helper of an earlier
-     * test's App is dropped, since Robolectric builds a new App for each test, and the in-process IM
-     * client is signed out.
+     * test's App is dropped, since Robolectric builds a new App for each test, with its sync listeners,
+     * so a late answer reaches no screen of that test; and the in-process IM client is signed out.
      */
     public static ApiStandIn server() throws Exception {
         if (server != null) {
@@ -50,6 +51,13 @@ public final class TestSupport {
         }
         Field helper = DemoHelper.class.getDeclaredField("instance");
         helper.setAccessible(true);
+        if (helper.get(null) != null) {
+            for (String listeners : new String[]{"syncContactListeners", "syncGroupListeners"}) {
+                Field list = DemoHelper.class.getDeclaredField(listeners);
+                list.setAccessible(true);
+                ((List<?>) list.get(helper.get(null))).clear();
+            }
+        }
         helper.set(null, null);
         EMClient.getInstance().logout(true, null);
         server = ApiStandIn.startLocal();
