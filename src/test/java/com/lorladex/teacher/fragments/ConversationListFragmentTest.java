@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
 import com.lorladex.teacher.App;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
@@ -113,7 +114,7 @@ public class ConversationListFragmentTest {
             return list.getChildCount() == 2;
         });
         main.pause();
-        Chats.send("T1003", "T1001", false, "在吗");
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("在吗", "t1003")); // no sign-in switch, whose loads race the screen's
         main.resume(); // 赵敏 moves to the top: the group is bound into the view that showed her
         TestSupport.await(() -> {
             Chats.frames();
