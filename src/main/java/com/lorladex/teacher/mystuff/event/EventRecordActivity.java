@@ -715,7 +715,7 @@ public class EventRecordActivity extends BaseActivity {
     void saveClick() {
 
         // One segment goes straight to publish. Two or more are merged off the main thread under a
-        // progress HUD, and the merged file becomes mRecordFilePath.
+        // progress HUD, and the merged file becomes mRecordFilePath and the one segment.
         if (recordFiles.size() == 1 && !TextUtils.isEmpty(mRecordFilePath) && (mRecordStatus == RECORD_STATUS_PAUSE || mRecordStatus == RECORD_STATUS_STOP)) {
             goPublishAct();
         }else if(recordFiles.size() >= 2){
@@ -727,6 +727,7 @@ public class EventRecordActivity extends BaseActivity {
                         @Override
                         public void onMergeFinish(String pathUrl) {
                             recordFiles.clear();
+                            recordFiles.add(pathUrl);
                             mRecordFilePath = pathUrl;
                             progressHUD.dismiss();
                             goPublishAct();

@@ -221,4 +221,32 @@ public class EventRecordActivityTest {
         record.findViewById(R.id.save).performClick(); // the recorder stand-in writes no segment file; the merge does
         assertTrue(new File(shadowOf(record).getNextStartedActivity().getStringExtra("KEY_RECORD_FILE_PATH")).exists());
     }
+
+    @Test
+    public void backFromPublishWithoutAResultSaveAndAuditionTakeTheMergedRecording() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        ActivityController<EventRecordActivity> screen = Robolectric.buildActivity(EventRecordActivity.class).setup();
+        EventRecordActivity record = screen.get();
+        recordASegment(record);
+        recordASegment(record);
+        record.findViewById(R.id.save).performClick();
+        Intent[] publish = new Intent[1];
+        TestSupport.await(() -> (publish[0] = shadowOf(record).getNextStartedActivity()) != null);
+        screen.pause();
+        shadowOf(record).receiveResult(publish[0], Activity.RESULT_CANCELED, null); // back from publish
+        screen.resume();
+
+        record.findViewById(R.id.save).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click only after this
+        Intent again = shadowOf(record).getNextStartedActivity();
+        assertEquals(publish[0].getStringExtra("KEY_RECORD_FILE_PATH"), again == null ? null : again.getStringExtra("KEY_RECORD_FILE_PATH"));
+        record.findViewById(R.id.audition).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(record.mediaPlayer != null && record.mediaPlayer.isPlaying());
+    }
 }
