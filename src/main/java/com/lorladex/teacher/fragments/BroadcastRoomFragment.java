@@ -33,6 +33,7 @@ import com.lorladex.teacher.util.CommonUtils;
 import com.lorladex.teacher.util.Utils;
 import com.lorladex.teacher.widget.adapter.Items;
 import com.lorladex.teacher.widget.adapter.SimpleAdapter;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -123,6 +124,7 @@ public class BroadcastRoomFragment extends BaseBroadcastStationFragment {
             .getApiService()
             .getAlbumsByRadio(radioRequest)
             .compose(SwitchSchedulers.toMainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(new BaseHttpObserver<List<Album>, Void>() {
                 @Override public void onHandleAddProSuccess(Void s) {
 
@@ -150,6 +152,7 @@ public class BroadcastRoomFragment extends BaseBroadcastStationFragment {
             .getApiService()
             .getAnchorsByRadio(params)
             .compose(SwitchSchedulers.toMainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(new BaseHttpObserver<List<Anchor>, Void>() {
                 @Override public void onHandleAddProSuccess(Void s) {
 
@@ -171,6 +174,7 @@ public class BroadcastRoomFragment extends BaseBroadcastStationFragment {
             .getApiService()
             .getRadioStationInfo(params)
             .compose(SwitchSchedulers.toMainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(new BaseHttpObserver<RadioStationEntity, Void>() {
                 @Override public void onHandleAddProSuccess(Void s) {
 

@@ -1,14 +1,20 @@
 package com.lorladex.teacher.activitys.discover.stations;
 
 import static com.lorladex.teacher.fragments.DiscoverScreens.*;
+import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.frame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lorladex.teacher.App;
 import com.lorladex.teacher.MediaSessionBridge;
 import com.lorladex.teacher.R;
 import com.lorladex.teacher.TestSupport;
@@ -16,12 +22,20 @@ import com.lorladex.teacher.activitys.MainActivity;
 import com.lorladex.teacher.activitys.discover.RadioDiscoverContentActivity;
 import com.lorladex.teacher.activitys.discover.author.AuthorListActivity;
 import com.lorladex.teacher.activitys.MyBroadcastPageActivity;
+import com.lorladex.teacher.fragments.BroadcastRoomFragment;
 import com.lorladex.teacher.fragments.MyOwnerPageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import okhttp3.OkHttpClient;
+import ptra.hacc.cc.ptr.PullToRefreshNeoRecyclerView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MediaSessionBridge.SessionShadow.class, MediaSessionBridge.ControllerShadow.class,
@@ -58,5 +72,41 @@ public class RadioStationActivityTest {
         MyOwnerPageFragment owner = (MyOwnerPageFragment) room.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals("5001", owner.getArguments().getString("EXTRA_ANCHOR_ID"));
         TestSupport.await(() -> "王芳".equals(((TextView) owner.getView().findViewById(R.id.authorName)).getText().toString()));
+    }
+
+    /**
+     * A station's broadcast room, pulled up at the end of its albums for more, then left before the
+     * (empty) page answers: the answer no longer reaches the fragment that has left.
+     */
+    @Test
+    public void leavingAStationRoomBeforeMoreAlbumsAnswerIsSafe() throws Exception {
+        TestSupport.server();
+        TestSupport.login();
+        Intent station = new Intent(RuntimeEnvironment.getApplication(), MyBroadcastPageActivity.class)
+                .putExtra("fragment_tag", BroadcastRoomFragment.class.getName())
+                .putExtra(BroadcastRoomFragment.EXTRA_KEY_RADIO_STATION_ID, "101");
+        ActivityController<MyBroadcastPageActivity> screen = Robolectric.buildActivity(MyBroadcastPageActivity.class, station).setup();
+        PullToRefreshNeoRecyclerView pull = screen.get().findViewById(R.id.production_list);
+        TestSupport.await(() -> frame() && pull.getRefreshableView().getChildCount() == 1);
+        float x = pull.getWidth() / 2f, y = pull.getHeight() - 10, far = 3 * 56 * pull.getResources().getDisplayMetrics().density;
+        long now = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x, y - 50, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, y - far, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, x, y - far, 0));
+        assertEquals("正在加载…", ((TextView) pull.getChildAt(2)).getText().toString());
+
+        Throwable[] crash = new Throwable[1];
+        RxJavaPlugins.setErrorHandler(e -> crash[0] = e); // where Android ends the app
+        try {
+            screen.pause().stop().destroy();
+            OkHttpClient http = ((App) RuntimeEnvironment.getApplication()).getAppComponent().getHttpClient();
+            TestSupport.await(() -> crash[0] != null || http.dispatcher().runningCallsCount() == 0);
+            Thread.sleep(100);
+            frame();
+            assertNull(crash[0]);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
