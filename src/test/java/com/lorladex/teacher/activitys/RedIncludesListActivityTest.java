@@ -121,6 +121,16 @@ public class RedIncludesListActivityTest {
         assertEquals(View.GONE, row(feed, 3).findViewById(R.id.audit_status).getVisibility());
     }
 
+    /** A finger drawn up from the bottom of a pull-to-refresh view, far enough to load more. */
+    public static void pullUp(View pull) {
+        float x = pull.getWidth() / 2f, y = pull.getHeight() - 10, far = 3 * 56 * pull.getResources().getDisplayMetrics().density;
+        long now = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x, y - 50, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, y - far, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, x, y - far, 0));
+    }
+
     /** Homework only, a pull up at its end for more, then back to all: all of it is listed again. */
     @Test
     public void aLoadMoreUnderAFilterLeavesTheFullListWhole() throws Exception {
@@ -133,12 +143,7 @@ public class RedIncludesListActivityTest {
 
         row(feed, 3);
         View pull = feed.findViewById(R.id.refreshView);
-        float x = pull.getWidth() / 2f, y = pull.getHeight() - 10, far = 3 * 56 * pull.getResources().getDisplayMetrics().density;
-        long now = SystemClock.uptimeMillis();
-        pull.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x, y - 50, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, y - far, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, x, y - far, 0));
+        pullUp(pull);
         TestSupport.await(() -> frame() && "没有更多了".equals(((TextView) ((ViewGroup) pull).getChildAt(2)).getText().toString()));
 
         feed.findViewById(R.id.rightLayout).performClick();

@@ -1,5 +1,6 @@
 package com.lorladex.teacher.activitys.discover.stations;
 
+import static com.lorladex.teacher.activitys.RedIncludesListActivityTest.pullUp;
 import static com.lorladex.teacher.fragments.DiscoverScreens.*;
 import static com.lorladex.teacher.fragments.MyBroadcastPublishedFragmentTest.frame;
 import static org.junit.Assert.assertEquals;
@@ -8,9 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -88,12 +87,7 @@ public class RadioStationActivityTest {
         ActivityController<MyBroadcastPageActivity> screen = Robolectric.buildActivity(MyBroadcastPageActivity.class, station).setup();
         PullToRefreshNeoRecyclerView pull = screen.get().findViewById(R.id.production_list);
         TestSupport.await(() -> frame() && pull.getRefreshableView().getChildCount() == 1);
-        float x = pull.getWidth() / 2f, y = pull.getHeight() - 10, far = 3 * 56 * pull.getResources().getDisplayMetrics().density;
-        long now = SystemClock.uptimeMillis();
-        pull.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x, y - 50, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, y - far, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, x, y - far, 0));
+        pullUp(pull);
         assertEquals("正在加载…", ((TextView) pull.getChildAt(2)).getText().toString());
 
         Throwable[] crash = new Throwable[1];
