@@ -39,8 +39,10 @@ public class EMConversationPresenterTest {
 
         public void onLoadAllConversation(List<EMConversation> datas) {
             shown.clear();
-            for (EMConversation conversation : datas) {
-                shown.add(conversation.conversationId());
+            synchronized (datas) { // the presenter's own list, which a later load may refill meanwhile
+                for (EMConversation conversation : datas) {
+                    shown.add(conversation.conversationId());
+                }
             }
         }
     };
