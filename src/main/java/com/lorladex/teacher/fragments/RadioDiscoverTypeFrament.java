@@ -248,7 +248,8 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
         Observable<CustomResponseEntity<List<Activity>, Void>> activityRecommend = mApiService.getRecommendList(recommend);
 
         // The combiner receives one response from each of the four sources and keeps their data;
-        // onHandleSuccess fills every section on the main thread before initDataComplete is called.
+        // when all four succeeded, onHandleSuccess fills every section on the main thread before
+        // initDataComplete is called.
         final AtomicReference<List<Banner>> bannerData = new AtomicReference<>();
         final AtomicReference<List<Album>> radioAlbumData = new AtomicReference<>();
         final AtomicReference<List<Album>> schoolAlbumData = new AtomicReference<>();
@@ -265,10 +266,16 @@ public class RadioDiscoverTypeFrament extends BaseNewFragment implements PullToR
                         schoolAlbumData.set(customSchoolRecommendResponseEntity.getData());
                         activityData.set(activityRecommendCustomResponseEntity.getData());
 
+                        // A failed response is passed on as it is, so BaseObserver reports its
+                        // error and the sections keep what they show.
+                        if (!customBannerResponseEntity.isSucceed()) return customBannerResponseEntity;
+                        if (!customRadioRecommendResponseEntity.isSucceed()) return customRadioRecommendResponseEntity;
+                        if (!customSchoolRecommendResponseEntity.isSucceed()) return customSchoolRecommendResponseEntity;
+                        if (!activityRecommendCustomResponseEntity.isSucceed()) return activityRecommendCustomResponseEntity;
 
-                        // This is a synthetic success entity so BaseObserver treats the combined
-                        // load as succeeded. The kept data is set into the adapter in
-                        // onHandleSuccess.
+                        // All four succeeded: this is a synthetic success entity so BaseObserver
+                        // treats the combined load as succeeded. The kept data is set into the
+                        // adapter in onHandleSuccess.
                         BaseResponseEntity entity = new BaseResponseEntity();
                         entity.setCode(0);
                         entity.setMsg("聚合成功");

@@ -105,6 +105,19 @@ public class RadioDiscoverFragmentTest {
         }
     }
 
+    /** A refresh of the recommend page that the server refuses (its sign-in lost) says why and keeps the sections shown. */
+    @Test
+    public void aRefusedRecommendRefreshSaysWhyAndKeepsItsSections() throws Exception {
+        MainActivity main = discoverTab();
+        View recommend = page(main, "RECOMMEND");
+        shows(recommend, "推荐电台", "推荐专辑", "推荐活动");
+        server = TestSupport.server(); // a restarted server: it knows no sign-in
+        ((PullToRefreshBase<?>) recommend.findViewById(R.id.refreshView)).setRefreshing();
+        TestSupport.await(() -> toast() != null || find(recommend, "推荐电台") == null);
+        assertEquals("登录信息失效，请重新登录", toast());
+        shows(recommend, "推荐电台", "推荐专辑", "推荐活动");
+    }
+
     /** The discover tab's pages, recreated with their screen (as on a rotation), load their own tabs again. */
     @Test
     public void recreatedPagesKeepTheirTabs() throws Exception {
