@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,13 +82,18 @@ public class EventRecordActivityTest {
         return Integer.parseInt(((TextView) record.findViewById(R.id.record_time)).getText().toString().substring(3));
     }
 
-    @Test
-    public void recordAuditionSaveAndFindItUnpublished() throws Exception {
+    /** The teacher is signed in, the microphone and storage allowed and the card mounted. */
+    @Before
+    public void signInWithMicAndStorage() throws Exception {
         TestSupport.server();
         TestSupport.login();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    @Test
+    public void recordAuditionSaveAndFindItUnpublished() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -129,11 +135,6 @@ public class EventRecordActivityTest {
 
     @Test
     public void theLimitFollowsTheStartAgainDiscardsBackAsksAndATitleIsWanted() throws Exception {
-        TestSupport.server();
-        TestSupport.login();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         EventRecordActivity plain = Robolectric.buildActivity(EventRecordActivity.class).setup().get();
         assertEquals("点击开始录音,最多可以录制3分钟", ((TextView) plain.findViewById(R.id.record_text)).getText().toString());
         plain.onBackPressed();
@@ -167,11 +168,6 @@ public class EventRecordActivityTest {
     @Test
     @Config(shadows = BusyMic.class)
     public void aResumeTheMicRefusesStaysPausedKeepsTheRecordingAndAgainStillWorks() throws Exception {
-        TestSupport.server();
-        TestSupport.login();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         EventRecordActivity record = Robolectric.buildActivity(EventRecordActivity.class).setup().get();
         BusyMic.busy = false;
         recordASegment(record);
@@ -193,11 +189,6 @@ public class EventRecordActivityTest {
 
     @Test
     public void leavingWhileTheSegmentsMergeForAuditionNeitherCrashesNorPlaysLaterAndSaveTakesTheMerge() throws Exception {
-        TestSupport.server();
-        TestSupport.login();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         CountDownLatch left = new CountDownLatch(1); // a player made after the merge waits till the screen is left
         ShadowMediaPlayer.setCreateListener((player, shadow) -> {
@@ -224,11 +215,6 @@ public class EventRecordActivityTest {
 
     @Test
     public void backFromPublishWithoutAResultSaveAndAuditionTakeTheMergedRecording() throws Exception {
-        TestSupport.server();
-        TestSupport.login();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         ActivityController<EventRecordActivity> screen = Robolectric.buildActivity(EventRecordActivity.class).setup();
         EventRecordActivity record = screen.get();
